@@ -1,0 +1,40 @@
+package com.dalrador.app;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.SerializableModel;
+import unnamed.SerializerProviderLambda;
+import unnamed.StringUtils2;
+
+/**
+ * Singleton route with no fields. Every instance is equal and hashes the same.
+ */
+@SerializableModel
+public final class ServicesRoute {
+    public static final ServicesRoute INSTANCE = new ServicesRoute();
+    /**
+     * Built on the first serializer() call and reused afterwards, in PUBLICATION mode.
+     */
+    public static final LazyValue serializerLazy = StringUtils2.lazy(LazyMode.PUBLICATION, new SerializerProviderLambda((byte) 6));
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Any ServicesRoute counts as equal, which matches the constant hashCode.
+            return (obj instanceof ServicesRoute) ? true : super.equals(obj);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return 1308077295;
+    }
+
+    public final String toString() {
+        return "ServicesRoute";
+    }
+}

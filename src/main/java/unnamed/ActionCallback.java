@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ActionCallback implements e21 {
+   public final byte kind;
+   public final SyncTracker listener;
+
+   public ActionCallback(SyncTracker listener, byte kind) {
+      this.kind = kind;
+      this.listener = listener;
+   }
+
+   @Override
+   public final Object b() {
+      byte kind = this.kind;
+      qy3 unit = qy3.a;
+      SyncTracker listener = this.listener;
+      // Kind 0 calls onConfirm. Any other kind calls onCancel.
+      switch(kind) {
+      case 0:
+         listener.onConfirm();
+         return unit;
+      default:
+         listener.onCancel();
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * Collector that only forwards keys whose value changed.
+ */
+class ChangedKeysFilter(
+    val keyRef: tx2<IntArray?>,
+    val forwardAll: Boolean,
+    val collector: gx0<Set<String>>,
+    val keys: Array<String>,
+    val indexes: IntArray
+) : gx0<IntArray> {
+    override suspend fun l(value: IntArray) {
+        val prev = keyRef.k
+        // On the first value, every key is forwarded only when forwardAll is set. The value is
+        // stored either way.
+        if (prev == null) {
+            if (forwardAll) collector.l(keys.toSet())
+        } else {
+            val changed = ArrayList<String>()
+            for ((i, key) in keys.withIndex()) {
+                val prevArr = checkNotNull(keyRef.k)
+                val idx = indexes[i]
+                // indexes[i] picks the slot compared for keys[i].
+                if (prevArr[idx] != value[idx]) changed.add(key)
+            }
+            if (changed.isNotEmpty()) collector.l(changed.toSet())
+        }
+        keyRef.k = value
+    }
+}

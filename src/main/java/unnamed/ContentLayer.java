@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ContentLayer implements v21 {
+   public final ItemEntry state;
+   public final Anchor anchor;
+   public final float fallbackSize;
+
+   public ContentLayer(ItemEntry state, Anchor anchor, float fallbackSize) {
+      this.state = state;
+      this.anchor = anchor;
+      this.fallbackSize = fallbackSize;
+   }
+
+   @Override
+   public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+      b30 scope = (b30)scopeArg;
+      n31 composer = (n31)composerArg;
+      int changed = (Integer)flagsArg;
+      scope.getClass();
+      // The second argument is false only when bits 0x11 equal 16: changed 16 gives false, and 0,
+      // 1 and 17 give true.
+      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         w22 filled = SizeModifiers.fill(ModifierCompanion.EMPTY, 1.0F);
+         ItemEntry entry = this.state;
+         // LIVE entries use a 16:9 frame (1.7777778) and all others use 2:3 (0.6666667).
+         w22 modifier = ListHelpers.withAspectRatio(filled, entry.type == ContentType.LIVE ? 1.7777778F : 0.6666667F);
+         jy1 policy = BoxLayouts.policy(Alignments.DEFAULT, false);
+         int keyHash = Long.hashCode(composer.T);
+         LocalValueMap locals = composer.l();
+         w22 materialized = StreamUtils.materialize(composer, modifier);
+         LayoutInfo.COMPANION.getClass();
+         NodeUpdater factory = NodeKeys.FACTORY;
+         composer.d0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.n0();
+         }
+
+         // The policy, locals, key hash, attach step and modifier are set in this fixed order on
+         // the node just created or reused.
+         ChannelUtils.set(NodeKeys.SET_POLICY, composer, policy);
+         ChannelUtils.set(NodeKeys.SET_LOCALS, composer, locals);
+         ChannelUtils.setKeyHash(composer, keyHash, NodeKeys.SET_KEY_HASH);
+         ChannelUtils.apply(composer, NodeKeys.ON_ATTACH);
+         ChannelUtils.set(NodeKeys.SET_MODIFIER, composer, materialized);
+         TvScreensKt.ItemPoster(entry, op.b(), false, null, composer, 0, 12);
+         TvScreensKt.ItemBadge(entry.badge, composer, 6);
+         Anchor anchor = this.anchor;
+         float progress;
+         // Progress comes from the anchor when one exists. Otherwise the constructor's
+         // fallbackSize is used.
+         if (anchor != null) {
+            progress = TvScreensKt.progressOf(anchor);
+         } else {
+            progress = this.fallbackSize;
+         }
+
+         TvScreensKt.ProgressBar(progress, composer, 6);
+         composer.p(true);
+      } else {
+         composer.V();
+      }
+
+      return qy3.a;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationWrapper extends Continuation2 {
+    public final ds source;
+    public Object result;
+    public int label;
+
+    public ContinuationWrapper(ds source, ea0 continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Sets the top bit of label and keeps the lower bits, so 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.l(null, this);
+    }
+}

@@ -1,0 +1,319 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Holds one of two item-content shapes, chosen by kind. The untyped fields are cast per kind in q,
+ * so each constructor's field order must match its switch branch.
+ */
+public final class DetailsRowContent implements w21 {
+   // 0: details row of a list, 1: card of a paged grid
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final g21 callback;
+   public final lk2 counter;
+   public final Object fourth;
+
+   /**
+    * Grid-card shape (kind 1): first holds the items, second the primary state, third the context
+    * and fourth the secondary state.
+    */
+   public DetailsRowContent(cq1 items, b62 primaryState, Context context, g21 callback, lk2 counter, b62 secondaryState) {
+      this.kind = (byte)1;
+      this.first = items;
+      this.second = primaryState;
+      this.third = context;
+      this.callback = callback;
+      this.counter = counter;
+      this.fourth = secondaryState;
+   }
+
+   /**
+    * Details-row shape (kind 0): first holds the items, second the modifier, third the scope and
+    * fourth the list state.
+    */
+   public DetailsRowContent(List items, w22 modifier, nb0 scope, vp listState, g21 callback, lk2 counter) {
+      this.kind = (byte)0;
+      this.first = items;
+      this.second = modifier;
+      this.third = scope;
+      this.fourth = listState;
+      this.callback = callback;
+      this.counter = counter;
+   }
+
+   @Override
+   public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      kf empty = n60.a;
+      qy3 unit = qy3.a;
+      Object fourth = this.fourth;
+      lk2 counter = this.counter;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch(kind) {
+      case 0: {
+         List items = (List)first;
+         w22 modifier = (w22)second;
+         nb0 scope = (nb0)third;
+         vp listState = (vp)fourth;
+         gi2 itemScope = (gi2)scopeArg;
+         int index = (Integer)indexArg;
+         n31 composer = (n31)composerArg;
+         int changed = (Integer)changedArg;
+         itemScope.getClass();
+         ItemEntry entry = (ItemEntry)items.get(index);
+         rv0 fill = fc3.c;
+         jy1 rootPolicy = cp.c(o4.l, false);
+         int rootHash = Long.hashCode(composer.T);
+         jm2 rootLocals = composer.l();
+         w22 rootNode = m74.N(composer, fill);
+         h60.c.getClass();
+         h70 factory = g60.b;
+         // Node setup order: d0, then k(factory) when composer.S is set or n0 otherwise, then
+         // policy, locals, hash, children and modifier. Five nodes are opened this way in kind 0.
+         // The p(true) at 156 closes the info row, and 227–230 close the label, button, column and
+         // root, so adding a node needs its own p(true).
+         composer.d0();
+         if(composer.S) {
+            composer.k(factory);
+         } else {
+            composer.n0();
+         }
+
+         nc setPolicy = g60.f;
+         bi1.N(setPolicy, composer, rootPolicy);
+         nc setLocals = g60.e;
+         bi1.N(setLocals, composer, rootLocals);
+         Integer rootHashValue = rootHash;
+         nc setHash = g60.g;
+         bi1.y(composer, rootHashValue, setHash);
+         p6 setChildren = g60.h;
+         bi1.L(composer, setChildren);
+         nc setModifier = g60.d;
+         bi1.N(setModifier, composer, rootNode);
+         // The first poster fills the row as a backdrop. The second one gets aspect 0.6666667
+         // (2/3) and rounded corners.
+         TvScreensKt.PosterImage(entry, m74.p(k80.d(fill, 40.0F), 0.45F), false, null, composer, 432, 8);
+         double rating = entry.rating;
+         wm posterAlignment = o4.q;
+         t22 base = t22.b;
+         TvScreensKt.PosterImage(entry, ad0.s(MediaLayouts.withAspect(ad0.R(op.a(base, posterAlignment), 24.0F).c(fc3.b), 0.6666667F), r13.b(16.0F)), false, null, composer, 384, 8);
+         // Top gradient: full tone at 0, 60% tone at 0.5, clear from 0.85. The second gradient
+         // below goes from clear at 0.55 to full tone at 1.0.
+         mj2[] topStops = new mj2[3];
+         Float offset0 = 0.0F;
+         long tone = ak2.a;
+         e20 color0 = new e20(tone);
+         topStops[0] = new mj2(offset0, color0);
+         Float offset1 = 0.5F;
+         long faded = e20.b(0.6F, tone);
+         e20 color1 = new e20(faded);
+         topStops[1] = new mj2(offset1, color1);
+         Float offset2 = 0.85F;
+         long clear = e20.f;
+         e20 color2 = new e20(clear);
+         topStops[2] = new mj2(offset2, color2);
+         cp.a(ad0.k(fill, kf.r(topStops)), composer, 0);
+         Float offset3 = 0.55F;
+         e20 color3 = new e20(clear);
+         mj2 fadeStart = new mj2(offset3, color3);
+         Float offset4 = 1.0F;
+         e20 color4 = new e20(tone);
+         cp.a(ad0.k(fill, kf.w(new mj2[]{fadeStart, new mj2(offset4, color4)})), composer, 0);
+         w22 columnModifier = fc3.m(ad0.R(op.a(base, o4.r), 28.0F), 520.0F, 1);
+         a30 columnPolicy = z20.a(new lf(10.0F, true, new ff((byte)0)), o4.w, composer, 6);
+         int columnHash = Long.hashCode(composer.T);
+         jm2 columnLocals = composer.l();
+         w22 columnNode = m74.N(composer, columnModifier);
+         composer.d0();
+         if(composer.S) {
+            composer.k(factory);
+         } else {
+            composer.n0();
+         }
+
+         bi1.N(setPolicy, composer, columnPolicy);
+         bi1.N(setLocals, composer, columnLocals);
+         bi1.y(composer, columnHash, setHash);
+         bi1.L(composer, setChildren);
+         bi1.N(setModifier, composer, columnNode);
+         long highlight;
+         // highlight is kept here and reused as the background of the selected button.
+         ok1.a(entry.title, null, new rq3(highlight = e20.c, wj1.T(28), a11.q, 0L, 0, 0L, 16777208), null, 2, false, 2, 0, composer, 1597824, 938);
+         vm rowAlignment = o4.v;
+         a23 infoPolicy = z13.a(new lf(12.0F, true, new ff((byte)0)), rowAlignment, composer, 54);
+         int infoHash = Long.hashCode(composer.T);
+         jm2 infoLocals = composer.l();
+         w22 infoNode = m74.N(composer, base);
+         composer.d0();
+         if(composer.S) {
+            composer.k(factory);
+         } else {
+            composer.n0();
+         }
+
+         bi1.N(setPolicy, composer, infoPolicy);
+         bi1.N(setLocals, composer, infoLocals);
+         bi1.y(composer, infoHash, setHash);
+         bi1.L(composer, setChildren);
+         bi1.N(setModifier, composer, infoNode);
+         // The rating is shown doubled with one decimal, so 4.25 prints "★ 8.5". Ratings of 0 or
+         // below show nothing. Each branch opens its own keyed group, which p(false) at 154
+         // closes.
+         if(rating > 0.0) {
+            composer.a0(-1414444034);
+            ok1.a(String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(2.0 * rating)}, 1)), null, new rq3(ak2.o, wj1.T(14), a11.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 0, 1018);
+         } else {
+            composer.a0(-1449825636);
+         }
+
+         composer.p(false);
+         ok1.a(entry.type == ContentType.SERIES ? "Series" : "Movie", null, new rq3(ak2.l, wj1.T(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 0, 1018);
+         composer.p(true);
+         boolean selected;
+         // Only the row whose index equals the counter's value counts as selected. Unselected rows
+         // switch label text to ak2.f and the button background to ak2.e.
+         if(counter.g() == index) {
+            selected = true;
+         } else {
+            selected = false;
+         }
+
+         if(!selected) {
+            tone = ak2.f;
+         }
+
+         // The focus handler is rebuilt when index, scope or listState changes. Bits 0x30 == 32
+         // mean the caller already reported that index changed. Otherwise composer.d(index) checks
+         // it.
+         boolean focusInputsChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.d(index) || (changed & 0x30) == 32) | composer.h(scope) | composer.h(listState);
+         Object focusHandler = composer.P();
+         // A stored value equal to n60.a means nothing is remembered yet, so first composition
+         // always creates the object.
+         if(focusInputsChanged || focusHandler == empty) {
+            focusHandler = new ItemFocusHandler(index, scope, counter, listState);
+            composer.k0(focusHandler);
+         }
+
+         w22 focusModifier = bi.I(modifier, (g21)focusHandler);
+         boolean selectionChanged = composer.g(selected);
+         Object effect = composer.P();
+         if(selectionChanged || effect == empty) {
+            effect = new SelectionEffect((byte)0, selected);
+            composer.k0(effect);
+         }
+
+         w22 buttonBackground = ad0.l(ad0.s(ch1.K(focusModifier, (g21)effect), r13.a()), !selected ? ak2.e : highlight, xx1.o);
+         g21 callback = this.callback;
+         boolean clickInputsChanged = composer.f(callback) | composer.f(entry);
+         Object clickAction = composer.P();
+         if(clickInputsChanged || clickAction == empty) {
+            clickAction = new EntryClickAction(callback, entry, (byte)1);
+            composer.k0(clickAction);
+         }
+
+         w22 buttonModifier = ad0.S(g13.p(buttonBackground, false, null, (e21)clickAction, 15), 24.0F, 12.0F);
+         jy1 buttonPolicy = cp.c(o4.p, false);
+         int buttonHash = Long.hashCode(composer.T);
+         jm2 buttonLocals = composer.l();
+         w22 buttonNode = m74.N(composer, buttonModifier);
+         composer.d0();
+         if(composer.S) {
+            composer.k(factory);
+         } else {
+            composer.n0();
+         }
+
+         bi1.N(setPolicy, composer, buttonPolicy);
+         bi1.N(setLocals, composer, buttonLocals);
+         bi1.y(composer, buttonHash, setHash);
+         bi1.L(composer, setChildren);
+         bi1.N(setModifier, composer, buttonNode);
+         a23 labelPolicy = z13.a(new lf(8.0F, true, new ff((byte)0)), rowAlignment, composer, 54);
+         int labelHash = Long.hashCode(composer.T);
+         jm2 labelLocals = composer.l();
+         w22 labelNode = m74.N(composer, base);
+         composer.d0();
+         if(composer.S) {
+            composer.k(factory);
+         } else {
+            composer.n0();
+         }
+
+         bi1.N(setPolicy, composer, labelPolicy);
+         bi1.N(setLocals, composer, labelLocals);
+         bi1.y(composer, labelHash, setHash);
+         bi1.L(composer, setChildren);
+         bi1.N(setModifier, composer, labelNode);
+         ok1.a("\u25b6", null, new rq3(tone, wj1.T(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 6, 1018);
+         ok1.a("Details & Watch", null, new rq3(tone, wj1.T(15), a11.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 6, 1018);
+         composer.p(true);
+         composer.p(true);
+         composer.p(true);
+         composer.p(true);
+         return unit;
+      }
+      default: {
+         cq1 items = (cq1)first;
+         b62 primaryState = (b62)second;
+         Context context = (Context)third;
+         b62 secondaryState = (b62)fourth;
+         co1 gridScope = (co1)scopeArg;
+         int index = (Integer)indexArg;
+         n31 composer = (n31)composerArg;
+         int changed = (Integer)changedArg;
+         gridScope.getClass();
+         // If the caller left bits 0x30 at 0, index is compared here: 32 means changed, 16 means
+         // same.
+         int flags = (changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
+         // If the flags allow skipping, the body is not composed and V() skips the group.
+         if(composer.S(flags & 1, (flags & 0x91) != 144)) {
+            ItemEntry entry = (ItemEntry)items.a(index);
+            // items.a(index) can return null. That slot then draws nothing.
+            if(entry != null) {
+               int selectedIndex = counter.g();
+               Object focusAction = composer.P();
+               // The focus action has no inputs, so it is created once and then reused.
+               if(focusAction == empty) {
+                  focusAction = new DefaultCardAction((byte)9);
+                  composer.k0(focusAction);
+               }
+
+               e21 onFocus = (e21)focusAction;
+               boolean stateChanged = composer.f(primaryState) | composer.h(context);
+               g21 callback = this.callback;
+               boolean clickInputsChanged = composer.f(callback) | stateChanged | composer.f(entry);
+               Object clickAction = composer.P();
+               if(clickInputsChanged || clickAction == empty) {
+                  CardClickAction action = new CardClickAction(entry, context, callback, secondaryState, primaryState, (byte)2);
+                  composer.k0(action);
+                  clickAction = action;
+               }
+
+               e21 onClick = (e21)clickAction;
+               boolean secondaryInputsChanged = composer.h(context) | composer.f(entry);
+               Object secondaryAction = composer.P();
+               if(secondaryInputsChanged || secondaryAction == empty) {
+                  secondaryAction = new CardSecondaryAction(context, entry, counter, (byte)3);
+                  composer.k0(secondaryAction);
+               }
+
+               // flags & 0x70 passes the index change bits on to MediaCard.
+               TvScreensKt.MediaCard(entry, index, false, selectedIndex, onFocus, onClick, (e21)secondaryAction, false, null, null, false, null, null, composer, flags & 0x70 | 0x6180, 0, 8064);
+            }
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

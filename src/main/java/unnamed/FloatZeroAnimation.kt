@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+
+class FloatZeroAnimation(mutatorMutex: MotionScheduler) {
+    val velocityVector: VectorizedSpec = mutatorMutex.create(AnimationDefaults.converter)
+    var value = 0f
+    var lastFrameTimeNanos = Long.MIN_VALUE
+    var lastVelocity: FloatVector = ZeroValue
+    var isRunning = false
+
+    companion object {
+        val ZeroValue = FloatVector(0f)
+    }
+
+    suspend fun animateToZero(
+        velocityVector: CategoryLoad,
+        onFrame: FrameCallback
+    ) {
+        // Only warns; the new run still goes ahead and shares this object's state.
+        if (isRunning) {
+            Diagnostics.warn("animateToZero called while previous animation is running")
+        }
+        // With no duration scale in the context, a factor of 1 is used.
+        val factor = coroutineContext[MotionKeys.DurationScale]?.scaleFactor() ?: 1f
+        isRunning = true
+        try {
+            // One frame per step until the value settles; a zero duration scale stops after one step
+            while (abs(value) >= 0.01f) {
+                val delta = factor
+                FrameClocks.of(coroutineContext).awaitFrame(FrameStep(this, delta, velocityVector))
+                onFrame()
+
+                if (delta == 0f) break
+            }
+            // A value left below 0.01 but not exactly zero gets one final frame.
+            if (abs(value) != 0f) {
+                FrameClocks.of(coroutineContext).awaitFrame(FrameLambda(this, velocityVector, 24))
+                onFrame()
+            }
+        } finally {
+            // Resets even on cancellation, so the next call starts clean.
+            lastFrameTimeNanos = Long.MIN_VALUE
+            lastVelocity = ZeroValue
+            isRunning = false
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+class FlowEmitLambda(
+    val kind: Byte,
+    val captured0: Any?
+) {
+    /**
+     * kind picks the branch; every value other than 0 and 1 takes the last branch, and each cast
+     * throws ClassCastException when captured0 or param does not match it.
+     */
+    suspend fun invoke(collector: FlowCollector<Any?>, param: Any?): Unit = when (kind.toInt()) {
+        0 -> {
+            val host = captured0 as SectionHost
+            val request = param as SectionBlock
+            val scoped = ScopedCollect(host, request)
+            collector.emit(scoped)
+            Unit
+        }
+        1 -> {
+            val transformers = captured0 as CatalogueViewModel
+            val request = param as CategoryRequest
+            val type = request.type as ContentType
+            // A null first or second fails the non-null String cast.
+            val first = request.first as String
+            val second = request.second as String
+
+            val spec = FlowSpec()
+            // Gives the produced flow a 180-second timeout.
+            spec.timeoutSeconds = 180
+            val source = ContentSourceFactory(transformers, type, first, second)
+            val output = FlowProducer(ContentFlowLambda(4, null, source), spec)
+            // emitAll also rethrows the failure held by a throwing collector
+            collector.emitAll(output.transformer)
+        }
+        else -> {
+            val bundle = captured0 as FlowProducer
+            val request = param as SectionRequest
+            val assembler = request.owner
+            val lambda = SectionFlowLambda(2, null, 1)
+            val emitted = FlowTransformerCall(assembler.flowTransformer, lambda, 2)
+            val combined = FlowTransformerCall(bundle, bundle.spec)
+            val value = SectionBlock(emitted, combined, Transformers(assembler, 14), SectionStyles.Default)
+            collector.emit(value)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Always reports read-only, and forwards copying and iteration to a().
+ */
+public final class ImmutableListView extends pc1 {
+    /**
+     * The set argument is never stored.
+     */
+    public ImmutableListView(gy2 set) {
+    }
+
+    @Override
+    public final int b(int offset, Object[] target) {
+        return a().b(offset, target);
+    }
+
+    @Override
+    public final lc1 k() {
+        return new ad1(this);
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return true;
+    }
+
+    @Override
+    public final uy3 iterator() {
+        return a().listIterator(0);
+    }
+
+    @Override
+    public final int size() {
+        throw null;
+    }
+}

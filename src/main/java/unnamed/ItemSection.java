@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public final class ItemSection implements x21 {
+   public final Map sources;
+   public final ev cache;
+   public final b62 scope;
+   public final Context context;
+   public final g21 callback;
+
+   public ItemSection(Map sources, ev cache, b62 scope, Context context, g21 callback) {
+      this.sources = sources;
+      this.cache = cache;
+      this.scope = scope;
+      this.context = context;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object j(Object keyArg, Object entryArg, Object slotArg, Object composerArg, Object changedArg) {
+      String key = (String)keyArg;
+      ItemEntry entry = (ItemEntry)entryArg;
+      vl0 slot = (vl0)slotArg;
+      n31 composer = (n31)composerArg;
+      int changed = (Integer)changedArg;
+      entry.getClass();
+      int flags;
+      // Change bits are computed only for inputs the caller left at 0. Key uses 4 for changed and
+      // 2 for same, entry 32/16, slot 256/128.
+      if((changed & 6) == 0) {
+         flags = (composer.f(key) ? 4 : 2) | changed;
+      } else {
+         flags = changed;
+      }
+
+      if((changed & 0x30) == 0) {
+         flags |= composer.f(entry) ? 32 : 16;
+      }
+
+      int allFlags = (changed & 0x180) == 0 ? flags | (composer.f(slot) ? 256 : 128) : flags;
+      boolean fallback = false;
+      // When all three inputs are reported unchanged, the body is skipped through V().
+      if(composer.S(allFlags & 1, (allFlags & 0x493) != 1170)) {
+         ContentType type = entry.type;
+         ContentType movies = ContentType.MOVIES;
+         float progress = 0.0F;
+         // Only MOVIES entries look up stored progress. Other types, or a missing record, keep
+         // progress at 0.
+         if(type == movies) {
+            String progressKey = UiUtils.keyOf(entry.id);
+            pt2 stored = (pt2)this.sources.get(progressKey);
+            if(stored != null) {
+               progress = stored.a();
+            }
+         }
+
+         // A null slot falls back to t22.b.
+         w22 slotModifier = slot != null ? fc3.l(slot.k) : t22.b;
+         int keyFlags = allFlags & 0xe;
+         Integer keyFlagsValue = keyFlags;
+         w22 keyModifier = (w22)this.cache.f(key, composer, keyFlagsValue);
+         b62 scope = this.scope;
+         // keyFlags == 4 means key changed. Any changed input rebuilds the load action.
+         boolean inputsChanged = keyFlags == 4 | composer.f(scope) | ((allFlags & 0x70) == 32 ? true : fallback);
+         Context context = this.context;
+         boolean contextChanged = inputsChanged | composer.h(context);
+         g21 callback = this.callback;
+         boolean callbackChanged = contextChanged | composer.f(callback);
+         Object action = composer.P();
+         if(callbackChanged || action == n60.a) {
+            LoadAction load = new LoadAction(key, entry, context, callback, scope);
+            composer.k0(load);
+            action = load;
+         }
+
+         // Shifts the entry bits into MediaTile's first parameter position: 32 >> 3 gives 4.
+         MediaLayouts.MediaTile(entry, progress, slotModifier, keyModifier, (e21)action, composer, allFlags >> 3 & 0xe);
+      } else {
+         composer.V();
+      }
+
+      return qy3.a;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class PageFlowCollector(val owner: PageCache) {
+
+    suspend operator fun invoke(collector: PressScope, timestamp: Long) {
+        // Only handle the press while the owner is enabled and has a source to report to
+        if (owner.enabled) {
+            // With no press source the press is dropped, not deferred.
+            owner.pressSource?.let {
+                ScopeRunner.runInScope(PressHandler(collector, timestamp, it, owner))
+            }
+        }
+    }
+}

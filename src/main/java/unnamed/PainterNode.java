@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.view.View;
+
+public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
+   public fg1 lastSize;
+   public boolean clipEnabled;
+   public mn2 painterJob;
+   public nn2 painterConfig;
+   public View view;
+   public boolean fillBounds;
+   public final ok2 colorFilterState;
+   public float alpha;
+   public float offsetY;
+   public wi0 sizeLazy;
+   public f22 sizeProvider;
+   public tq animationScope;
+   public ip3 onSizeChange;
+   public long sizeValue;
+   public oi0 density;
+   public long pendingSize;
+   public float offsetX;
+
+   /**
+    * Releases any earlier job so at most one is live. The view and density are resolved on first
+    * need and cached.
+    */
+   public final void createPainter() {
+      mn2 job = this.painterJob;
+      if(job != null) {
+         ((on2)job).b();
+      }
+
+      View targetView = this.view;
+      if(targetView == null) {
+         targetView = k7.B(this);
+      }
+
+      this.view = targetView;
+      oi0 currentDensity = this.density;
+      if(currentDensity == null) {
+         currentDensity = m74.W(this).J;
+      }
+
+      this.density = currentDensity;
+      nn2 config = this.painterConfig;
+      boolean clip = this.clipEnabled;
+      long size = this.sizeValue;
+      float x = this.offsetX;
+      float y = this.offsetY;
+      boolean fill = this.fillBounds;
+      currentDensity = this.density;
+      job = config.b(targetView, clip, size, x, y, fill, currentDensity, this.alpha);
+      this.painterJob = job;
+      this.notifyPositionChanged();
+   }
+
+   /**
+    * The size lazy is created on the first call and reused afterwards.
+    */
+   public final long getCachedSize() {
+      wi0 cached = this.sizeLazy;
+      wi0 lazy = cached;
+      if(cached == null) {
+         lazy = td3.b(new ow1(this, (byte)2));
+         this.sizeLazy = lazy;
+      }
+
+      return ((nc2)lazy.getValue()).a;
+   }
+
+   /**
+    * onSizeChange fires only when the painter size differs from the last recorded size, so the
+    * first report always fires. lastSize is updated even with no listener.
+    */
+   public final void notifyPositionChanged() {
+      mn2 job = this.painterJob;
+      if(job != null) {
+         oi0 currentDensity = this.density;
+         if(currentDensity != null) {
+            on2 painter = (on2)job;
+            long size = painter.c();
+            fg1 previous = this.lastSize;
+            if(previous == null || size != previous.a) {
+               ip3 listener = this.onSizeChange;
+               if(listener != null) {
+                  long scaled = currentDensity.y(xx1.P(painter.c()));
+                  listener.a(new yl0(scaled));
+               }
+
+               long latest = painter.c();
+               this.lastSize = new fg1(latest);
+            }
+
+         }
+      }
+   }
+
+   public final void updateSize() {
+      oi0 currentDensity = this.density;
+      if(currentDensity == null) {
+         currentDensity = m74.W(this).J;
+         this.density = currentDensity;
+      }
+
+      long anchor = ((nc2)this.sizeProvider.a(currentDensity)).a;
+      // sentinel for an unspecified size
+      long unspecified = 9205357640488583168L;
+      // The mask clears the top bit of each 32-bit half, so a value differing from the sentinel
+      // only there also counts as unspecified.
+      if((9223372034707292159L & anchor) != unspecified && (9223372034707292159L & this.getCachedSize()) != unspecified) {
+         long position = nc2.e(this.getCachedSize(), anchor);
+         this.pendingSize = position;
+         // The painter is created only once both sizes are specified.
+         if(this.painterJob == null) {
+            this.createPainter();
+         }
+
+         mn2 job = this.painterJob;
+         if(job != null) {
+            long pending = this.pendingSize;
+            job.a(this.alpha, pending, unspecified);
+         }
+
+         this.notifyPositionChanged();
+      } else {
+         // With either size unspecified, pendingSize is reset and the job is released but
+         // painterJob still points to it.
+         this.pendingSize = unspecified;
+         mn2 job = this.painterJob;
+         if(job != null) {
+            ((on2)job).b();
+         }
+      }
+
+   }
+
+   @Override
+   public final void E0() {
+      this.K();
+      this.animationScope = m74.d(0, 7, null);
+      nb0 scope = this.A0();
+      pw1 task = new pw1((byte)0, null, this);
+      xx1.w(scope, null, qb0.UNDISPATCHED, task, 1);
+   }
+
+   @Override
+   public final void F0() {
+      mn2 job = this.painterJob;
+      if(job != null) {
+         ((on2)job).b();
+      }
+
+      // Clearing the job makes the next updateSize create a fresh painter.
+      this.painterJob = null;
+   }
+
+   @Override
+   public final void K() {
+      yk1.v(this, new ow1(this, (byte)0));
+   }
+
+   @Override
+   public final void N(em1 drawScope) {
+      drawScope.a();
+      u83 signal = this.animationScope;
+      if(signal != null) {
+         signal.c(qy3.a);
+      }
+
+   }
+
+   @Override
+   public final void j0(l83 semantics) {
+      semantics.a(rw1.a, new ow1(this, (byte)1));
+   }
+
+   @Override
+   public final void v(cb2 coordinates) {
+      this.colorFilterState.setValue(coordinates);
+   }
+
+   public PainterNode(f22 sizeProvider, ip3 onSizeChange, nn2 painterConfig) {
+      this.sizeProvider = sizeProvider;
+      this.onSizeChange = onSizeChange;
+      // alpha and both offsets start as NaN. sizeValue and pendingSize start at the unspecified
+      // sentinel.
+      this.alpha = Float.NaN;
+      this.clipEnabled = true;
+      long unspecified = 9205357640488583168L;
+      this.sizeValue = unspecified;
+      this.offsetX = Float.NaN;
+      this.offsetY = Float.NaN;
+      this.fillBounds = true;
+      this.painterConfig = painterConfig;
+      qa2 policy = qa2.l;
+      ok2 state = new ok2(null, policy);
+      this.colorFilterState = state;
+      this.pendingSize = unspecified;
+   }
+}

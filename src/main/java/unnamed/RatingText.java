@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class RatingText implements u21 {
+   public final String text;
+   public final Integer color;
+   public final boolean bold;
+   public final w22 modifier;
+   public final e20 style;
+   public final e21 onClick;
+   public final short fontSize;
+   public final byte maxLines;
+
+   /**
+    * fontSize is narrowed to short and maxLines to byte, so values outside those ranges wrap.
+    */
+   public RatingText(String text, Integer color, boolean bold, w22 modifier, e20 style, e21 onClick, int fontSize, int maxLines) {
+      this.text = text;
+      this.color = color;
+      this.bold = bold;
+      this.modifier = modifier;
+      this.style = style;
+      this.onClick = onClick;
+      this.fontSize = (short)fontSize;
+      this.maxLines = (byte)maxLines;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      n31 composer = (n31)composerArg;
+      ((Integer)changedArg).intValue();
+      int flags = aj1.O(this.fontSize | 1);
+      TvScreensKt.InfoChip(this.text, this.color, this.bold, this.modifier, this.style, this.onClick, composer, flags, this.maxLines);
+      return qy3.a;
+   }
+}

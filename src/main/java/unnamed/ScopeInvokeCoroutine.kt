@@ -1,0 +1,47 @@
+package unnamed
+
+class ScopeInvokeCoroutine(
+    val flow: CoroutineBlock,
+    val block: StateHolder,
+    continuation: CoroutineContinuation?,
+    val kind: Byte,
+) : ContinuationBase(2, continuation), CoroutineBlock {
+
+    var started: Boolean = false
+    var input: Any? = null
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        // input holds the scope passed to create, so this cast always matches what invoke
+        // received.
+        val scopeValue = scope as CoroutineScope2
+        return (create(continuation as CoroutineContinuation, scopeValue) as ScopeInvokeCoroutine)
+            .invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
+        // Kinds above 2 are all created as kind 3
+        val c = ScopeInvokeCoroutine(flow, block, continuation, if (kind in 0..2) kind else 3.toByte())
+        c.input = value
+        return c
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (started) {
+            if (!started) {
+                Logger.error("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+            return UnitValue.INSTANCE
+        }
+        ResultChecks.throwOnFailure(result)
+        val cs = input as CoroutineScope2
+        val producerScope = ScopeHelper(block, cs.context())
+        // started is set before flow runs so that a resume after suspension only checks the result
+        // and finishes.
+        started = true
+        val r = flow.invoke(producerScope, this)
+        // Any value flow returns without suspending is replaced by Unit.
+        return if (r == SuspendState.COROUTINE_SUSPENDED) r else UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import com.dalrador.app.Category;
+import com.dalrador.app.ChannelJson;
+import com.dalrador.app.MovieJson;
+import com.dalrador.app.SeriesJson;
+
+import java.util.ArrayList;
+
+/**
+ * One task type for several section operations, chosen by mode. Mode 0 deletes items, 1 deletes
+ * categories and 2 loads categories. Mode 3 maps channel JSON, 4 maps movie JSON, and any other
+ * mode maps series JSON.
+ */
+public final class SectionTask implements SuspendInvoker1 {
+    public final byte mode;
+    public final ContentType section;
+
+    public SectionTask(ContentType section, byte mode) {
+        this.mode = mode;
+        this.section = section;
+    }
+
+    @Override
+    public final Object execute(Object input) {
+        // Any throwable, checked or unchecked, is rethrown unchanged through sneakyThrow.
+        try {
+            byte mode = this.mode;
+            qy3 unit = qy3.a;
+            ContentType section = this.section;
+            switch (mode) {
+                case 0: {
+                    d23 connection = (d23) input;
+                    f23 statement = connection.Q("DELETE FROM items WHERE section = ?");
+                    try {
+                        // The finally block closes the statement even if a call on it throws.
+                        statement.g(CatalogueRepository.a(section), 1);
+                        statement.K();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 1: {
+                    d23 connection = (d23) input;
+                    f23 statement = connection.Q("DELETE FROM categories WHERE section = ?");
+                    try {
+                        statement.g(CatalogueRepository.a(section), 1);
+                        statement.K();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 2: {
+                    d23 connection = (d23) input;
+                    // Rows arrive ordered by position, and the list keeps that order.
+                    f23 statement = connection.Q("SELECT * FROM categories WHERE section = ? ORDER BY position");
+                    ArrayList<Category> categories;
+                    try {
+                        statement.g(CatalogueRepository.a(section), 1);
+                        // Column indexes are resolved once, before the row loop.
+                        int idIndex = yk1.h(statement, "id");
+                        int nameIndex = yk1.h(statement, "name");
+                        int sectionIndex = yk1.h(statement, "section");
+                        int positionIndex = yk1.h(statement, "position");
+                        categories = new ArrayList<>();
+                        while (statement.K()) {
+                            String id = statement.h(idIndex);
+                            String name = statement.h(nameIndex);
+                            ContentType rowSection = CatalogueRepository.b(statement.h(sectionIndex));
+                            // The position is read as a long and cast to int, so values outside
+                            // the int range wrap.
+                            int position = (int) statement.getLong(positionIndex);
+                            categories.add(new Category(id, name, rowSection, position));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    // Returns an empty list, not null, when the section has no categories.
+                    return categories;
+                }
+                case 3: {
+                    ChannelJson json = (ChannelJson) input;
+                    // A null description becomes an empty string.
+                    String description = json.e == null ? "" : json.e;
+                    // Channels pass 0.0, 0L and nulls where movies and series pass their own JSON
+                    // fields.
+                    return new sh1(this.section, json.a, json.b, json.c, json.d, 0.0, 0L, null, null, description, 1504, 0);
+                }
+                case 4: {
+                    MovieJson json = (MovieJson) input;
+                    return new sh1(this.section, json.a, json.b, json.c, json.d, json.f, json.g, json.e, null, null, 1792, 0);
+                }
+                default: {
+                    SeriesJson json = (SeriesJson) input;
+                    return new sh1(this.section, json.a, json.b, json.c, json.d, json.e, json.f, null, json.g, null, 1664, 0);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The repository argument is not stored; only section and mode are kept.
+     */
+    public SectionTask(CatalogueRepository catalogueRepository, ContentType section, byte mode) {
+        this.mode = mode;
+        this.section = section;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

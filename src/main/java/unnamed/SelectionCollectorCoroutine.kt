@@ -1,0 +1,58 @@
+package unnamed
+
+/**
+ * Pointer-tracking coroutine: follows the tracked change across events until it is released,
+ * consumed or leaves the bounds.
+ */
+suspend fun selectionCollector(
+    owner: px2,
+    mediaRef: tx2<rq2>,
+    targetRef: tx2<rq2?>,
+    scope: xk3
+) {
+    // Setting running to false does not leave the pass early; the remaining checks and the
+    // targetRef update in the same pass still run.
+    var running = true
+    while (running) {
+        run res@{
+            val targetPage = scope.a(lq2.Main)
+            if (targetPage.a.all { zk1.m(it) }) {
+                running = false
+            }
+            for (rq in targetPage.a) {
+                if (rq.b() || zk1.C(rq, scope.o.H, scope.c())) {
+                    running = false
+                    break
+                }
+            }
+            if (targetPage.c == 2) {
+                owner.k = true
+                running = false
+            }
+            // The final pass is read after the main pass, and any change in it for which b() holds
+            // ends the loop.
+            val finalPage = scope.a(lq2.Final)
+            for (rq in finalPage.a) {
+                if (rq.b()) {
+                    running = false
+                    break
+                }
+            }
+            if (tm0.e(targetPage, mediaRef.k.a)) {
+                // The tracked change went away: switch to the first change that is still pressed.
+                val currentItem = targetPage.a.firstOrNull { it.d }
+                if (currentItem != null) {
+                    mediaRef.k = currentItem
+                    targetRef.k = currentItem
+                } else {
+                    running = false
+                }
+                // Skips the lookup below, so targetRef keeps the replacement change.
+                return@res
+            }
+            val r = targetPage.a.firstOrNull { ph1.r(it.a, mediaRef.k.a) }
+            // Null when no change in this pass matches the tracked change.
+            targetRef.k = r
+        }
+    }
+}

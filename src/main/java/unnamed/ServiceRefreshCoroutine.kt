@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import com.dalrador.app.Service
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Endless loop: waits on the owner's channel and, while a job is set, notifies it once per frame.
+ */
+suspend fun runFrameLoop(owner: qw1) {
+    // Never returns normally; only an exception or cancellation ends it.
+    while (true) {
+        owner.O?.q()
+        if (owner.J != null) {
+            vk1.w(coroutineContext).a(i41(mu1(1), 1))
+            owner.J?.let { (it as on2).d() }
+        }
+    }
+}
+
+/**
+ * Emits the initial load state; no initialize action is available here, so it is never a launch refresh.
+ */
+suspend fun emitInitialLoadState(collector: gx0<tg2>) {
+    val action: ry2? = null
+    // action is always null here, so the first flag is always false.
+    collector.l(tg2(action == ry2.LAUNCH_INITIAL_REFRESH, ug2.e))
+}
+
+/**
+ * Service list refresh; re-selects the previously selected service if it is still listed.
+ */
+suspend fun refreshServices(context: Context): Boolean {
+    // A missing session counts as success.
+    val session = CatalogueCache.session ?: return true
+    return try {
+        val previousId = session.serviceId
+        val request = z91()
+        request.e(null, "https://panel.example/api/device/services")
+        val response = CatalogueCache.fetchBody(request.c(), session.token)
+        val services = PlayerApi.json
+            .decodeFromString(ListSerializer(Service.serializer()), response)
+            .map { svc -> CatalogueCache.normalize(svc) }
+        CatalogueCache.services = services
+        // If no listed service matches the previous id, the selection stays unchanged while the
+        // list is still replaced.
+        val newHighlight = CatalogueCache.findService(services, previousId)
+            ?: services.firstOrNull { it.id == previousId }
+        if (newHighlight != null) {
+            CatalogueCache.applyService(context, newHighlight)
+        }
+        true
+    } catch (ce: CancellationException) {
+        throw ce
+    } catch (e: ApiException) {
+        PlayerApi.handleApiError(context)
+        false
+    } catch (e: Exception) {
+        true
+    }
+}
+
+/**
+ * Runs the node's pointer input handler with the node as its scope.
+ */
+suspend fun runPointerInputHandler(node: yk3) {
+    val handler: PointerInputEventHandler = node.A
+    with(handler) { node.invoke() }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.nio.ByteOrder;
+
+/**
+ * Locates frames by reading a 2-byte big-endian value and comparing it with syncWord.
+ */
+public final class SyncSeeker implements dn {
+    public final jw0 buffer;
+    public final lw0 streamInfo;
+    public final int syncWord;
+
+    public SyncSeeker(lw0 streamInfo, int syncWord) {
+        this.streamInfo = streamInfo;
+        this.syncWord = syncWord;
+        this.buffer = new jw0(0);
+    }
+
+    /**
+     * Finds two successive frame starts around the current position. Returns 0 when target lies in
+     * [firstSync, secondSync), -2 when it is at or past secondSync, and -1 when it is before
+     * firstSync.
+     */
+    @Override
+    public final cn seek(lu0 input, long target) {
+        long position = input.getPosition();
+        long firstSync = findSync(input);
+        long firstPeek = input.m();
+        // This argument is never below 6: c = 4 gives 6, and c = 10 gives 10.
+        input.p(Math.max(6, this.streamInfo.c));
+        long secondSync = findSync(input);
+        long secondPeek = input.m();
+        if (firstSync <= target && secondSync > target) {
+            return new cn(0, -9223372036854775807L, firstPeek);
+        }
+        if (secondSync <= target) {
+            return new cn(-2, secondSync, secondPeek);
+        }
+        return new cn(-1, firstSync, position);
+    }
+
+    public final long findSync(lu0 input) {
+        jw0 buffer;
+        lw0 streamInfo;
+        // Peeks forward one byte at a time until a valid frame header is found or the end is near.
+        while (true) {
+            long peekPosition = input.m();
+            // The scan stops once the peek position is within 6 of c().
+            long searchLimit = input.c() - 6L;
+            buffer = this.buffer;
+            streamInfo = this.streamInfo;
+            if (peekPosition >= searchLimit) {
+                break;
+            }
+            long frameStart = input.m();
+            // 17 bytes hold the 2 sync bytes plus up to 15 more.
+            tk2 scratch = new tk2(17);
+            byte[] header = scratch.a;
+            int bytesRead = 0;
+            input.o(header, 0, 2);
+            char syncBits = scratch.g(0, ByteOrder.BIG_ENDIAN);
+            int syncWord = this.syncWord;
+            boolean found;
+            if (syncBits == syncWord) {
+                byte[] data = scratch.a;
+                int read;
+                // Tolerates short reads and stops early on -1. The count includes only the bytes
+                // that arrived.
+                for (; bytesRead < 15; bytesRead += read) {
+                    read = input.d(data, 2 + bytesRead, 15 - bytesRead);
+                    if (read == -1) {
+                        break;
+                    }
+                }
+                bytesRead += 2;
+                scratch.L(bytesRead);
+                // Both branches return to frameStart before moving on, so a rejected candidate
+                // advances the scan by exactly one.
+                input.f();
+                input.p((int) (frameStart - input.getPosition()));
+                found = FlowOps.o(scratch, streamInfo, syncWord, buffer);
+            } else {
+                input.f();
+                input.p((int) (frameStart - input.getPosition()));
+                found = false;
+            }
+            if (found) {
+                break;
+            }
+            input.p(1);
+        }
+        // When no header was found before the limit, streamInfo.j is returned. Otherwise the
+        // result is buffer.a, read after FlowOps.o accepted a header.
+        if (input.m() >= input.c() - 6L) {
+            input.p((int) (input.c() - input.m()));
+            return streamInfo.j;
+        }
+        return buffer.a;
+    }
+}

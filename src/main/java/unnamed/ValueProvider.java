@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ValueProvider implements e21 {
+   public final byte mode;
+   public final PainterNode host;
+
+   public ValueProvider(PainterNode host, byte mode) {
+      this.mode = mode;
+      this.host = host;
+   }
+
+   /**
+    * Mode 0 updates the size and returns unit. Mode 1 wraps pendingSize. Every other mode wraps an
+    * offset read from the stored coordinates.
+    */
+   @Override
+   public final Object b() {
+      byte mode = this.mode;
+      PainterNode host = this.host;
+      switch (mode) {
+         case 0:
+            host.updateSize();
+            return qy3.a;
+         case 1:
+            long pending = host.pendingSize;
+            return new OffsetValue(pending);
+         default:
+            kl1 coordinates = (kl1)host.colorFilterState.getValue();
+            long offset;
+            // Without coordinates the fixed packed value below is returned in place of the
+            // coordinate lookup.
+            if (coordinates != null) {
+               offset = coordinates.S(0L);
+            } else {
+               // two NaN floats packed into one long
+               offset = 9205357640488583168L;
+            }
+
+            return new OffsetValue(offset);
+      }
+   }
+}

@@ -1,0 +1,136 @@
+package unnamed
+
+import android.util.Xml
+import java.io.BufferedInputStream
+import java.text.SimpleDateFormat
+import java.util.Locale
+import org.xmlpull.v1.XmlPullParser
+
+class XmlTvParser(
+    val stream: BufferedInputStream,
+    continuation: CoroutineContinuation?,
+) : RestrictedContinuationBase(2, continuation), CoroutineBlock {
+
+    var dateFormat: SimpleDateFormat? = null
+    var parser: XmlPullParser? = null
+    var channel: String? = null
+    var title: String? = null
+    var start: Long = 0L
+    var stop: Long = 0L
+    var started: Boolean = false
+    var collector: Any? = null
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val collectorScope = scope as CollectorScope
+        return (create(continuation as CoroutineContinuation, collectorScope) as XmlTvParser)
+            .invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
+        val c = XmlTvParser(stream, continuation)
+        c.collector = value
+        return c
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val flowCollector = collector as CollectorScope
+
+        val format: SimpleDateFormat
+        val xmlParser: XmlPullParser
+        var channelId: String
+        var title: String?
+        var startMs: Long
+        var stopMs: Long
+
+        if (started) {
+            if (!started) {
+                Logger.error("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            stopMs = this.stop
+            startMs = this.start
+            title = this.title
+            channelId = this.channel!!
+            xmlParser = this.parser!!
+            format = this.dateFormat!!
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            // Locale.US keeps digit and offset parsing independent of the device locale; text must
+            // be 14 digits, a space and a numeric offset.
+            val f = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US)
+            val p = Xml.newPullParser()
+            // A null encoding lets the parser take it from the document.
+            p.setInput(stream, null)
+            format = f
+            xmlParser = p
+            channelId = ""
+            title = null
+            startMs = 0L
+            stopMs = 0L
+        }
+
+        var event: Int
+        while (true) {
+            event = xmlParser.next()
+            if (event == XmlPullParser.END_DOCUMENT) return UnitValue.INSTANCE
+            when (xmlParser.eventType) {
+                XmlPullParser.START_TAG -> {
+                    val name = xmlParser.name
+                    if (name == "programme") {
+                        // A missing channel becomes empty, which fails the emit check below.
+                        channelId = xmlParser.getAttributeValue(null, "channel") ?: ""
+                        startMs = parseTime(format, xmlParser.getAttributeValue(null, "start"))
+                        stopMs = parseTime(format, xmlParser.getAttributeValue(null, "stop"))
+                        // Title is reset for each programme, so only the first title tag inside it
+                        // is kept; later ones are skipped while title is set.
+                        title = null
+                    } else if (name == "title" && title == null) {
+                        // nextText moves the parser to the title's END_TAG.
+                        title = StringTools.trim(xmlParser.nextText()).toString()
+                    }
+                }
+                XmlPullParser.END_TAG -> {
+                    // A programme is emitted only with a channel, a title, a start above 0 and a
+                    // stop after the start; unparseable times are 0 and drop it.
+                    if (
+                        xmlParser.name == "programme" &&
+                        channelId.isNotEmpty() &&
+                        !title.isNullOrEmpty() &&
+                        stopMs > startMs &&
+                        startMs > 0
+                    ) {
+                        val item = ProgrammeItem(channelId, startMs, stopMs, title)
+                        // All loop locals are saved before emit so that resuming continues with
+                        // the same parser, format and programme fields.
+                        this.collector = flowCollector
+                        this.dateFormat = format
+                        this.parser = xmlParser
+                        this.channel = channelId
+                        this.title = title
+                        this.start = startMs
+                        this.stop = stopMs
+                        this.started = true
+                        flowCollector.emit(this, item)
+                        return SuspendState.COROUTINE_SUSPENDED
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun parseTime(format: SimpleDateFormat, value: String?): Long {
+            // Null becomes empty text, which fails to parse and yields 0.
+            val text = value?.let { StringTools.trim(it).toString() } ?: ""
+            return try {
+                // Timestamps without an offset are read as UTC
+                format.parse(if (text.length == 14) "$text +0000" else text).time
+            } catch (e: Throwable) {
+                // Every parse failure yields 0, which the caller treats as no valid time.
+                0L
+            }
+        }
+    }
+}
