@@ -2,8 +2,8 @@ package com.dalrador.app;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
 import unnamed.StringUtils2;

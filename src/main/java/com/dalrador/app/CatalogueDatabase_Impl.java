@@ -11,10 +11,10 @@ import unnamed.CatalogueOpenHelper;
 import unnamed.CatalogueRepository;
 import unnamed.ClearTablesAction;
 import unnamed.CoroutineUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.InvalidationTracker;
 import unnamed.KClass;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.Logger;
 import unnamed.OpenHelper;
 import unnamed.Reflection;
@@ -22,11 +22,11 @@ import unnamed.ScopeContext;
 import unnamed.TransactionElement;
 
 public final class CatalogueDatabase_Impl extends CatalogueDatabase {
-    public final LazyValue catalogueDaoLazy;
+    public final Lazy catalogueDaoLazy;
 
     public CatalogueDatabase_Impl() {
         // The DAO is created on the first catalogueDao() call and reused after that.
-        this.catalogueDaoLazy = new LazyValue(new CatalogueDaoFactory(this, (byte) 6));
+        this.catalogueDaoLazy = new Lazy(new CatalogueDaoFactory(this, (byte) 6));
     }
 
     @Override

@@ -96,7 +96,7 @@ object CatalogueSync {
         
         // sortOrder keeps the server's list order, counting from 0.
         val categories = categoriesResponse.mapIndexed { index, category -> 
-            Category(category.categoryId, category.categoryName, type, sortOrder = index)
+            Category(category.categoryId, category.categoryName, type, index)
         }
         
         val file = File(cacheDir, "${type.key}.json")

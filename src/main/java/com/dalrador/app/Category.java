@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CloseUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentType;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginExceptions;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
 import unnamed.UnknownFieldException;
 
@@ -80,6 +80,15 @@ public final class Category {
         this.categoryName = categoryName;
         this.section = section;
         this.position = position;
+    }
+
+    /** The id and name under the names that the Kotlin callers and the categories table use. */
+    public final String getId() {
+        return this.categoryId;
+    }
+
+    public final String getName() {
+        return this.categoryName;
     }
 
     public final String toString() {
@@ -209,9 +218,8 @@ public final class Category {
             output.encodeStringElement(serialDescriptor, 0, category.categoryId);
             output.encodeStringElement(serialDescriptor, 1, category.categoryName);
             output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), category.section);
-            // The argument order here is index, value, descriptor, unlike the string calls above
-            // it.
-            output.encodeIntElement(3, category.position, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 3, category.position);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CloseUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DelayUtils;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginExceptions;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringBuilder;
 import unnamed.UnknownFieldException;
 
@@ -208,7 +208,7 @@ public final class ChannelJson {
         public final void serialize(Encoder encoder, ChannelJson channelJson) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.encodeIntElement(0, channelJson.streamId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, channelJson.streamId);
             output.encodeStringElement(serialDescriptor, 1, channelJson.name);
             // category_id is always written, even when it holds the default "".
             output.encodeStringElement(serialDescriptor, 2, channelJson.categoryId);
@@ -216,6 +216,7 @@ public final class ChannelJson {
             // Icon and EPG id go through the nullable path, which accepts null values.
             output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, channelJson.streamIcon);
             output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, channelJson.epgChannelId);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

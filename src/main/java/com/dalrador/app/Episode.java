@@ -7,25 +7,25 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Account;
 import unnamed.CloseUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DelayUtils;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.JsonConstants;
-import unnamed.JsonElement;
-import unnamed.JsonElementSerializer;
-import unnamed.JsonNull;
-import unnamed.JsonObject;
-import unnamed.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.LongSerializer;
 import unnamed.PlayerApi;
 import unnamed.PluginExceptions;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.TextUtils2;
 import unnamed.UnknownFieldException;
@@ -261,6 +261,7 @@ public final class Episode {
             // containerExtension is always written, including the default "mp4".
             output.encodeStringElement(serialDescriptor, 3, episode.containerExtension);
             output.encodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, episode.info);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyArrays;
 import unnamed.GeneratedSerializer;
@@ -15,7 +15,7 @@ import unnamed.LongSerializer;
 import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
 
 /**
@@ -230,6 +230,7 @@ public final class LineInfo {
             output.encodeSerializableElement(descriptor, 2, longSerializer, lineInfo.expiresAt);
             output.encodeSerializableElement(descriptor, 3, longSerializer, lineInfo.isTrial);
             output.encodeSerializableElement(descriptor, 4, longSerializer, lineInfo.maxConnections);
+            output.endStructure(descriptor);
         }
         
         @Override

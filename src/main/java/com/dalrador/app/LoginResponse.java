@@ -3,9 +3,10 @@ package com.dalrador.app;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Deprecated;
 import unnamed.EmptyArrays;
 import unnamed.GeneratedSerializer;
@@ -120,8 +121,10 @@ public final class LoginResponse {
         public final void serialize(final Encoder encoder, final LoginResponse loginResponse) {
             final SerialDescriptor descriptor = $serializer.descriptor;
             // Writes the single element, null included.
-            encoder.beginStructure(descriptor).encodeNullableSerializableElement(descriptor, 0,
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeNullableSerializableElement(descriptor, 0,
                     LineInfo.$serializer.INSTANCE, loginResponse.user);
+            output.endStructure(descriptor);
         }
 
         @Override

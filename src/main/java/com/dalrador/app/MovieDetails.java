@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BackdropSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyArrays;
@@ -18,7 +18,7 @@ import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
 
 /**
@@ -326,6 +326,7 @@ public final class MovieDetails {
             output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, movieDetails.released);
             output.encodeSerializableElement(descriptor, 7, LongSerializer.INSTANCE, movieDetails.durationSecs);
             output.encodeSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, movieDetails.rating);
+            output.endStructure(descriptor);
         }
         
         @Override

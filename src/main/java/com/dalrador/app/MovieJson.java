@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CloseUtils;
 import unnamed.PrimitiveIntSerializer;
 import unnamed.DelayUtils;
@@ -14,7 +14,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.DoubleValueSerializer;
 import unnamed.LongValueSerializer;
 import unnamed.PrimitiveStringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownElementException;
 import unnamed.GeneratedMarker;
 import unnamed.SerializerArrays;
@@ -181,7 +181,7 @@ public final class MovieJson {
             // getClass() throws NullPointerException on a null decoder before any input is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             double rating5 = 0.0d;
             long added = 0;
@@ -245,14 +245,15 @@ public final class MovieJson {
             SerialDescriptor serialDescriptor = descriptor;
             // Every element is written in descriptor order, including those that equal their
             // defaults.
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
-            output.encodeIntElement(0, movieJson.id, serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, movieJson.id);
             output.encodeStringElement(serialDescriptor, 1, movieJson.name);
             output.encodeStringElement(serialDescriptor, 2, movieJson.categoryId);
             output.encodeNullableSerializableElement(serialDescriptor, 3, PrimitiveStringSerializer.INSTANCE, movieJson.icon);
             output.encodeStringElement(serialDescriptor, 4, movieJson.ext);
             output.encodeSerializableElement(serialDescriptor, 5, DoubleValueSerializer.INSTANCE, Double.valueOf(movieJson.rating5));
             output.encodeSerializableElement(serialDescriptor, 6, LongValueSerializer.INSTANCE, Long.valueOf(movieJson.added));
+            output.endStructure(serialDescriptor);
         }
 
         @Override

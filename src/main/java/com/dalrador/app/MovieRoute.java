@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CloseUtils;
 import unnamed.PrimitiveIntSerializer;
 import unnamed.DelayUtils;
 import unnamed.SerialModel;
 import unnamed.GeneratedDescriptor;
 import unnamed.PrimitiveStringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownElementException;
 import unnamed.GeneratedMarker;
 import unnamed.SerializerArrays;
@@ -140,7 +140,7 @@ public final class MovieRoute {
         public final MovieRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String ext = null;
             String title = null;
             String poster = null;
@@ -180,11 +180,12 @@ public final class MovieRoute {
             encoder.getClass();
             movieRoute.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
-            output.encodeIntElement(0, movieRoute.movieId, serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, movieRoute.movieId);
             output.encodeStringElement(serialDescriptor, 1, movieRoute.ext);
             output.encodeStringElement(serialDescriptor, 2, movieRoute.title);
             output.encodeNullableSerializableElement(serialDescriptor, 3, PrimitiveStringSerializer.INSTANCE, movieRoute.poster);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,12 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CloseUtils;
 import unnamed.SerialModel;
 import unnamed.GeneratedDescriptor;
 import unnamed.PrimitiveStringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.PrimitiveLongSerializer;
 import unnamed.UnknownElementException;
 import unnamed.GeneratedMarker;
@@ -139,7 +139,7 @@ public final class PairCreateResponse {
         public final PairCreateResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String pairCode = null;
@@ -182,19 +182,16 @@ public final class PairCreateResponse {
             encoder.getClass();
             pairCreateResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // All five elements are written, poll_interval included even when it equals 3.
             output.encodeStringElement(serialDescriptor, 0, pairCreateResponse.pairCode);
             output.encodeStringElement(serialDescriptor, 1, pairCreateResponse.activateUrl);
             output.encodeStringElement(serialDescriptor, 2, pairCreateResponse.pairToken);
             long expiresIn = pairCreateResponse.expiresIn;
-            // Element 3 is announced before its raw long is written. The two calls must stay
-            // paired and in this order, and the same holds for element 4 below.
-            output.encodeElement(serialDescriptor, 3);
-            output.encodeLong(expiresIn);
+            output.encodeLongElement(serialDescriptor, 3, expiresIn);
             long pollInterval = pairCreateResponse.pollInterval;
-            output.encodeElement(serialDescriptor, 4);
-            output.encodeLong(pollInterval);
+            output.encodeLongElement(serialDescriptor, 4, pollInterval);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

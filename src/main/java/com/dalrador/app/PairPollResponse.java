@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CloseUtils;
 import unnamed.DelayUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.SerialModel;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.GeneratedDescriptor;
 import unnamed.PrimitiveStringSerializer;
 import unnamed.LazyUtils;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownElementException;
 import unnamed.GeneratedMarker;
 import unnamed.SerializerArrays;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.SerialErrors;
 import unnamed.PluginSerializer;
 import unnamed.IndexedInitializer;
@@ -32,7 +32,7 @@ import unnamed.IndexedInitializer;
 public final class PairPollResponse {
     public static final Companion Companion = new Companion();
     // Only the services list needs a serializer built on first use.
-    public static final LazyValue[] lazySerializers = {null, null, LazyUtils.lazy(LazyMode.PUBLICATION, new IndexedInitializer((byte) 24))};
+    public static final Lazy[] lazySerializers = {null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer((byte) 24))};
 
     public final String status;
 
@@ -121,7 +121,7 @@ public final class PairPollResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = PairPollResponse.lazySerializers;
+            Lazy[] lazySerializers = PairPollResponse.lazySerializers;
             // Slot 2 of lazySerializers must stay aligned with the services element. Slots 0 and 1
             // are null because those elements use the string serializer directly.
             return new KSerializer[]{PrimitiveStringSerializer.INSTANCE, DelayUtils.nullable(PrimitiveStringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
@@ -141,8 +141,8 @@ public final class PairPollResponse {
         public final PairPollResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = PairPollResponse.lazySerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = PairPollResponse.lazySerializers;
             String status = null;
             List list = null;
             boolean reading = true;
@@ -178,12 +178,13 @@ public final class PairPollResponse {
             encoder.getClass();
             pairPollResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = PairPollResponse.lazySerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = PairPollResponse.lazySerializers;
             output.encodeStringElement(serialDescriptor, 0, pairPollResponse.status);
             output.encodeNullableSerializableElement(serialDescriptor, 1, PrimitiveStringSerializer.INSTANCE, pairPollResponse.deviceToken);
             // services is always written, even when it is empty.
             output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), pairPollResponse.services);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -18,8 +18,8 @@ import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.StringTypeSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownElementException;
 
 /**
@@ -202,7 +202,7 @@ public final class PlayerRoute {
         public final PlayerRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int mask = 0;
             int seriesId = 0;
             boolean fromStart = false;
@@ -277,19 +277,17 @@ public final class PlayerRoute {
             encoder.getClass();
             playerRoute.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, playerRoute.path);
             output.encodeStringElement(desc, 1, playerRoute.id);
             output.encodeStringElement(desc, 2, playerRoute.ext);
             output.encodeStringElement(desc, 3, playerRoute.title);
             output.encodeNullableSerializableElement(desc, 4, StringTypeSerializer.INSTANCE, playerRoute.progressKey);
-            output.encodeIntElement(5, playerRoute.seriesId, desc);
+            output.encodeIntElement(desc, 5, playerRoute.seriesId);
             boolean fromStart = playerRoute.fromStart;
-            // Element 6 is written as two calls: the index, then the bare value; keep this order.
-            output.encodeElement(desc, 6);
-            output.encodeBoolean(fromStart);
+            output.encodeBooleanElement(desc, 6, fromStart);
             output.encodeStringElement(desc, 7, playerRoute.epgId);
-
+            output.endStructure(desc);
         }
 
         @Override

@@ -16,8 +16,8 @@ import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.StringFieldSerializer;
 import unnamed.StringTypeSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownElementException;
 
 /**
@@ -204,7 +204,7 @@ public final class SeriesDetails {
         public final SeriesDetails deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int mask = 0;
             String cover = null;
             String backdrop = null;
@@ -277,7 +277,7 @@ public final class SeriesDetails {
             encoder.getClass();
             seriesDetails.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
             output.encodeNullableSerializableElement(desc, 0, stringSerializer, seriesDetails.cover);
             output.encodeSerializableElement(desc, 1, StringFieldSerializer.INSTANCE, seriesDetails.backdrop);
@@ -287,7 +287,7 @@ public final class SeriesDetails {
             output.encodeNullableSerializableElement(desc, 5, stringSerializer, seriesDetails.genre);
             output.encodeNullableSerializableElement(desc, 6, stringSerializer, seriesDetails.releaseDate);
             output.encodeSerializableElement(desc, 7, DoubleFieldSerializer.INSTANCE, seriesDetails.rating);
-
+            output.endStructure(desc);
         }
 
         @Override

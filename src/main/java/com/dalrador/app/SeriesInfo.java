@@ -11,14 +11,14 @@ import unnamed.CloseUtils;
 import unnamed.EmptyMap;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.StringUtils2;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownElementException;
 import unnamed.w23;
 
@@ -30,7 +30,7 @@ import unnamed.w23;
 public final class SeriesInfo {
     public static final Companion Companion = new Companion();
     // Lazily created element serializers; only the episodes map needs one
-    public static final LazyValue[] childSerializers = {null, StringUtils2.lazy(LazyMode.PUBLICATION, new w23((byte) 3))};
+    public static final Lazy[] childSerializers = {null, StringUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new w23((byte) 3))};
 
 
     public final SeriesDetails info;
@@ -112,7 +112,7 @@ public final class SeriesInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = SeriesInfo.childSerializers;
+            Lazy[] serializers = SeriesInfo.childSerializers;
             // Slot 0 of SeriesInfo.childSerializers is null, so info always uses the SeriesDetails
             // serializer directly; only slot 1 may be read.
             return new KSerializer[]{com.dalrador.app.SeriesDetails.$serializer.INSTANCE, (KSerializer) serializers[1].getValue()};
@@ -122,8 +122,8 @@ public final class SeriesInfo {
         public final SeriesInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
-            LazyValue[] serializers = SeriesInfo.childSerializers;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            Lazy[] serializers = SeriesInfo.childSerializers;
             SeriesDetails seriesDetails = null;
             Map map = null;
             boolean reading = true;
@@ -166,11 +166,11 @@ public final class SeriesInfo {
             encoder.getClass();
             seriesInfo.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
-            LazyValue[] serializers = SeriesInfo.childSerializers;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Lazy[] serializers = SeriesInfo.childSerializers;
             output.encodeSerializableElement(desc, 0, com.dalrador.app.SeriesDetails.$serializer.INSTANCE, seriesInfo.info);
             output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), seriesInfo.episodes);
-
+            output.endStructure(desc);
         }
 
         @Override

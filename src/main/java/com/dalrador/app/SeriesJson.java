@@ -20,8 +20,8 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StringConcat;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownIndexException;
 
 /**
@@ -86,7 +86,7 @@ public final class SeriesJson {
             // here.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String name = null;
             double rating5 = 0.0d;
             // One bit per element read. For example, input with series_id, name and cover gives 1
@@ -158,14 +158,15 @@ public final class SeriesJson {
             encoder.getClass();
             seriesJson.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
-            composite.encodeIntElement(0, seriesJson.seriesId, serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, seriesJson.seriesId);
             composite.encodeStringElement(serialDescriptor, 1, seriesJson.name);
             composite.encodeStringElement(serialDescriptor, 2, seriesJson.categoryId);
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, seriesJson.cover);
             composite.encodeSerializableElement(serialDescriptor, 4, DoubleElementSerializer.INSTANCE, Double.valueOf(seriesJson.rating5));
             composite.encodeSerializableElement(serialDescriptor, 5, LongElementSerializer.INSTANCE, Long.valueOf(seriesJson.lastModified));
             composite.encodeSerializableElement(serialDescriptor, 6, CustomStringSerializer.INSTANCE, seriesJson.backdropPath);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -17,8 +17,8 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StringConcat;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownIndexException;
 
 /**
@@ -67,7 +67,7 @@ public final class SeriesRoute {
         public final SeriesRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String title = null;
             String poster = null;
             boolean running = true;
@@ -109,10 +109,11 @@ public final class SeriesRoute {
             encoder.getClass();
             seriesRoute.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
-            composite.encodeIntElement(0, seriesRoute.seriesId, serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, seriesRoute.seriesId);
             composite.encodeStringElement(serialDescriptor, 1, seriesRoute.title);
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, seriesRoute.poster);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

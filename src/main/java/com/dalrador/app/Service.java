@@ -16,8 +16,8 @@ import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownIndexException;
 
 /**
@@ -86,6 +86,11 @@ public final class Service {
         password.getClass();
         status.getClass();
         return new Service(serviceId, subscriptionName, server, username, password, copiedExpiresAt, copiedIsTrial, status, maxConnections);
+    }
+
+    /** The service id under the name that the Kotlin callers read. */
+    public final long getId() {
+        return this.serviceId;
     }
 
     public final boolean equals(Object obj) {
@@ -210,7 +215,7 @@ public final class Service {
         public final Service deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             long serviceId = 0;
             boolean isTrial = false;
             String subscriptionName = null;
@@ -276,7 +281,7 @@ public final class Service {
             encoder.getClass();
             service.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LongElementSerializer longSerializer = LongElementSerializer.INSTANCE;
             composite.encodeSerializableElement(serialDescriptor, 0, longSerializer, Long.valueOf(service.serviceId));
             composite.encodeStringElement(serialDescriptor, 1, service.subscriptionName);
@@ -285,9 +290,8 @@ public final class Service {
             composite.encodeStringElement(serialDescriptor, 4, service.password);
             composite.encodeSerializableElement(serialDescriptor, 5, longSerializer, Long.valueOf(service.expiresAt));
             boolean trial = service.isTrial;
-            // The element index is announced first and the boolean value written after it.
-            composite.encodeElement(serialDescriptor, 6);
-            composite.encodeBoolean(trial);
+            composite.encodeBooleanElement(serialDescriptor, 6, trial);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,8 +2,8 @@ package com.dalrador.app;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.SerializableModel;
 import unnamed.SerializerProviderLambda;
 import unnamed.StringUtils2;
@@ -17,7 +17,7 @@ public final class ServicesRoute {
     /**
      * Built on the first serializer() call and reused afterwards, in PUBLICATION mode.
      */
-    public static final LazyValue serializerLazy = StringUtils2.lazy(LazyMode.PUBLICATION, new SerializerProviderLambda((byte) 6));
+    public static final Lazy serializerLazy = StringUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviderLambda((byte) 6));
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();
     }

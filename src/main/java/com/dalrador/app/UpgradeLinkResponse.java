@@ -3,6 +3,7 @@ package com.dalrador.app;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CloseUtils;
@@ -14,7 +15,7 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StringConcat;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexException;
 
 /**
@@ -84,7 +85,7 @@ public final class UpgradeLinkResponse {
         public final UpgradeLinkResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int mask = 0;
             String upgradeUrl = null;
@@ -116,7 +117,9 @@ public final class UpgradeLinkResponse {
             upgradeLinkResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             // Writes the single element at index 0.
-            encoder.beginStructure(serialDescriptor).encodeStringElement(serialDescriptor, 0, upgradeLinkResponse.upgradeUrl);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, upgradeLinkResponse.upgradeUrl);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

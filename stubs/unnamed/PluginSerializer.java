@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the generated-serializer interface (see GeneratedSerializer). */
+public interface PluginSerializer extends GeneratedSerializer {
+}

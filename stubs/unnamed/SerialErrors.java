@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of the missing-field thrower (see PluginExceptions). */
+public final class SerialErrors extends PluginExceptions {
+    private SerialErrors() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A junk-drawer name: R8 merged unrelated helpers into it (kotlin's lazy, through LazyUtils, and others that the callers name). */
+public final class StringUtils2 extends LazyUtils {
+    private StringUtils2() {
+    }
+}
