@@ -4,4 +4,9 @@ package unnamed;
 public final class StringUtils2 extends LazyUtils {
     private StringUtils2() {
     }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -12,7 +12,7 @@ public final class ActionCallback implements e21 {
    @Override
    public final Object b() {
       byte kind = this.kind;
-      qy3 unit = qy3.a;
+      Object unit = qy3.a;
       SyncTracker listener = this.listener;
       // Kind 0 calls onConfirm. Any other kind calls onCancel.
       switch(kind) {

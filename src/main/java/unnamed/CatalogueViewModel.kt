@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.appendPlaceholders
-import com.dalrador.app.CatalogueStore
+import com.dalrador.app.CatalogueSync
 import com.dalrador.app.Category
 import com.dalrador.app.Service
 import kotlinx.coroutines.CancellationException
@@ -24,7 +24,7 @@ import java.io.File
 
 class CatalogueViewModel : ViewModel() {
 
-    private val repository: CatalogueRepository = CatalogueStore.database().catalogueRepository()
+    private val repository: CatalogueRepository = CatalogueSync.catalogue.catalogueDao()
 
     private var job: Job? = null
     val section = mutableStateOf(Section.HOME)
@@ -217,7 +217,7 @@ class CatalogueViewModel : ViewModel() {
                 .append("            ORDER BY added DESC LIMIT 60").append("\n")
                 .append("        ) ORDER BY rating5 DESC LIMIT ").append("?").append("\n")
                 .append("        ").toString()
-            repository.topRated(sql, t, hiddenIds, hiddenCount)
+            repository.topRated(sql, t, hiddenIds, hiddenCount, 20)
         } else {
             emptyList()
         }
@@ -276,7 +276,7 @@ class CatalogueViewModel : ViewModel() {
                     continue
                 }
                 updating.value = true
-                CatalogueStore.importSection(type, file) { }
+                CatalogueSync.downloadCategories(type, file) { }
                 // Only the visible type is reloaded into state. Other types are just re-imported.
                 if (type == getCurrentType()) {
                     loadTypeSections(type)
@@ -284,7 +284,7 @@ class CatalogueViewModel : ViewModel() {
             }
             // The guide is refreshed every six hours unless forced
             if (force || isStale("GUIDE", 21_600_000L)) {
-                CatalogueStore.updateGuide(file)
+                CatalogueSync.updateGuide(file)
             }
         } catch (e: CancellationException) {
             throw e
@@ -308,7 +308,7 @@ class CatalogueViewModel : ViewModel() {
                     loadingType.value = type
                     // The page counter restarts for each type being imported.
                     pageCounter.intValue = 0
-                    CatalogueStore.importSection(type, file) { pageCounter.intValue++ }
+                    CatalogueSync.downloadCategories(type, file) { pageCounter.intValue++ }
                 }
             }
         } catch (e: CancellationException) {

@@ -11,7 +11,7 @@ public final class ContinuationWrapper extends Continuation2 {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label and keeps the lower bits, so 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;

@@ -14,14 +14,14 @@ class DelayedCancel(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val scopeValue = scope as CoroutineScope2
         return (create(continuation as CoroutineContinuation, scopeValue) as DelayedCancel)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
         return DelayedCancel(timeoutMillis, owner, continuation)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val timeoutMillis = timeoutMillis
         val current = state

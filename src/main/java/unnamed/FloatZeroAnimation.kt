@@ -18,7 +18,7 @@ class FloatZeroAnimation(mutatorMutex: MotionScheduler) {
         velocityVector: CategoryLoad,
         onFrame: FrameCallback
     ) {
-        // Only warns; the new run still goes ahead and shares this object's state.
+        // A second run while one is running is refused: warn throws IllegalStateException.
         if (isRunning) {
             Diagnostics.warn("animateToZero called while previous animation is running")
         }

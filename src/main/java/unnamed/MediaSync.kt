@@ -74,7 +74,7 @@ class MediaSync : ContinuationBase, CoroutineBlock {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val scopeValue = scope as CoroutineScope2
         return (create(continuation as CoroutineContinuation, scopeValue) as MediaSync)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     /**
@@ -105,7 +105,7 @@ class MediaSync : ContinuationBase, CoroutineBlock {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var value: Any? = UnitValue.INSTANCE
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -124,7 +124,7 @@ class MediaSync : ContinuationBase, CoroutineBlock {
                     scope = extra as CoroutineScope2
                     ResultChecks.throwOnFailure(result)
                     // On resume the result is the Boolean that the suspended hasNext produced.
-                    step = result
+                    step = result.getOrThrow()
                 } else {
                     ResultChecks.throwOnFailure(result)
                     scope = extra as CoroutineScope2
@@ -147,7 +147,7 @@ class MediaSync : ContinuationBase, CoroutineBlock {
                     }
                     val next = cursor.next()
                     // A newer pending element replaces the one just received
-                    var latest = channel.poll()
+                    var latest = channel.tryReceive().getOrNull()
                     // PollFailure means nothing newer is pending, so the element from next is
                     // used.
                     if (latest is PollFailure) {

@@ -10,7 +10,7 @@ public final class ModeTask implements e21 {
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         // Both modes make the same call on target and return qy3.a.
         switch (this.mode) {
             case 0:

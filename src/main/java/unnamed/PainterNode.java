@@ -62,7 +62,7 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
       wi0 cached = this.sizeLazy;
       wi0 lazy = cached;
       if(cached == null) {
-         lazy = td3.b(new ow1(this, (byte)2));
+         lazy = td3.b(new ValueProvider(this, (byte)2));
          this.sizeLazy = lazy;
       }
 
@@ -157,7 +157,7 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
 
    @Override
    public final void K() {
-      yk1.v(this, new ow1(this, (byte)0));
+      yk1.v(this, new ValueProvider(this, (byte)0));
    }
 
    @Override
@@ -172,7 +172,7 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
 
    @Override
    public final void j0(l83 semantics) {
-      semantics.a(rw1.a, new ow1(this, (byte)1));
+      semantics.a(rw1.a, new ValueProvider(this, (byte)1));
    }
 
    @Override

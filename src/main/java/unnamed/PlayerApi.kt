@@ -1,76 +1,62 @@
 package unnamed
 
 import android.content.Context
+import com.dalrador.app.CatalogueSync
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 object PlayerApi {
+    @JvmField
     var account: Account? = null
 
-    val httpClient: HttpClient = HttpClientBuilder().run {
-        val store = CookieStore()
-        // A different cookie store invalidates the cached routes.
-        if (store !== cookieStore) {
-            cachedRoutes = null
-        }
-        cookieStore = store
-        timeout = TimeoutUtils.fromSeconds(60L)
-        HttpClient(this)
+    val httpClient: OkHttpClient = OkHttpClient.Builder().run {
+        dns(CookieStore())
+        readTimeout(60L, TimeUnit.SECONDS)
+        build()
     }
-    /**
-     * Built only when the default indent is four spaces; otherwise the error is logged and the
-     * printer is null.
-     */
-    val prettyPrinter =
-        if (JsonDefaults.instance.config.indent == "    ") JsonPrinter(
-            JsonPrintConfig(
-                true,
-                JsonDefaults.instance.config.strictMode,
-                JsonDefaults.instance.config.indent,
-                true,
-                JsonDefaults.instance.config.discriminator,
-                JsonDefaults.instance.config.explicitNulls,
-                JsonDefaults.instance.config.naming,
-                JsonDefaults.instance.config.trailingComma
-            ), JsonDefaults.instance.module
-        ) else {
-            Logger.argumentError("Indent should not be specified when default printing mode is used")
-            null
-        }
+
+    /** The one Json of the app: server replies carry keys the models don't name. */
+    val json = Json {
+        ignoreUnknownKeys = true
+        coerceInputValues = true
+    }
 
     fun buildPlayerApiUrl(
         account: Account,
-        vararg params: IndexedPair<String, String>,
-    ): Request {
+        vararg params: Pair<String, String>,
+    ): HttpUrl {
         val baseUrl = account.baseUrl
-        val builder = RequestBuilder()
-        builder.parse(null, baseUrl)
-        val urlBuilder = builder.build().newBuilder()
-        urlBuilder.addPath("player_api.php")
-        urlBuilder.addQuery("username", account.username)
-        urlBuilder.addQuery("password", account.password)
+        val urlBuilder = baseUrl.toHttpUrl().newBuilder()
+        urlBuilder.addPathSegment("player_api.php")
+        urlBuilder.addQueryParameter("username", account.username)
+        urlBuilder.addQueryParameter("password", account.password)
         for (param in params) {
             val name = param.first
             val value = param.second
-            urlBuilder.addQuery(name, value)
+            urlBuilder.addQueryParameter(name, value)
         }
         return urlBuilder.build()
     }
 
     // Downloads into a temporary file first, which is removed if anything fails.
     @Throws(IOException::class)
-    fun downloadToFile(request: Request, file: File) {
+    fun downloadToFile(request: HttpUrl, file: File) {
         // The temporary file sits beside the target, so a partial download never appears under the
         // final name.
         val tempFile = File(file.parentFile, file.name + ".tmp")
         try {
             val client = httpClient
-            val holder = RequestHolder(8.toByte())
-            holder.url = request
-            val wrapped = RequestWrapper(holder)
-            RealCall(client, wrapped).execute().use { response ->
-                check(response.isSuccessful) { "HTTP ${response.code}" }
+            client.newCall(Request.Builder().url(request).build()).execute().use { response ->
+                if (!response.isSuccessful) throw ApiException.of(response.code)
                 FileOutputStream(tempFile).use { fileOutputStream ->
                     StreamUtils.copy(
                         response.body.source().inputStream(),
@@ -101,14 +87,15 @@ object PlayerApi {
         return if (minutes >= 60) "${h}h ${m}m" else "${m}m"
     }
 
+    /** GETs [request] as text, with the panel's device [token] as a bearer token when one is given. */
     fun fetchBody(
-        request: Request,
+        request: HttpUrl,
+        token: String? = null,
     ): String {
-        val holder = RequestHolder(8.toByte())
-        holder.url = request
-        val wrapped = RequestWrapper(holder)
+        val wrapped = Request.Builder().url(request)
+        if (token != null) wrapped.header("Authorization", "Bearer $token")
         val client = httpClient
-        val response = RealCall(client, wrapped).execute()
+        val response = client.newCall(wrapped.build()).execute()
         var toReturn = ""
         try {
             var shouldThrowError = false
@@ -118,7 +105,7 @@ object PlayerApi {
                 shouldThrowError = true
             }
             if (shouldThrowError) {
-                throw IllegalStateException("HTTP ${response.code}")
+                throw ApiException.of(response.code)
             }
         } catch (t: Throwable) {
             // On failure the response is closed here with the throwable passed along; close()
@@ -129,6 +116,9 @@ object PlayerApi {
         response.close()
         return toReturn
     }
+
+    /** The panel refused the device's token: sign out. */
+    suspend fun handleApiError(context: Context) = clearSavedData(context)
 
     fun requireAccount(): Account {
         return account ?: run {
@@ -144,9 +134,9 @@ object PlayerApi {
         context.getSharedPreferences("progress", 0).edit().clear().apply()
         context.getSharedPreferences("live_favorites", 0).edit().clear().apply()
         context.getSharedPreferences("live_history", 0).edit().clear().apply()
-        CoroutineLauncher.withContext(IoDispatcher.instance) { cacheStore(context).clear() }
-        CoroutineLauncher.withContext(IoDispatcher.instance) {
-            ListLoader.databaseInstance.clearAllTables()
+        withContext(Dispatchers.IO) { cacheStore(context).clear() }
+        withContext(Dispatchers.IO) {
+            CatalogueSync.catalogue.clearAllTables()
         }
         // Cleared last, so if any storage clear throws, the account stays set.
         account = null

@@ -5,8 +5,8 @@ public final class PooledBuilder {
   public static final ObjectPool pool = new ObjectPool(20, (byte) 7);
 
   public int usageCount;
-  public ChainNode previous;
-  public ChainNode next;
+  public DragBoundsCallback previous;
+  public DragBoundsCallback next;
 
   /**
    * Reuses a pooled instance when one is available, otherwise allocates a new one.

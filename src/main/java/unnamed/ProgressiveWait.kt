@@ -16,14 +16,14 @@ class ProgressiveWait(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val scopeValue = scope as CoroutineScope2
         return (create(continuation as CoroutineContinuation, scopeValue) as ProgressiveWait)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
         return ProgressiveWait(threshold, config, callback, continuation)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val started = this.started
         if (!started) {
             ResultChecks.throwOnFailure(result)

@@ -15,7 +15,7 @@ class ScopeInvokeCoroutine(
         // received.
         val scopeValue = scope as CoroutineScope2
         return (create(continuation as CoroutineContinuation, scopeValue) as ScopeInvokeCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -25,7 +25,7 @@ class ScopeInvokeCoroutine(
         return c
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (started) {
             if (!started) {
                 Logger.error("call to 'resume' before 'invoke' with coroutine")

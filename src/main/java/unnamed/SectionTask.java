@@ -22,11 +22,11 @@ public final class SectionTask implements SuspendInvoker1 {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object invoke(Object input) {
         // Any throwable, checked or unchecked, is rethrown unchanged through sneakyThrow.
         try {
             byte mode = this.mode;
-            qy3 unit = qy3.a;
+            Object unit = qy3.a;
             ContentType section = this.section;
             switch (mode) {
                 case 0: {
@@ -83,18 +83,18 @@ public final class SectionTask implements SuspendInvoker1 {
                 case 3: {
                     ChannelJson json = (ChannelJson) input;
                     // A null description becomes an empty string.
-                    String description = json.e == null ? "" : json.e;
+                    String description = json.epgChannelId == null ? "" : json.epgChannelId;
                     // Channels pass 0.0, 0L and nulls where movies and series pass their own JSON
                     // fields.
-                    return new sh1(this.section, json.a, json.b, json.c, json.d, 0.0, 0L, null, null, description, 1504, 0);
+                    return new sh1(this.section, json.streamId, json.name, json.categoryId, json.streamIcon, 0.0, 0L, null, null, description, 1504, 0);
                 }
                 case 4: {
                     MovieJson json = (MovieJson) input;
-                    return new sh1(this.section, json.a, json.b, json.c, json.d, json.f, json.g, json.e, null, null, 1792, 0);
+                    return new sh1(this.section, json.id, json.name, json.categoryId, json.icon, json.rating5, json.added, json.ext, null, null, 1792, 0);
                 }
                 default: {
                     SeriesJson json = (SeriesJson) input;
-                    return new sh1(this.section, json.a, json.b, json.c, json.d, json.e, json.f, null, json.g, null, 1664, 0);
+                    return new sh1(this.section, json.seriesId, json.name, json.categoryId, json.cover, json.rating5, json.lastModified, null, json.backdropPath, null, 1664, 0);
                 }
             }
         } catch (Throwable thrown) {

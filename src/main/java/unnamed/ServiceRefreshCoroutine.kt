@@ -1,11 +1,10 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.dalrador.app.Service
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
-import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.decodeFromString
 
 /**
  * Endless loop: waits on the owner's channel and, while a job is set, notifies it once per frame.
@@ -38,11 +37,9 @@ suspend fun refreshServices(context: Context): Boolean {
     val session = CatalogueCache.session ?: return true
     return try {
         val previousId = session.serviceId
-        val request = z91()
-        request.e(null, "https://panel.example/api/device/services")
-        val response = CatalogueCache.fetchBody(request.c(), session.token)
+        val response = CatalogueCache.fetchBody(PanelConfig.url("api/device/services"), session.token)
         val services = PlayerApi.json
-            .decodeFromString(ListSerializer(Service.serializer()), response)
+            .decodeFromString<List<Service>>(response)
             .map { svc -> CatalogueCache.normalize(svc) }
         CatalogueCache.services = services
         // If no listed service matches the previous id, the selection stays unchanged while the

@@ -10,7 +10,7 @@ public final class SharedFlowDelegate implements fg3, fx0, g31 {
     }
 
     @Override
-    public final fx0 i(ScopeContext context, int capacity, oq overflow) {
+    public final fx0 i(kotlin.coroutines.CoroutineContext context, int capacity, oq overflow) {
         // Returns itself only for DROP_OLDEST with capacity 0, 1 or -2. Every other combination
         // goes through FlowOps.s.
         return ((capacity < 0 || capacity >= 2) && capacity != -2) || overflow != oq.DROP_OLDEST ? FlowOps.s(this, context, capacity, overflow) : this;

@@ -21,12 +21,12 @@ class SyncLoadContinuation(
                 while (ChannelUtils.isActive(context)) {
                     try {
                         scope.block()
-                        DelayUtils.awaitRelease(scope, DispatcherKind.Final)
+                        FetchUtils.awaitRelease(scope, DispatcherKind.Final)
                     } catch (e: CancellationException) {
                         // Cancellation ends the loop only once the context is inactive; otherwise
                         // it is absorbed and the block runs again after the release.
                         if (!ChannelUtils.isActive(context)) throw e
-                        DelayUtils.awaitRelease(scope, DispatcherKind.Final)
+                        FetchUtils.awaitRelease(scope, DispatcherKind.Final)
                     }
                 }
             }

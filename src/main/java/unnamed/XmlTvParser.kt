@@ -23,7 +23,7 @@ class XmlTvParser(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val collectorScope = scope as CollectorScope
         return (create(continuation as CoroutineContinuation, collectorScope) as XmlTvParser)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -32,7 +32,7 @@ class XmlTvParser(
         return c
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val flowCollector = collector as CollectorScope
 
         val format: SimpleDateFormat

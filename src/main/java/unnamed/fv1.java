@@ -13,6 +13,7 @@ public final class fv1 {
 
     public fv1() {
         this.add = (byte) 1;
+        this.elements = new long[2];
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.dalrador.app
 
+import android.content.Context
+import androidx.room.Room
 import androidx.room.withTransaction
 import java.io.BufferedInputStream
 import java.io.File
@@ -8,16 +10,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.decodeToSequence
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import unnamed.ContentType
-import unnamed.buildPlayerApiUrl
-import unnamed.decodeBody
-import unnamed.downloadToFile
-import unnamed.json
-import unnamed.requireAccount
+import unnamed.ItemEntry
+import unnamed.ProgrammeItem
+import unnamed.Progress
+import unnamed.SectionTask
+import unnamed.SyncState
+import unnamed.XmlTvParser
+import unnamed.PlayerApi.buildPlayerApiUrl
+import unnamed.PlayerApi.fetchBody as decodeBody
+import unnamed.PlayerApi.downloadToFile
+import unnamed.PlayerApi.json
+import unnamed.PlayerApi.requireAccount
 
-/** Orchestrates downloading content and refreshing the catalogue database; a section whose stored expiry hasn't passed isn't refetched. */
+/** Orchestrates downloading content and refreshing the catalogue database; synced holds each section's last import time. */
 object CatalogueSync {
 
     /**
@@ -32,9 +41,9 @@ object CatalogueSync {
      * consumed, and it can be iterated only once.
      */
     fun createParser(type: ContentType, stream: BufferedInputStream): Sequence<Any> = when (type) {
-            ContentType.LIVE   -> json.decodeToSequence(stream, ChannelJson.serializer()).map { it.toEntity(type) }
-            ContentType.MOVIES -> json.decodeToSequence(stream, MovieJson.serializer()).map { it.toEntity(type) }
-            ContentType.SERIES -> json.decodeToSequence(stream, SeriesJson.serializer()).map { it.toEntity(type) }
+            ContentType.LIVE   -> json.decodeToSequence<ChannelJson>(stream).map { it.toEntity(type) }
+            ContentType.MOVIES -> json.decodeToSequence<MovieJson>(stream).map { it.toEntity(type) }
+            ContentType.SERIES -> json.decodeToSequence<SeriesJson>(stream).map { it.toEntity(type) }
         }
 
     suspend fun updateGuide(cacheDir: File) {
@@ -68,10 +77,9 @@ object CatalogueSync {
         }
         try {
             val now = System.currentTimeMillis()
-            // The guide is due again one day from now.
+            // The guide's synced row records this import time.
             catalogue.withTransaction {
-                // The expiry offset is 86_400_000 ms = 24 × 60 × 60 × 1000.
-                importGuide(file, now, now + 86_400_000L, onProgress)
+                importGuide(file, now, onProgress)
             }
         } finally {
             file.delete()
@@ -82,7 +90,7 @@ object CatalogueSync {
         type: ContentType,
         cacheDir: File,
         onProgress: (p: Progress) -> Unit,
-    ) {
+    ) = withContext(Dispatchers.IO) { refreshIfStale(type.name) {
         val account = requireAccount()
         val (catAction, streamAction) = when (type) {
             ContentType.LIVE   -> "get_live_categories" to "get_live_streams"
@@ -118,16 +126,20 @@ object CatalogueSync {
         } finally {
             file.delete()
         }
-    }
+    } }
 
-    /** Runs [block] only once the expiry stored for [key] has passed; runs for the same key never overlap. */
+    /**
+     * Runs [block] unless [key] was imported after this call began (a run that waited for another
+     * to finish is then skipped); runs for the same key never overlap. Whether a key is due (the
+     * day and six-hour rules) is the caller's decision.
+     */
     suspend fun refreshIfStale(key: String, block: suspend () -> Unit) {
         val now = System.currentTimeMillis()
         states.getValue(key).withLock {
-            // A key with no stored expiry counts as 0, so it is always refreshed.
-            val expiresAt = catalogue.catalogueDao().lastUpdated(key) ?: 0L
-            // Strictly earlier: an expiry equal to now still counts as fresh.
-            if (expiresAt < now) {
+            // A key never imported counts as 0, so it is always refreshed.
+            val updatedAt = catalogue.catalogueDao().lastUpdatedAt(key) ?: 0L
+            // Strictly earlier: an import stamped at or after now has already done the work.
+            if (updatedAt < now) {
                 block()
             }
         }
@@ -137,4 +149,64 @@ object CatalogueSync {
      * Must be set before any sync call, else access throws UninitializedPropertyAccessException.
      */
     lateinit var catalogue: CatalogueDatabase
+
+    /** Items or programmes stored per insert (one progress call each). */
+    private const val CHUNK = 500
+
+    /** Opens the catalogue database in the app's storage once and makes it [catalogue]. */
+    @Synchronized
+    fun open(context: Context): CatalogueDatabase {
+        if (!this::catalogue.isInitialized) {
+            catalogue = Room.databaseBuilder(context.applicationContext, CatalogueDatabase::class.java, "catalogue.db").build()
+        }
+        return catalogue
+    }
+
+    /**
+     * Replaces the section's rows with the downloaded list: its items and categories are deleted,
+     * [categories] inserted, then the items of [file] in chunks, and the section stamped as
+     * imported now. Runs inside the caller's transaction.
+     */
+    internal suspend fun importSection(type: ContentType, categories: List<Category>, file: File, onProgress: (p: Progress) -> Unit) {
+        val dao = catalogue.catalogueDao()
+        dao.deleteItems(type)
+        dao.deleteCategories(type)
+        dao.insertCategories(categories)
+        var count = 0
+        file.inputStream().buffered().use { stream ->
+            createParser(type, stream).chunked(CHUNK).forEach { chunk ->
+                // position keeps the server's list order.
+                dao.insertAll(chunk.mapIndexed { index, entry -> (entry as ItemEntry).withPosition(count + index) })
+                count += chunk.size
+                onProgress(Progress(type.name, count))
+            }
+        }
+        dao.upsert(SyncState(type.name, System.currentTimeMillis()))
+    }
+
+    /** Replaces the guide with the programmes of [file] and stamps GUIDE with [now]. Runs inside the caller's transaction. */
+    internal suspend fun importGuide(file: File, now: Long, onProgress: (p: Progress) -> Unit) {
+        val dao = catalogue.catalogueDao()
+        dao.deleteProgrammes()
+        var count = 0
+        file.inputStream().buffered().use { stream ->
+            programmes(stream).chunked(CHUNK).forEach { chunk ->
+                dao.insertProgrammes(chunk)
+                count += chunk.size
+                onProgress(Progress("GUIDE", count))
+            }
+        }
+        dao.upsert(SyncState("GUIDE", now))
+    }
+
+    /** The programmes of an XMLTV document, read lazily by XmlTvParser; iterate once, with [stream] open. */
+    @Suppress("UNCHECKED_CAST")
+    fun programmes(stream: BufferedInputStream): Sequence<ProgrammeItem> =
+        sequence(XmlTvParser(stream, null) as suspend SequenceScope<ProgrammeItem>.() -> Unit)
+
+    private fun ChannelJson.toEntity(type: ContentType): ItemEntry = SectionTask(type, 3).invoke(this) as ItemEntry
+
+    private fun MovieJson.toEntity(type: ContentType): ItemEntry = SectionTask(type, 4).invoke(this) as ItemEntry
+
+    private fun SeriesJson.toEntity(type: ContentType): ItemEntry = SectionTask(type, 5).invoke(this) as ItemEntry
 }

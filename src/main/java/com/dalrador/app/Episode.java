@@ -14,7 +14,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.JsonConstants;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonNull;
@@ -95,7 +94,6 @@ public final class Episode {
             // 0.
             JsonPrimitive jsonPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
             if (jsonPrimitive != null) {
-                int jsonDefault = JsonConstants.DEFAULT;
                 // JsonNull is excluded so its content is never parsed as a duration.
                 String raw = jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.getContent();
                 if (raw != null && !StringUtils.isBlank(raw)) {

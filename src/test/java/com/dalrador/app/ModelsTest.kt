@@ -1,11 +1,11 @@
 package com.dalrador.app
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.decodeFromJsonElement
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,13 +14,12 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.ContentType
+import unnamed.PlayerApi
 
 /** Sample replies of the IPTV server and the panel, decoded through the models. */
+@OptIn(ExperimentalSerializationApi::class)
 class ModelsTest {
-    private val json = Json {
-        ignoreUnknownKeys = true
-        coerceInputValues = true
-    }
+    private val json = PlayerApi.json
 
     @Test
     fun categoriesAndLiveStreams() {
@@ -85,6 +84,28 @@ class ModelsTest {
         assertEquals(0L, user.isTrial)
         assertEquals(0L, user.maxConnections)
         assertNull(json.decodeFromString<LoginResponse>("{}").user)
+    }
+
+    @Test
+    fun seriesInfoWithSeasonsAndEpisodes() {
+        val series = json.decodeFromString<SeriesInfo>(
+            """{"seasons":[],"info":{"cover":"c.jpg","backdrop_path":["b.jpg"],"releaseDate":"2019","rating":"8.1"},
+               "episodes":{"1":[{"id":"11","title":"Pilot","episode_num":"1","info":{"duration_secs":"2700"}}],
+                           "2":[{"id":"21","title":"Next","episode_num":2,"container_extension":"mkv",
+                                 "info":{"duration_secs":3000}},{"id":"22","title":"Last","info":[]}]}}""")
+        assertEquals("b.jpg", series.info.backdrop)
+        assertEquals(8.1, series.info.rating, 0.0)
+        assertEquals("2019", series.info.releaseDate)
+        val seasons = series.episodes as Map<*, *>
+        val first = (seasons["1"] as List<*>)[0] as Episode
+        assertEquals(1L, first.episodeNumber)
+        assertEquals("mp4", first.containerExtension)
+        assertEquals(2700L, first.durationSeconds())
+        val second = seasons["2"] as List<*>
+        assertEquals(3000L, (second[0] as Episode).durationSeconds())
+        assertEquals("mkv", (second[0] as Episode).containerExtension)
+        assertEquals(0L, (second[1] as Episode).durationSeconds())
+        assertTrue(json.decodeFromString<SeriesInfo>("{}").episodes.isEmpty())
     }
 
     @Test

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Guava's RegularImmutableList: an immutable list over an array; EMPTY is the empty one. */
+public final class ArraySeq extends lc1 {
+    public static final ArraySeq EMPTY = new ArraySeq(new Object[0]);
+
+    private final Object[] elements;
+
+    public ArraySeq(Object[] elements) {
+        this.elements = elements;
+    }
+
+    @Override
+    public Object get(int index) {
+        return elements[index];
+    }
+
+    @Override
+    public int size() {
+        return elements.length;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for BoxScope's align / matchParentSize; no effect on the stand-in's Views. */
+public final class BoxUtils {
+    public static UiModifier align(w22 modifier, Alignment alignment) {
+        return ((Modifier) modifier).then(ModifierCompanion.instance);
+    }
+
+    public static UiModifier matchParentSize() {
+        return ModifierCompanion.instance;
+    }
+}

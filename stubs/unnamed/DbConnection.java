@@ -1,0 +1,24 @@
+// Stands in for androidx.sqlite.SQLiteConnection under the name DbConnection (the Room-generated DAO
+// code in ActionLambda): it IS a real SQLiteConnection, wrapping the one Room lends the DAO. Its
+// statements are f23, so one statement satisfies both the DbStatement and the f23 casts.
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+public class DbConnection implements SQLiteConnection {
+    public final SQLiteConnection connection;
+
+    public DbConnection(SQLiteConnection connection) {
+        this.connection = connection;
+    }
+
+    @Override
+    public DbStatement prepare(String sql) {
+        return new f23(connection.prepare(sql));
+    }
+
+    @Override
+    public void close() {
+        connection.close();
+    }
+}

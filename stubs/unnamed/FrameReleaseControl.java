@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Media3's VideoFrameReleaseControl: the release decision (actions 0 IMMEDIATELY,
+ * 1 SCHEDULED, 2 DROP, 3 SKIP, 4 IGNORE, 5 TRY_AGAIN_LATER) and the first-frame state that
+ * VideoFrameScheduler updates. The decision logic is not in the first commit; an implementation
+ * supplies it.
+ */
+public abstract class FrameReleaseControl {
+    public int firstFrameState;
+    public long lastReleaseRealtimeUs = -9223372036854775807L;
+
+    public abstract int getFrameReleaseAction(long presentationTimeUs, long positionUs, long elapsedRealtimeUs,
+            long outputStreamStartPositionUs, boolean isDecodeOnlyFrame, boolean isLastFrame, long clockNowUs,
+            long clockBaseUs, FrameReleaseInfo frameReleaseInfo);
+
+    public abstract void onStreamChanged(int firstFrameReleaseInstruction);
+}

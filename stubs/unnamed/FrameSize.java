@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Media3's VideoSize (final in the library): width and height; UNKNOWN is 0 x 0. */
+public final class FrameSize {
+    public static final FrameSize UNKNOWN = new FrameSize(0, 0);
+
+    public final int width;
+    public final int height;
+
+    public FrameSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FrameSize && ((FrameSize) other).width == width && ((FrameSize) other).height == height;
+    }
+
+    @Override
+    public int hashCode() {
+        return (217 + width) * 31 + height;
+    }
+}

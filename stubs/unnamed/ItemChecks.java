@@ -1,0 +1,23 @@
+// Stands in for Compose ui's PointerEvent.kt checks: isReleased = changedToUp, isOutside =
+// isOutOfBounds(change, size, extendedTouchPadding). zk1 is the same under short names.
+package unnamed;
+
+public class ItemChecks {
+    ItemChecks() {
+    }
+
+    public static boolean isReleased(rq2 change) {
+        return !change.b() && change.previousPressed && !change.d;
+    }
+
+    /** size is a packed IntSize, margin a packed Size (floats), the position a packed Offset. */
+    public static boolean isOutside(rq2 change, long size, long margin) {
+        float x = Float.intBitsToFloat((int) (change.position >>> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float width = (int) (size >>> 32);
+        float height = (int) size;
+        float marginX = Float.intBitsToFloat((int) (margin >>> 32));
+        float marginY = Float.intBitsToFloat((int) margin);
+        return x < -marginX || x > width + marginX || y < -marginY || y > height + marginY;
+    }
+}

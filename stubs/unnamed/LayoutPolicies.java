@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stand-in for Box's measure policy and for Spacer (a plain View leaf). */
+public final class LayoutPolicies {
+    static final int SPACER_KEY = 0x5ace;
+
+    public static jy1 boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new jy1(MeasurePolicy.BOX, 0f);
+    }
+
+    public static void Spacer(w22 modifier, n31 composer, int changed) {
+        Composer c = (Composer) composer;
+        View view = c.leaf(SPACER_KEY, View.class, View::new);
+        Composer.applyModifier(view, (Modifier) modifier);
+        c.emit(view);
+    }
+}

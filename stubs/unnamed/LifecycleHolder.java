@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx LifecycleOwner. */
+public interface LifecycleHolder {
+    LifecycleRegistry getLifecycle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode's no-value attach step under the name NodeInitializer. */
+public class NodeInitializer extends CompositionLocalSetter {
+}

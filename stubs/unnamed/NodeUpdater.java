@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's node constructor under the name NodeUpdater; see {@link NodeFactory}. */
+public class NodeUpdater extends NodeFactory {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Paging's LoadState (Paging is not on the class path); bu1 is its NotLoading. */
+public abstract class PageLoadState {
+    public final boolean endOfPaginationReached;
+
+    protected PageLoadState(boolean endOfPaginationReached) {
+        this.endOfPaginationReached = endOfPaginationReached;
+    }
+}

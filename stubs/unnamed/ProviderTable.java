@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** Stand-in for androidx SavedStateRegistry's key-to-provider table (SafeIterableMap). */
+public final class ProviderTable extends LinkedHashMap<Object, Object> {
+}

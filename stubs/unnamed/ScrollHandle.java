@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's ScrollScope (scrollBy(pixels) returns the pixels consumed).
+// Also named FlingScope and CallbackHolder (Kotlin typealiases in ScrollNames.kt) and s43, whose a
+// is scrollBy.
+package unnamed;
+
+public interface ScrollHandle {
+    float scrollBy(float pixels);
+
+    /** scrollBy under its short name. */
+    default float a(float pixels) {
+        return scrollBy(pixels);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/** Stand-in for Guava's UnmodifiableListIterator: add and set are unsupported. */
+public abstract class SeqIterator extends uy3 implements ListIterator {
+    @Override
+    public final void add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void set(Object element) {
+        throw new UnsupportedOperationException();
+    }
+}

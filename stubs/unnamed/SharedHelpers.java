@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's Updater key-hash-and-attach helper (ASC name). */
+public final class SharedHelpers {
+    public static void setKeyAndApply(int keyHash, n31 composer, ComposeSetter setter, n31 composer2, CompositionLocalSetter init) {
+        NumberFormats.updateKeyHashAndInitialize(keyHash, composer, setter, composer2, init);
+    }
+
+    /** Appends value and suffix to builder and returns the text (StringBuilder.append(int).append(String).toString()). */
+    public static String appendAndClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

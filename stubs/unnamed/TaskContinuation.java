@@ -1,0 +1,28 @@
+// Stands in for the compiler-generated continuation of TaskList.runAll (a ContinuationImpl, through
+// Continuation2): it keeps the loop's locals across a suspension and re-enters runAll on resume.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class TaskContinuation extends Continuation2 {
+    public final TaskList owner;
+    public Object result;
+    public int label;
+    public TaskArgument argument;
+    public Object[] array;
+    public int index;
+    public int count;
+
+    public TaskContinuation(TaskList owner, Continuation<Object> continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return owner.runAll(argument, this);
+    }
+}

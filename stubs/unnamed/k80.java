@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for Modifier.blur (R8 name k80.d); nothing to draw for Views. */
+public final class k80 {
+    public static UiModifier d(w22 modifier, float radius) {
+        return ((Modifier) modifier).then(ModifierCompanion.instance);
+    }
+
+    /**
+     * Compose foundation's ValidatingOffsetMapping check for originalToTransformed (R8 name
+     * k80.I): throws unless transformedOffset lies in [0, transformedLength].
+     */
+    public static void I(int transformedOffset, int transformedLength, int offset) {
+        if (transformedOffset < 0 || transformedOffset > transformedLength) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset
+                    + " -> " + transformedOffset + " is not in range of transformed text [0, " + transformedLength + "]");
+        }
+    }
+
+    /**
+     * The same check for transformedToOriginal (R8 name k80.H): throws unless originalOffset lies
+     * in [0, originalLength].
+     */
+    public static void H(int originalOffset, int originalLength, int offset) {
+        if (originalOffset < 0 || originalOffset > originalLength) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset
+                    + " -> " + originalOffset + " is not in range of original text [0, " + originalLength + "]");
+        }
+    }
+}

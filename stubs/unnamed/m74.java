@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Junk drawer (R8 name m74): N = materialize a modifier, p = alpha. */
+public final class m74 {
+    public static UiModifier N(n31 composer, w22 modifier) {
+        return StreamUtils.materialize(composer, modifier);
+    }
+
+    public static UiModifier p(w22 modifier, float alpha) {
+        return StreamUtils.alpha(modifier, alpha);
+    }
+
+    /** requireLayoutNode(node) (magnifier node): the layout node the Modifier.Node is attached to. */
+    public static LayoutNodeRef W(v22 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /**
+     * kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with its
+     * default mask (bit set = default; 7 = a rendezvous channel), the real channel held in a tq.
+     */
+    public static tq d(int capacity, int mask, Object unused) {
+        return new tq(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Density (R8 name oi0): y is Size.toDpSize() on packed values. */
+public interface oi0 {
+    long y(long size);
+}

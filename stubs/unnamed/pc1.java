@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Set;
+
+/**
+ * Stand-in for Guava's ImmutableSet (R8 name pc1): a() is asList (cached), k() createAsList,
+ * b(offset, dst) copyIntoArray, isReadOnly the partial-view mark.
+ */
+public abstract class pc1 extends AbstractCollection implements Set {
+    private lc1 asList;
+
+    public pc1() {
+    }
+
+    public lc1 a() {
+        lc1 result = asList;
+        return result == null ? (asList = k()) : result;
+    }
+
+    public lc1 k() {
+        return new ArraySeq(toArray());
+    }
+
+    public int b(int offset, Object[] dst) {
+        for (Object element : this) {
+            dst[offset++] = element;
+        }
+        return offset;
+    }
+
+    public boolean isReadOnly() {
+        return false;
+    }
+
+    @Override
+    public abstract uy3 iterator();
+
+    @Override
+    public abstract int size();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Paging's PageEvent.Insert (R8 name pg2): load type, pages, placeholders before/after, source and mediator states. */
+public final class pg2 extends rg2 {
+    public final eu1 a;
+    public final List b;
+    public final int c;
+    public final int d;
+    public final du1 e;
+    public final du1 f;
+
+    public pg2(eu1 loadType, List pages, int placeholdersBefore, int placeholdersAfter, du1 sourceLoadStates, du1 mediatorLoadStates) {
+        this.a = loadType;
+        this.b = pages;
+        this.c = placeholdersBefore;
+        this.d = placeholdersAfter;
+        this.e = sourceLoadStates;
+        this.f = mediatorLoadStates;
+    }
+}

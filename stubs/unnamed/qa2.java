@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/** Stand-in for Compose runtime's NeverEqualPolicy under its R8 name qa2: l is neverEqualPolicy() (no two values are equivalent). */
+public final class qa2 implements SnapshotMutationPolicy<Object> {
+    public static final qa2 l = new qa2();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return "NeverEqualPolicy";
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stand-in for Compose UI's Modifier.Node (R8 name v22): A0 is its coroutineScope (on the main
+ * thread, with its own Job, made on first use), E0 onAttach, F0 onDetach. The layout node it
+ * belongs to (m74.W, k7.B) is set by whoever attaches it; the View UI stand-in attaches none.
+ */
+public abstract class v22 {
+    public LayoutNodeRef layoutNode;
+    private nb0 scope;
+
+    public nb0 A0() {
+        nb0 current = scope;
+        if (current == null) {
+            CoroutineContext context = Dispatchers.getMain().getImmediate().plus(JobKt.Job(null));
+            current = () -> context;
+            scope = current;
+        }
+        return current;
+    }
+
+    public void E0() {
+    }
+
+    public void F0() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.internal.ProgressionUtilKt;
+
+/** Stand-in for an R8-merged helper class (yk1): k is kotlin's getProgressionLastElement(start, end, step). */
+public final class yk1 {
+    private yk1() {
+    }
+
+    public static int k(int start, int end, int step) {
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /**
+     * ObserverModifierNode.observeReads(node, block) (magnifier node). The stand-in runs the block
+     * once; it does not observe the reads, so node.K() (onObservedReadsChanged) is never called back.
+     */
+    public static void v(hc2 node, e21 block) {
+        block.b();
+    }
+
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow(statement, name) (SectionTask). */
+    public static int h(f23 statement, String name) {
+        return CursorUtil.getColumnIndex(statement, name);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in for Paging's MutableLoadStateCollection (R8 name yo2): K = set(LoadStates),
+ * M = set(LoadType, LoadState), R = snapshot(). All three start as NotLoading.Incomplete.
+ */
+public final class yo2 {
+    public PageLoadState refresh = bu1.c;
+    public PageLoadState prepend = bu1.c;
+    public PageLoadState append = bu1.c;
+
+    /** The byte is R8's merged-class tag; it selects nothing here. */
+    public yo2(byte tag) {
+    }
+
+    public void K(du1 states) {
+        this.refresh = states.refresh;
+        this.prepend = states.prepend;
+        this.append = states.append;
+    }
+
+    public void M(eu1 type, PageLoadState state) {
+        switch (type) {
+            case REFRESH:
+                this.refresh = state;
+                return;
+            case PREPEND:
+                this.prepend = state;
+                return;
+            default:
+                this.append = state;
+        }
+    }
+
+    public du1 R() {
+        return new du1(refresh, prepend, append);
+    }
+}
