@@ -9,6 +9,7 @@ import com.dalrador.app.PlayerRoute;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
 
@@ -84,8 +85,8 @@ public final class ActionLambda implements SuspendInvoker1 {
                         } else {
                             DispatcherOwner owner = host.dispatcherOwner;
                             // With neither a dispatcher nor an owner there is nothing to register
-                            // with, so the error is reported and null is returned instead of a
-                            // DisposeAction.
+                            // with, so ErrorReporter.error throws IllegalStateException; the
+                            // return after it is never reached.
                             if (owner == null) {
                                 ErrorReporter.error("Unreachable");
                                 return null;
@@ -100,7 +101,7 @@ public final class ActionLambda implements SuspendInvoker1 {
                     }
                 case 3:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         FocusTarget target = (FocusTarget) second;
                         FocusInfo focus = (FocusInfo) arg;
                         // The work is launched as a coroutine for each focus event rather than run
@@ -161,7 +162,7 @@ public final class ActionLambda implements SuspendInvoker1 {
                 case 9:
                     {
                         ItemDao dao = (ItemDao) first;
-                        Section section = (Section) second;
+                        ContentType section = (ContentType) second;
                         DbConnection connection = (DbConnection) arg;
                         // Yields one row per categoryId present in the section. A category with no
                         // items in the section is absent from the list, not reported as zero.
@@ -277,7 +278,7 @@ public final class ActionLambda implements SuspendInvoker1 {
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String sectionKey = statement.getText(sectionColumn);
-                                Section section = ItemDao.parseSection(sectionKey);
+                                ContentType section = ItemDao.parseSection(sectionKey);
                                 int id = (int) statement.getLong(idColumn);
                                 String name = statement.getText(nameColumn);
                                 String categoryId = statement.getText(categoryIdColumn);
@@ -438,21 +439,21 @@ public final class ActionLambda implements SuspendInvoker1 {
                         Navigator navigator = (Navigator) first;
                         MovieRoute route = (MovieRoute) second;
                         boolean autoplay = (Boolean) arg;
-                        int id = route.id;
+                        int id = route.movieId;
                         String ext = route.ext;
-                        String containerExtension = route.containerExtension;
+                        String title = route.title;
                         String idText = String.valueOf(id);
                         String key = RouteKeys.keyFor(id);
                         // The id is passed both as decimal text and as the key derived from it.
                         // The autoplay flag comes from the argument.
-                        Navigator.navigate(navigator, new PlayerRoute("movie", idText, ext, containerExtension, key, 0, autoplay, null, 160));
+                        Navigator.navigate(navigator, new PlayerRoute("movie", idText, ext, title, key, 0, autoplay, null, 160));
                         return unit;
                     }
                 case 26:
                     {
                         KSerializer keySerializer = (KSerializer) first;
                         KSerializer valueSerializer = (KSerializer) second;
-                        DescriptorBuilder builder = (DescriptorBuilder) arg;
+                        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
                         // Declaring key and then value fixes them as descriptor elements 0 and 1.
                         DescriptorBuilder.element(builder, "key", keySerializer.getDescriptor());
                         DescriptorBuilder.element(builder, "value", valueSerializer.getDescriptor());
@@ -476,7 +477,7 @@ public final class ActionLambda implements SuspendInvoker1 {
                     }
                 case 28:
                     {
-                        Measurer measurer = (Measurer) first;
+                        SheetMeasurer measurer = (SheetMeasurer) first;
                         AnimatedValue scale = (AnimatedValue) second;
                         LayerScope layer = (LayerScope) arg;
                         float offset = measurer.state.offset.get();
@@ -497,7 +498,7 @@ public final class ActionLambda implements SuspendInvoker1 {
                     }
                 default:
                     {
-                        Collector collector = (Collector) first;
+                        EntryCollector collector = (EntryCollector) first;
                         EntryKey key = (EntryKey) second;
                         // Each call appends one entry, and duplicates are kept.
                         collector.entries.add(new CollectedEntry(arg, key));

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.Room
+import com.dalrador.app.CatalogueDatabase
+import com.dalrador.app.CatalogueSync
 import com.dalrador.app.Service
 import java.io.File
 import java.io.FileNotFoundException
@@ -92,7 +95,40 @@ class PanelTest {
     }
 
     @Test
-    fun theGateRefusesAnExpiredOrInactiveService() {
+    fun aRejectedTokenSignsOutAndClearsTheSavedData() {
+        start()
+        CatalogueSync.catalogue = Room.inMemoryDatabaseBuilder(context, CatalogueDatabase::class.java).build()
+        CatalogueCache.signIn(context, "revoked-token", emptyList())
+        PlayerApi.account = Account("http://127.0.0.1/", "u", "p", "Plan", "http://127.0.0.1/", 0L, 0L)
+        context.getSharedPreferences("progress", 0).edit().putString("m:1", "5000,60000,1").commit()
+
+        assertFalse(runBlocking { refreshServices(context) })
+        assertNull(CatalogueCache.session)
+        assertNull(PlayerApi.account)
+        assertTrue(context.getSharedPreferences("progress", 0).all.isEmpty())
+        CatalogueCache.restore(context)
+        assertNull(CatalogueCache.session)
+        CatalogueSync.catalogue.close()
+    }
+
+    @Test
+    fun theGateRefusesAnExpiredService() {
+        val servers = start(valid = false)
+        File(servers.data, "panel/tokens.json").writeText("""["device-1"]""")
+        CatalogueCache.signIn(context, "device-1", emptyList())
+        runBlocking { refreshServices(context) }
+        runBlocking { CatalogueCache.applyService(context, CatalogueCache.subscriptions()[0]) }
+        CatalogueSync.catalogue = Room.inMemoryDatabaseBuilder(context, CatalogueDatabase::class.java).build()
+
+        val viewModel = CatalogueViewModel()
+        runBlocking { viewModel.updateCatalogue(context.cacheDir) }
+        assertTrue(viewModel.loading.value)
+        assertFalse(servers.iptv.requests().any { "action=" in it || "xmltv.php" in it })
+        CatalogueSync.catalogue.close()
+    }
+
+    @Test
+    fun theAccessRuleNeedsAnActiveUnexpiredService() {
         val now = System.currentTimeMillis() / 1000
         fun service(expiresAt: Long, status: String = "Active") =
             Service(1L, "Plan", "http://127.0.0.1/", "u", "p", expiresAt, false, status, 0L)

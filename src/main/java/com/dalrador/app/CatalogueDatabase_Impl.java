@@ -12,21 +12,21 @@ import unnamed.CatalogueRepository;
 import unnamed.ClearTablesAction;
 import unnamed.CoroutineUtils;
 import kotlin.collections.EmptyList;
-import unnamed.InvalidationTracker;
-import unnamed.KClass;
-import kotlin.Lazy;
+import androidx.room.InvalidationTracker;
+import kotlin.reflect.KClass;
+import unnamed.LazyValue;
 import unnamed.Logger;
 import unnamed.OpenHelper;
-import unnamed.Reflection;
-import unnamed.ScopeContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.TransactionElement;
 
 public final class CatalogueDatabase_Impl extends CatalogueDatabase {
-    public final Lazy catalogueDaoLazy;
+    public final LazyValue catalogueDaoLazy;
 
     public CatalogueDatabase_Impl() {
         // The DAO is created on the first catalogueDao() call and reused after that.
-        this.catalogueDaoLazy = new Lazy(new CatalogueDaoFactory(this, (byte) 6));
+        this.catalogueDaoLazy = new LazyValue(new CatalogueDaoFactory(this, (byte) 6));
     }
 
     @Override
@@ -71,10 +71,10 @@ public final class CatalogueDatabase_Impl extends CatalogueDatabase {
         String[] tables = {"items", "categories", "synced", "programmes"};
         // Clearing blocks the caller until done, so it must not run on the main thread.
         assertNotMainThread();
-        // The check applies only in compatibility mode outside a transaction. If it fails, the
-        // method logs and returns without clearing anything.
+        // The check applies only in compatibility mode outside a transaction. If it fails,
+        // Logger.error throws IllegalStateException and nothing is cleared.
         if (inCompatibilityMode() && !inTransaction()) {
-            ScopeContext context = (ScopeContext) transactionContext.get();
+            CoroutineContext context = (CoroutineContext) transactionContext.get();
             // Refuse to clear from inside a suspending transaction's coroutine context
             if ((context != null ? (TransactionElement) context.get(TransactionElement.KEY) : null) != null) {
                 Logger.error("Cannot access database on a different coroutine context inherited from a suspending transaction.");

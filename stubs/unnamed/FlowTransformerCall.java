@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a paging-compose internal that FlowEmitLambda (a merged lambda of the Paging
+ * library copy) names; Paging is not served, and no job reaches this code.
+ */
+public final class FlowTransformerCall {
+    public final Object source;
+    public final Object transform;
+
+    public FlowTransformerCall(Object source, Object transform, int kind) {
+        this.source = source;
+        this.transform = transform;
+    }
+
+    public FlowTransformerCall(FlowProducer source, FlowSpec spec) {
+        this.source = source;
+        this.transform = spec;
+    }
+}

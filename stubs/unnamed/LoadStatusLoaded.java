@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for one case of Coil's AsyncImagePainter.State, under DispatchFunction's name. */
+public class LoadStatusLoaded extends LoadStatus {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a paging-compose internal that FlowEmitLambda (a merged lambda of the Paging
+ * library copy) names; Paging is not served, and no job reaches this code.
+ */
+public final class ScopedCollect {
+    public final SectionHost host;
+    public final SectionBlock request;
+
+    public ScopedCollect(SectionHost host, SectionBlock request) {
+        this.host = host;
+        this.request = request;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a paging-compose internal that FlowEmitLambda (a merged lambda of the Paging
+ * library copy) names; Paging is not served, and no job reaches this code. A compiler-merged lambda, one kind each.
+ */
+public final class SectionFlowLambda {
+    public final int kind;
+    public final Object captured;
+    public final int arity;
+
+    public SectionFlowLambda(int kind, Object captured, int arity) {
+        this.kind = kind;
+        this.captured = captured;
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for a paging-compose internal that FlowEmitLambda (a merged lambda of the Paging
+ * library copy) names; Paging is not served, and no job reaches this code.
+ */
+public final class SectionHost {
+    private SectionHost() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for a paging-compose internal that FlowEmitLambda (a merged lambda of the Paging
+ * library copy) names; Paging is not served, and no job reaches this code. owner assembles the section.
+ */
+public final class SectionRequest {
+    public SectionAssembler owner;
+}
