@@ -14,11 +14,13 @@ import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -75,7 +77,8 @@ public class Composer extends ComposerHandle {
         }
     }
 
-    private static final LinkedHashSet<Composer> LIVE = new LinkedHashSet<>();
+    /** Composers showing content; weak, so a composer whose activity is gone drops out. */
+    private static final Set<Composer> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
     private static ObserverHandle writeObserver;
     private static ObserverHandle applyObserver;
 

@@ -50,6 +50,13 @@ public class Navigator {
         return new ArrayList<>(backStack);
     }
 
+    /** Makes route the only one on the stack (after sign-in, choosing a service, or signing out). */
+    public void resetTo(Object route) {
+        backStack.clear();
+        backStack.add(route);
+        changed();
+    }
+
     public void setListener(Runnable listener) {
         this.listener = listener;
     }
