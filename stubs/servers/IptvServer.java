@@ -22,28 +22,21 @@
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class IptvServer {
+public final class IptvServer extends StandInServer {
     private static final Pattern ACTION = Pattern.compile("get_[a-z_]+");
     private static final Pattern ID = Pattern.compile("[0-9]+");
     private static final Pattern STREAM = Pattern.compile("/(live|movie|series)/([^/]+)/([^/]+)/([A-Za-z0-9_-]+\\.[A-Za-z0-9]+)");
 
     private final File dataDir;
-    private final List<String> requests = new CopyOnWriteArrayList<>();
-    private final ExecutorService executor = Http.newExecutor();
-    private HttpServer server;
 
     private IptvServer(File dataDir) {
         this.dataDir = dataDir;
@@ -51,26 +44,12 @@ public final class IptvServer {
 
     public static IptvServer start(File dataDir) throws IOException {
         IptvServer iptv = new IptvServer(dataDir);
-        iptv.server = Http.listen(iptv::handle, iptv.requests, iptv.executor);
+        iptv.listen();
         return iptv;
     }
 
-    /** e.g. "http://127.0.0.1:PORT/" */
-    public String baseUrl() {
-        return Http.baseUrl(server);
-    }
-
-    /** Every request's raw path+query seen so far, e.g. "/player_api.php?username=U&password=P". */
-    public List<String> requests() {
-        return List.copyOf(requests);
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = Http.query(exchange.getRequestURI());
         Matcher stream = STREAM.matcher(path);

@@ -27,24 +27,20 @@
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class PanelServer {
+public final class PanelServer extends StandInServer {
     private static final String CODE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -61,12 +57,9 @@ public final class PanelServer {
 
     private final File dataDir;
     private final String iptvBaseUrl;
-    private final List<String> requests = new CopyOnWriteArrayList<>();
-    private final ExecutorService executor = Http.newExecutor();
     private final Map<String, Pairing> pairingsByToken = new ConcurrentHashMap<>();
     private final Map<String, Pairing> pairingsByCode = new ConcurrentHashMap<>();
     private final Set<String> issuedTokens = ConcurrentHashMap.newKeySet();
-    private HttpServer server;
 
     private PanelServer(File dataDir, String iptvBaseUrl) {
         this.dataDir = dataDir;
@@ -75,26 +68,12 @@ public final class PanelServer {
 
     public static PanelServer start(File dataDir, String iptvBaseUrl) throws IOException {
         PanelServer panel = new PanelServer(dataDir, iptvBaseUrl);
-        panel.server = Http.listen(panel::handle, panel.requests, panel.executor);
+        panel.listen();
         return panel;
     }
 
-    /** e.g. "http://127.0.0.1:PORT/" */
-    public String baseUrl() {
-        return Http.baseUrl(server);
-    }
-
-    /** Every request's raw path+query seen so far, e.g. "/api/device/pair/status?pair_token=T". */
-    public List<String> requests() {
-        return List.copyOf(requests);
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = Http.query(exchange.getRequestURI());
         switch (exchange.getRequestURI().getPath()) {
             case "/api/device/pair":
