@@ -16,6 +16,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class DetailsComposables {
 
     /**
@@ -446,7 +451,7 @@ public abstract class DetailsComposables {
             // 1500000. A zero or negative duration hides the line.
             if (episode.durationSeconds() > 0L) {
                 $composer.startReplaceGroup(1069490393);
-                FlowOps.Text(PlayerApi.formatDuration(episode.durationSeconds() * 1000L), null, new TextStyle(ColorPalette.textMuted, TextSizes.sp(12), null, 0L, 0, 0L, 16777212), null, 0,
+                FlowOps.Text(PlayerApi.INSTANCE.formatDuration(episode.durationSeconds() * 1000L), null, new TextStyle(ColorPalette.textMuted, TextSizes.sp(12), null, 0L, 0, 0L, 16777212), null, 0,
                         false, 0, 0, $composer, 384, 1018);
             } else {
                 $composer.startReplaceGroup(1053431339);
@@ -691,7 +696,7 @@ public abstract class DetailsComposables {
                 ChannelUtils.update(setModifier2, $composer, modifierThen4);
                 LayoutPolicies.Spacer(ModifierUtils.background(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight, progress.fraction()), primary, rectangle), $composer, 0);
                 $composer.endGroup(true);
-                FlowOps.Text(PlayerApi.formatDuration(duration - progress.position).concat(" left"), null, new TextStyle(ColorPalette.textMuted, TextSizes.sp(13), null, 0L, 0, 0L, 16777212),
+                FlowOps.Text(PlayerApi.INSTANCE.formatDuration(duration - progress.position).concat(" left"), null, new TextStyle(ColorPalette.textMuted, TextSizes.sp(13), null, 0L, 0, 0L, 16777212),
                         null, 0, false, 0, 0, $composer, 384, 1018);
                 $composer.endGroup(true);
             } else {

@@ -51,7 +51,7 @@ public final class DetailsRowContent implements w21 {
    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       kf empty = n60.a;
-      qy3 unit = qy3.a;
+      kotlin.Unit unit = qy3.a;
       Object fourth = this.fourth;
       lk2 counter = this.counter;
       Object third = this.third;

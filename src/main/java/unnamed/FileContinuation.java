@@ -11,7 +11,7 @@ public final class FileContinuation extends Continuation2 {
    public CatalogueViewModel request;
    public File file;
 
-   public FileContinuation(ea0 continuation) {
+   public FileContinuation(kotlin.coroutines.Continuation continuation) {
       super(continuation);
    }
 

@@ -286,7 +286,7 @@ public final class LambdaDispatcher implements u21 {
             String ext = episode.containerExtension;
             String title = route.title;
             // The subtitle joins the series title and the episode label with a spaced middle dot.
-            String subtitle = TextJoiner.join(title, "  \u00b7  ", DetailsComposables.episodeLabel(episode, title));
+            String subtitle = TextJoiner.join(title, "  \u00b7  ", DetailsComposables.buildEpisodeTitle(episode, title));
             String episodeId = episode.id;
             episodeId.getClass();
             // The episode id is passed twice: once as is and once prefixed "s:". For id "42" the
@@ -306,7 +306,7 @@ public final class LambdaDispatcher implements u21 {
             int changed = (Integer) b;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TabItem[] values = new TabItem[]{
-                  ImageSource.local.provide(slot), ImageDefaults.local.provide(slot), OtherImageSource.local.provide(slot)
+                  ImageSource.local.provide(slot), ImageDefaults.DEFAULTS.provide(slot), OtherImageSource.local.provide(slot)
                };
                Tabs.provide(values, chain, composer, 8);
             } else {
@@ -497,7 +497,7 @@ public final class LambdaDispatcher implements u21 {
             // the other cases.
             if (composer.S(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                String title = entry.title;
-               SliderState style = ((ThemeHolder)composer.j(ThemeKey.LOCAL)).labelStyle;
+               SliderState style = ((Typography)composer.j(ThemeKey.LOCAL)).labelStyle;
                // Color and weight both follow the same boolean state, which is read once for each.
                long color = (Boolean)stateRef.getValue() ? ColorPair.active : ColorPair.inactive;
                a11 weight = (Boolean)stateRef.getValue() ? a11.o : a11.m;

@@ -7,11 +7,11 @@ public final class RatingText implements u21 {
    public final w22 modifier;
    public final e20 style;
    public final e21 onClick;
-   public final short fontSize;
-   public final byte maxLines;
+   public final int fontSize;
+   public final int maxLines;
 
    /**
-    * fontSize is narrowed to short and maxLines to byte, so values outside those ranges wrap.
+    * fontSize and maxLines carry InfoChip's change flags and default mask; both are kept as int.
     */
    public RatingText(String text, Integer color, boolean bold, w22 modifier, e20 style, e21 onClick, int fontSize, int maxLines) {
       this.text = text;
@@ -20,8 +20,8 @@ public final class RatingText implements u21 {
       this.modifier = modifier;
       this.style = style;
       this.onClick = onClick;
-      this.fontSize = (short)fontSize;
-      this.maxLines = (byte)maxLines;
+      this.fontSize = fontSize;
+      this.maxLines = maxLines;
    }
 
    @Override

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Focus of a featured row (DetailsRowContent kind 0): the focused row's index becomes the selection. */
+public final class ItemFocusHandler implements g21 {
+    public final int index;
+    public final nb0 scope;
+    public final lk2 counter;
+    public final vp listState;
+
+    public ItemFocusHandler(int index, nb0 scope, lk2 counter, vp listState) {
+        this.index = index;
+        this.scope = scope;
+        this.counter = counter;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object focus) {
+        if (((FocusInfo) focus).isFocused()) {
+            counter.setIntValue(index);
+            listState.firstVisibleItemIndex = index;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambda of DetailsComposables.showMetadataRow. */
+public final class MetadataRowUpdate implements Callback2 {
+    public final boolean tv;
+    public final String title;
+    public final String genre;
+    public final String year;
+    public final String text;
+    public final int changed;
+
+    public MetadataRowUpdate(boolean tv, String title, String genre, String year, String text, int changed) {
+        this.tv = tv;
+        this.title = title;
+        this.genre = genre;
+        this.year = year;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        DetailsComposables.showMetadataRow(tv, title, genre, year, text, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The window-insets block of the details screen's column (kind 26) and back button (kind 27):
+ * which system-bar insets to pad by. The View stand-in draws no insets, so it returns Unit.
+ */
+public final class ModifierBlock implements SuspendInvoker1 {
+    public final byte kind;
+
+    public ModifierBlock(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object insets) {
+        return UnitValue.INSTANCE;
+    }
+}

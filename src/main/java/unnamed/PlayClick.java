@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Click of the details screen's play buttons: kind 1 plays (resuming), kind 2 starts over; onPlay gets fromStart. */
+public final class PlayClick implements Callback0 {
+    public final SuspendInvoker1 onPlay;
+    public final byte kind;
+
+    public PlayClick(SuspendInvoker1 onPlay, byte kind) {
+        this.onPlay = onPlay;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        onPlay.invoke(kind == 2 ? Boolean.TRUE : Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

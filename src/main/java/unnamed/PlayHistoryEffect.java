@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The details screen's start effect: on TV, focus moves to the Play button (the holder's View). */
+public final class PlayHistoryEffect implements Callback2 {
+    public final boolean tv;
+    public final ProgressHolder holder;
+    public final byte kind;
+
+    public PlayHistoryEffect(boolean tv, ProgressHolder holder, Continuation<?> continuation, byte kind) {
+        this.tv = tv;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (tv) {
+            holder.requestFocus();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** rememberSaveable's init for the picked season: a state holding null (nothing picked yet). */
+public final class SaveableInit implements Callback0 {
+    public final byte kind;
+
+    public SaveableInit(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return StateFactory.mutableStateOf(null);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The featured row button's layer block (kind 0); the View stand-in draws no layer effects. */
+public final class SelectionEffect implements g21 {
+    public final byte kind;
+    public final boolean selected;
+
+    public SelectionEffect(byte kind, boolean selected) {
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object layer) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The stand-in Compose runtime: snapshot writes recompose, Views are kept, effects follow their
+ * keys, back presses reach the callback. (The details and account screens' tests join these when
+ * those screens compile.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeStandInTest {
+    public static class TestActivity extends ComponentActivity {
+    }
+
+    /** A view model holding real Compose snapshot state, as the app's view model does. */
+    public static class TitleViewModel extends ViewModel {
+        final androidx.compose.runtime.MutableState<Object> title = SnapshotStateKt.mutableStateOf("Loading", SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    private static TestActivity start() {
+        return Robolectric.buildActivity(TestActivity.class).setup().get();
+    }
+
+    private static TestActivity show(TestActivity activity, Function2<Object, Object, Object> root) {
+        ActivityContent.setContent(activity, root);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void collect(View view, List<TextView> out) {
+        if (view instanceof TextView) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<String> texts(TestActivity activity) {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getComposer().rootView, views);
+        List<String> texts = new ArrayList<>();
+        for (TextView view : views) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    private static TextView text(TestActivity activity, String text) {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getComposer().rootView, views);
+        for (TextView view : views) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("no text " + text + " in " + texts(activity));
+    }
+
+    @Test
+    public void aViewModelStateWriteChangesTheScreen() {
+        TitleViewModel viewModel = new TitleViewModel();
+        TestActivity started = start();
+        started.getViewModelStore().put("titles", viewModel);
+        TestActivity activity = show(started, (composer, changed) -> {
+            TitleViewModel vm = (TitleViewModel) started.getViewModelStore().get("titles");
+            FlowOps.Text((String) vm.title.getValue(), null, new TextStyle(Color.white, TextSizes.sp(16), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, (Composer) composer, 0, 1018);
+            return Unit.INSTANCE;
+        });
+        TextView before = text(activity, "Loading");
+
+        viewModel.title.setValue("Movies");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(texts(activity).contains("Loading"));
+        assertSame(before, text(activity, "Movies"));
+        assertNotNull(activity.getViewModelStore().get("titles"));
+    }
+
+    @Test
+    public void effectsRestartWhenTheirKeyChangesAndBackReachesTheCallback() {
+        androidx.compose.runtime.MutableState<Object> key = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
+        List<Object> launched = new ArrayList<>();
+        List<Object> disposed = new ArrayList<>();
+        TestActivity activity = show(start(), (composer, changed) -> {
+            Object current = key.getValue();
+            EffectUtils.LaunchedEffect((Callback2) (scope, continuation) -> launched.add(current), (Composer) composer, current);
+            ((Composer) composer).disposableEffect(current, scope -> (DisposableEffectResult) () -> disposed.add(current));
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of(1), launched);
+
+        key.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(1, 2), launched);
+        assertEquals(List.of(1), disposed);
+
+        int[] backs = {0};
+        activity.addBackCallback(() -> ++backs[0]);
+        activity.onBackPressed();
+        assertEquals(1, backs[0]);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aLazyListBecomesALayoutOfItsItems() {
+        androidx.compose.runtime.MutableState<Object> count = SnapshotStateKt.mutableStateOf(3, SnapshotStateKt.structuralEqualityPolicy());
+        TestActivity activity = show(start(), (composer, changed) -> {
+            LazyLists.list(true, null, 8f, scope -> {
+                ((LazyListScope) scope).items((Integer) count.getValue(), (itemScope, index, c, flags) -> {
+                    FlowOps.Text("Item " + index, null, null, null, 0, false, 0, 0, (Composer) c, 0, 1018);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        TextView first = text(activity, "Item 0");
+        assertTrue(texts(activity).contains("Item 2"));
+        count.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(texts(activity).contains("Item 2"));
+        assertSame(first, text(activity, "Item 0"));
+    }
+
+    @Test
+    public void dpadKeysMoveFocusBetweenButtonsAndCentreClicks() {
+        int[] clicks = {0, 0};
+        TestActivity activity = show(start(), (composer, changed) -> {
+            LazyLists.list(true, null, 8f, scope -> {
+                ((LazyListScope) scope).items(2, (itemScope, index, c, flags) -> {
+                    int i = (Integer) index;
+                    CloseUtils.button("Button " + i, Color.black, Color.white, null, null, () -> ++clicks[i], (Composer) c, 0, 24);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        View first = (View) text(activity, "Button 0").getParent();
+        View second = (View) text(activity, "Button 1").getParent();
+        assertTrue(first.requestFocus());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertTrue(second.isFocused());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, clicks[1]);
+        assertEquals(0, clicks[0]);
+    }
+}

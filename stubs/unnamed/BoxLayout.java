@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Box's measure policy (ASC name). */
+public final class BoxLayout {
+    public static jy1 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

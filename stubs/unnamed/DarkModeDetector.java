@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for SystemBarStyle's detectDarkMode lambda (name DarkModeDetector): the configuration's night mode. */
+public final class DarkModeDetector implements Function1<Object, Object> {
+    public final byte kind;
+
+    public DarkModeDetector(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object resources) {
+        return SystemBarStyle.nightOf(resources);
+    }
+}

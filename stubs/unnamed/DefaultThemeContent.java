@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the ComposableSingletons lambda ThemeHolder publishes as the default theme content
+ * (content, composer, changed): it composes nothing.
+ */
+public final class DefaultThemeContent implements Action3 {
+    public static final DefaultThemeContent INSTANCE = new DefaultThemeContent();
+
+    private DefaultThemeContent() {
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for LaunchedEffect(key, block): started on the main looper, restarted when the key changes. */
+public final class EffectUtils {
+    public static void LaunchedEffect(Function2 block, n31 composer, Object key) {
+        ((Composer) composer).launchedEffect(key, block);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for FontWeight constants (ASC name): TITLE is bold. */
+public final class FontWeights {
+    public static final a11 TITLE = a11.q;
+}

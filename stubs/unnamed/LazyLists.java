@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for LazyColumn / LazyRow / LazyVerticalGrid: a Column, Row or grid (a column of rows)
+ * node holding every item, each in a group keyed by its position, so item Views are kept across
+ * recompositions.
+ */
+public final class LazyLists {
+    static final int LIST_KEY = 0x1a2;
+    static final int GRID_ROW_KEY = 0x1a3;
+
+    /** LazyColumn (horizontal false) or LazyRow (true); content fills a {@link LazyListScope}. */
+    public static void list(boolean horizontal, w22 modifier, float spacing, Function1 content, n31 composer) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        composer.startReplaceGroup(LIST_KEY);
+        open(composer, horizontal, spacing, modifier);
+        int index = 0;
+        for (Object[] block : scope.blocks) {
+            int count = (Integer) block[0];
+            for (int i = 0; i < count; i++) {
+                composer.startReplaceGroup(index++);
+                ((Function4) block[1]).invoke(gi2.INSTANCE, i, composer, 0);
+                composer.endGroup(false);
+            }
+        }
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+
+    /** LazyVerticalGrid with a fixed number of columns: rows of up to columns items. */
+    public static void grid(int columns, w22 modifier, float spacing, Function1 content, n31 composer) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        composer.startReplaceGroup(LIST_KEY);
+        open(composer, false, spacing, modifier);
+        int index = 0;
+        for (Object[] block : scope.blocks) {
+            int count = (Integer) block[0];
+            for (int i = 0; i < count; i++) {
+                if (index % columns == 0) {
+                    if (index > 0) {
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                    composer.startReplaceGroup(GRID_ROW_KEY);
+                    open(composer, true, spacing, ModifierCompanion.instance);
+                }
+                composer.startReplaceGroup(index++);
+                ((Function4) block[1]).invoke(co1.INSTANCE, i, composer, 0);
+                composer.endGroup(false);
+            }
+        }
+        if (index > 0) {
+            composer.endGroup(true);
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+
+    private static void open(n31 composer, boolean horizontal, float spacing, w22 modifier) {
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(ComposeNodeFields.constructor);
+        } else {
+            composer.useNode();
+        }
+        ChannelUtils.update(ComposeNodeFields.setMeasurePolicy, composer, horizontal
+                ? RowPolicies.rememberRowPolicy(new LayoutSpec(spacing, true, null), Alignments.top, composer, 0)
+                : ColumnPolicies.rememberColumnPolicy(new LayoutSpec(spacing, true, null), Alignments.start, composer, 0));
+        ChannelUtils.update(ComposeNodeFields.setModifier, composer, modifier == null ? ModifierCompanion.instance : modifier);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Modifier.padding(all) (DC name inset). */
+public final class ModifierFactory {
+    public static UiModifier inset(w22 modifier, float all) {
+        return ModifierUtils.paddingAll(modifier, all);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Stand-in for an async image (Coil's AsyncImage): a plain placeholder View whose tag is the
+ * URL; nothing is fetched.
+ */
+public final class PreviewUtils {
+    static final int IMAGE_KEY = 0x1a6e;
+
+    public static void ImageAsync(String url, w22 modifier, n31 composer, int changed) {
+        Composer c = (Composer) composer;
+        View view = c.leaf(IMAGE_KEY, View.class, View::new);
+        view.setTag(url);
+        Composer.applyModifier(view, (Modifier) modifier);
+        c.emit(view);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Row's measure policy (ASC name). */
+public final class RowLayout {
+    public static a23 measurePolicy(LayoutSpec arrangement, Alignment alignment, n31 composer, int changed) {
+        return RowPolicies.rememberRowPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Stand-in for foundation size modifiers; sizes do not constrain the stand-in's Views. */
+public final class SizeModifiers {
+    public static final FillModifier fillMaxSize = rv0.SIZE;
+    public static final FillModifier FILL_MAX_SIZE = rv0.SIZE;
+    public static final FillModifier fillMaxHeight = rv0.HEIGHT;
+
+    public static UiModifier fillMaxWidth(w22 modifier, float fraction) {
+        return Modifier.plus(modifier, new Modifier.WidthFraction(fraction));
+    }
+
+    public static UiModifier fill(w22 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier height(w22 modifier, float height) {
+        return ((Modifier) modifier).then(ModifierCompanion.instance);
+    }
+
+    public static UiModifier width(float width) {
+        return ModifierCompanion.instance;
+    }
+
+    public static UiModifier size(w22 modifier, float size) {
+        return ((Modifier) modifier).then(ModifierCompanion.instance);
+    }
+
+    /** widthIn(min, max); mask bit 0 = min defaults. */
+    public static UiModifier widthIn(w22 modifier, float max, int mask) {
+        return ((Modifier) modifier).then(ModifierCompanion.instance);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for spacedBy's alignment lambda (name SpacingKind); a token. */
+public final class SpacingKind {
+    public final byte kind;
+
+    public SpacingKind(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Modifier.wrapContentHeight(align, unbounded) with its default mask. */
+public final class WrapModifiers {
+    public static UiModifier wrapContentHeight(w22 modifier, Object align, int mask) {
+        return ((Modifier) modifier).then(ModifierCompanion.instance);
+    }
+}
