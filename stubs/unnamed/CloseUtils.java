@@ -50,4 +50,9 @@ public final class CloseUtils extends ObjectUtils {
     public static boolean sameText(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** An unidentified composable Label(text, onClick) (LambdaDispatcher kind 19 restarts it); no job reaches it. */
+    public static void Label(String text, e21 onClick, n31 composer, int changed) {
+        throw new UnsupportedOperationException("CloseUtils.Label (unidentified composable)");
+    }
 }

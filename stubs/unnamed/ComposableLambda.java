@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a remembered wrapper whose
  * target is replaced by the block of each composition.
  */
-public final class ComposableLambda implements Content, u21, v21 {
+public final class ComposableLambda implements Content, u21, v21, ModifierChain {
     Object target;
 
     @Override

@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.FloatRef (a captured float var): value = element.
 package unnamed;
 
-public final class FloatBox {
+public class FloatBox {
     public float value;
 }

@@ -5,4 +5,9 @@ public final class ListHelpers {
     public static UiModifier withAspectRatio(w22 modifier, float ratio) {
         return AspectUtils.aspectRatio(modifier, ratio);
     }
+
+    /** An unidentified composable Items(list, collection) (LambdaDispatcher kind 5 restarts it); no job reaches it. */
+    public static void Items(java.util.List list, java.util.Collection collection, n31 composer, int changed) {
+        throw new UnsupportedOperationException("ListHelpers.Items (unidentified composable)");
+    }
 }

@@ -17,4 +17,9 @@ public final class ListUtils {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** toIntArray (LambdaDispatcher kind 8). */
+    public static int[] toPrimitiveArray(java.util.Collection<Integer> list) {
+        return CollectionsKt.toIntArray(list);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for spacedBy's alignment lambda (name SpacingKind); a token. */
-public final class SpacingKind {
+public class SpacingKind {
     public final byte kind;
 
     public SpacingKind(byte kind) {

@@ -42,7 +42,7 @@ public final class LambdaDispatcher implements u21 {
       byte kind = this.kind;
       EmptyMarker empty = Defaults.EMPTY;
       boolean fallback = false;
-      qy3 unit = qy3.a;
+      kotlin.Unit unit = qy3.a;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
@@ -368,7 +368,7 @@ public final class LambdaDispatcher implements u21 {
          }
          case 21: {
             TextLayoutHolder holder = (TextLayoutHolder) first;
-            CoroutineScope2 scope = (CoroutineScope2) second;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
             TextCanvas canvas = (TextCanvas) a;
             Context context = (Context) b;
             boolean enabled = holder.isEnabled();

@@ -1,0 +1,5 @@
+// Stands in for the unidentified first argument of IconUtils.Button (LambdaDispatcher kind 12).
+package unnamed;
+
+public interface ButtonState {
+}

@@ -1,0 +1,19 @@
+// Stands in for foundation's LazyRow as LambdaDispatcher kind 22 calls it: list(modifier, state,
+// contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, flag, overscroll,
+// content). In the View stand-in the content padding pads the row and the arrangement gives the
+// spacing between items.
+package unnamed;
+
+public final class CardDefaults {
+    private CardDefaults() {
+    }
+
+    public static void list(w22 modifier, Object state, mg2 contentPadding, LayoutSpec arrangement, Object verticalAlignment, Object flingBehavior,
+                            boolean flag, Object overscroll, g21 content, n31 composer, int changed) {
+        w22 base = modifier == null ? ModifierCompanion.instance : modifier;
+        if (contentPadding != null) {
+            base = ModifierUtils.padding(base, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom, 0);
+        }
+        LazyLists.list(true, base, arrangement == null ? 0f : arrangement.space, content, composer);
+    }
+}

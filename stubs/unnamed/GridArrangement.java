@@ -1,0 +1,9 @@
+// Stands in for foundation's Arrangement.Horizontal (LambdaDispatcher kind 8): spacing() is its
+// spacing in dp, arrange(density, totalSize, sizes, layoutDirection, outPositions).
+package unnamed;
+
+public interface GridArrangement {
+    float spacing();
+
+    void arrange(oi0 density, int totalSize, int[] sizes, ll1 layoutDirection, int[] outPositions);
+}

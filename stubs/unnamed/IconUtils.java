@@ -1,0 +1,12 @@
+// Stands in for an unidentified composable Button(state, onClick) (LambdaDispatcher kind 12
+// restarts it); no job reaches it.
+package unnamed;
+
+public final class IconUtils {
+    private IconUtils() {
+    }
+
+    public static void Button(ButtonState state, g21 action, n31 composer, int changed) {
+        throw new UnsupportedOperationException("IconUtils.Button (unidentified composable)");
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for an unidentified library type with a composable Content(model) (LambdaDispatcher
+// kind 2 restarts it); no job constructs one.
+package unnamed;
+
+public interface ItemAction {
+    void Content(ItemModel model, n31 composer, int changed);
+}

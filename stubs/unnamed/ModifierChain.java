@@ -1,0 +1,10 @@
+// Stands in for a composable lambda (androidx.compose.runtime.internal.ComposableLambda) under the
+// name ModifierChain: LambdaDispatcher invokes it with one argument as render(arg, composer,
+// changed) (kinds 6, 11, 22) and passes it as content (kinds 15, 16). ComposableLambda is one.
+package unnamed;
+
+public interface ModifierChain extends u21, v21 {
+    default Object render(Object arg, n31 composer, int changed) {
+        return invoke(arg, composer, changed);
+    }
+}

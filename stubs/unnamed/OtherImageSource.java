@@ -1,0 +1,10 @@
+// Stands in for navigation-compose's LocalOwnersProvider third local (LocalSavedStateRegistryOwner;
+// LambdaDispatcher kind 15 provides the back-stack entry for it). No job reaches it.
+package unnamed;
+
+public final class OtherImageSource {
+    public static final bp0 local = new bp0(null, (byte) 0);
+
+    private OtherImageSource() {
+    }
+}

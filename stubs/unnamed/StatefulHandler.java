@@ -1,0 +1,7 @@
+// Stands in for an unidentified library type with a composable Content(item) (LambdaDispatcher
+// kind 1 restarts it); no job constructs one.
+package unnamed;
+
+public interface StatefulHandler {
+    void Content(ItemArgs item, n31 composer, int changed);
+}
