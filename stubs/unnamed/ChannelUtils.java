@@ -32,8 +32,9 @@ public final class ChannelUtils {
         initialize(composer, setter);
     }
 
-    /** Phone activity start-up hook: nothing the UI stand-in needs. */
+    /** Phone activity start-up hook: the app's start (database, saved session and account; see AppStart). */
     public static void setUp(Activity activity) {
+        AppStart.start(activity);
     }
 
     /** TV activity start-up hook (same as setUp). */

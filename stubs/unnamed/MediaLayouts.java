@@ -9,4 +9,9 @@ public final class MediaLayouts {
     public static UiModifier withAspect(w22 modifier, float ratio) {
         return AspectUtils.aspectRatio(modifier, ratio);
     }
+
+    /** The app's catalogue tile (merged here by R8); see TvScreensKt.MediaTile. */
+    public static void MediaTile(ItemEntry entry, float progress, w22 sizeModifier, w22 keyModifier, e21 onClick, n31 composer, int changed) {
+        TvScreensKt.MediaTile(entry, progress, sizeModifier, keyModifier, onClick, composer, changed);
+    }
 }

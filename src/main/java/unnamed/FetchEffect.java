@@ -64,7 +64,7 @@ public final class FetchEffect implements Callback2 {
             }
             JsonElement info = JsonElementKt.getJsonObject(root).get("info");
             return info == null ? null : JSON.decodeFromJsonElement(MovieDetails.Companion.serializer(), info);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             return null;
         }
     }

@@ -27,11 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * The stand-in Compose runtime: snapshot writes recompose, Views are kept, effects follow their
- * keys, back presses reach the callback. (The details and account screens' tests join these when
- * those screens compile.)
- */
+/** The stand-in Compose runtime showing first-commit composables as Android Views. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeStandInTest {
     public static class TestActivity extends ComponentActivity {
@@ -82,6 +78,66 @@ public class ComposeStandInTest {
             }
         }
         throw new AssertionError("no text " + text + " in " + texts(activity));
+    }
+
+    private static void click(TestActivity activity, String label) {
+        assertTrue(((View) text(activity, label).getParent()).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void movieDetailsHeaderShowsItsTextsAndPlays() {
+        Boolean[] fromStart = {null};
+        SuspendInvoker1 onPlay = value -> {
+            fromStart[0] = (Boolean) value;
+            return Unit.INSTANCE;
+        };
+        CountEntry progress = new CountEntry(900_000L, 3_600_000L, 1L);
+        Content body = (scope, composer, changed) -> {
+            DetailsComposables.showMetadataRow(false, "Night Train", "Drama", "2019", "A long way home.", (Composer) composer, 0);
+            DetailsComposables.showPlayControls("", progress, new ProgressHolder(), onPlay, (Composer) composer, 0);
+            DetailsComposables.showCastAndDirector("Ann Lee, Bo Park", "Cy Moss", (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        TestActivity activity = show(start(), (composer, changed) -> {
+            DetailsComposables.showDetailsHeader(false, "", "http://img/poster.jpg", (Callback0) () -> Unit.INSTANCE, body, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+
+        List<String> shown = texts(activity);
+        for (String expected : new String[]{"Night Train", "Drama  ·  2019", "A long way home.", "▶  Resume", "↺  Start over", "45m left", "Cast: Ann Lee, Bo Park", "Director: Cy Moss"}) {
+            assertTrue(expected + " in " + shown, shown.contains(expected));
+        }
+        assertEquals(Integer.MAX_VALUE, text(activity, "A long way home.").getMaxLines());
+        click(activity, "↺  Start over");
+        assertEquals(Boolean.TRUE, fromStart[0]);
+        click(activity, "▶  Resume");
+        assertEquals(Boolean.FALSE, fromStart[0]);
+    }
+
+    @Test
+    public void accountScreenShowsTheAccountAndItsButtonsWork() {
+        Account account = new Account("http://iptv.example:8080", "jo", "secret", "Jo's TV", "http://iptv.example:8080", 0L, 2L);
+        int[] signedOut = {0};
+        Action0 none = () -> Unit.INSTANCE;
+        Action0 signOut = () -> {
+            signedOut[0]++;
+            return Unit.INSTANCE;
+        };
+        MutableStateValue format = (MutableStateValue) StateFactory.mutableStateOf("m3u8");
+        TestActivity started = start();
+        TestActivity activity = show(started, (composer, changed) -> new AccountSettingsContent(account, 0L, new VectorIcon(), none, none, null, false, new DialogHost(started), none, signOut, started,
+                format, (MutableStateValue) StateFactory.mutableStateOf(null), (MutableStateValue) StateFactory.mutableStateOf(null)).invoke(composer, changed));
+
+        List<String> shown = texts(activity);
+        for (String expected : new String[]{"Jo's TV", "Server", "http://iptv.example:8080", "Expires", "Never", "Devices at once", "2", "Catalogue", "Not downloaded yet",
+                "Live TV stream format", "HLS", "TS", "Refresh catalogue", "Sign out"}) {
+            assertTrue(expected + " in " + shown, shown.contains(expected));
+        }
+        View signOutButton = (View) text(activity, "Sign out").getParent();
+        assertTrue(signOutButton.isFocusable());
+        click(activity, "Sign out");
+        assertEquals(1, signedOut[0]);
     }
 
     @Test

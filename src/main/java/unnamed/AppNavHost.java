@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.dalrador.app.CatalogRoute;
+import com.dalrador.app.LoginRoute;
+import com.dalrador.app.MovieRoute;
+import com.dalrador.app.PlayerRoute;
+import com.dalrador.app.SeriesRoute;
+import com.dalrador.app.ServicesRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's root (phone: ComposableLambdas.MAIN, TV: ScopeProvider.content): holds the navigator
+ * and shows the screen of its top route. The activity's back press pops the stack, and leaves the
+ * app from the first screen.
+ */
+public final class AppNavHost implements Function2<Object, Object, Object> {
+    static final int ROOT_KEY = 0x4a7;
+    /** Composition-local keys the screens read: the navigator and the TV flag. */
+    public static final Object LOCAL_NAVIGATOR = new Object();
+    public static final Object LOCAL_TV = new Object();
+
+    public final boolean tv;
+
+    public AppNavHost(boolean tv) {
+        this.tv = tv;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Root(tv, (Composer) composer, (Integer) changed);
+        return Unit.INSTANCE;
+    }
+
+    public static void Root(boolean tv, Composer $composer, int $changed) {
+        $composer.startRestartGroup(ROOT_KEY);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        c82 navigator = (c82) ScreenParts.remember($composer, () -> new c82(startRoute()));
+        // Every change of the back stack bumps this state, which recomposes the root.
+        MutableState changes = (MutableState) ScreenParts.remember($composer, () -> {
+            MutableState counter = StateFactory.mutableStateOf(0);
+            navigator.setListener(() -> counter.setValue((Integer) counter.getValue() + 1));
+            return counter;
+        });
+        changes.getValue();
+        $composer.provide(LOCAL_NAVIGATOR, navigator);
+        $composer.provide(LOCAL_TV, tv);
+        ScopeProvider.effect(Unit.INSTANCE, (g21) scope -> ((ComponentActivity) context).addBackCallback(() -> {
+            if (!navigator.popBackStack()) {
+                ((Activity) context).finish();
+            }
+            return Unit.INSTANCE;
+        }), $composer);
+        Object route = navigator.current();
+        $composer.startReplaceGroup(route.getClass().getName().hashCode() * 31 + route.hashCode());
+        if (route instanceof LoginRoute) {
+            AppScreens.LoginScreen(tv, navigator, $composer, 0);
+        } else if (route instanceof ServicesRoute) {
+            AppScreens.ServicesScreen(tv, navigator, $composer, 0);
+        } else if (route instanceof CatalogRoute) {
+            CatalogueViewModel viewModel = ScreenEffectsKt.catalogueViewModel((ComponentActivity) context);
+            e21 onSwitchService = () -> {
+                navigator.navigate(ServicesRoute.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            TvScreensKt.CatalogueScreen(viewModel, onSwitchService, $composer, 0);
+        } else if (route instanceof MovieRoute) {
+            MovieRoute movie = (MovieRoute) route;
+            DetailsComposables.showMovieDetails(tv, movie.movieId, movie.title, movie.poster, RouteActions.moviePlay(navigator, movie), back(navigator), $composer, 0);
+        } else if (route instanceof SeriesRoute) {
+            SeriesRoute series = (SeriesRoute) route;
+            DetailsComposables.showSeriesDetails(tv, series.seriesId, series.title, series.poster, RouteActions.episodePlay(navigator, series), back(navigator), $composer, 0);
+        } else if (route instanceof PlayerRoute) {
+            PlayerScreen.Content((PlayerRoute) route, $composer, 0);
+        }
+        $composer.endGroup(false);
+        $composer.endRestartGroup();
+    }
+
+    /**
+     * The first route: the catalogue with a kept session and account, the services with a session
+     * but no service chosen yet, else the pairing screen.
+     */
+    public static Object startRoute() {
+        if (CatalogueCache.INSTANCE.getSession() == null) {
+            return LoginRoute.INSTANCE;
+        }
+        return PlayerApi.account != null ? CatalogRoute.INSTANCE : ServicesRoute.INSTANCE;
+    }
+
+    static Callback0 back(Navigator navigator) {
+        return () -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+        };
+    }
+}

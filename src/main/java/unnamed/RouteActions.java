@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.dalrador.app.MovieRoute;
+import com.dalrador.app.SeriesRoute;
+
+/**
+ * The details screens' play callbacks: ActionLambda kind 25 (movie: onPlay(fromStart)) and
+ * LambdaDispatcher kind 14 (episode: onPlayEpisode(episode, fromStart)), both navigating to the
+ * PlayerRoute.
+ */
+final class RouteActions {
+    private RouteActions() {
+    }
+
+    static SuspendInvoker1 moviePlay(Navigator navigator, MovieRoute route) {
+        return new ActionLambda(navigator, route, (byte) 25);
+    }
+
+    static Callback2 episodePlay(c82 navigator, SeriesRoute route) {
+        LambdaDispatcher play = new LambdaDispatcher(navigator, route, (byte) 14);
+        return play::g;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The node and text helpers the app's screens share: the same node recipe as the first commit's
+ * composables (startReusableNode, create or reuse, policy and modifier setters, endNode).
+ */
+final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    static void column(n31 c, w22 modifier, float space) {
+        open(c, ColumnPolicies.rememberColumnPolicy(new LayoutSpec(space, true, null), Alignments.start, c, 0), modifier);
+    }
+
+    static void row(n31 c, w22 modifier, float space) {
+        open(c, RowPolicies.rememberRowPolicy(new LayoutSpec(space, true, null), Alignments.centerVertically, c, 0), modifier);
+    }
+
+    static void box(n31 c, w22 modifier) {
+        open(c, LayoutPolicies.boxPolicy(Alignments.topStart, false), modifier);
+    }
+
+    private static void open(n31 c, Object policy, w22 modifier) {
+        c.startReusableNode();
+        if (c.S) {
+            c.createNode(ComposeNodeFields.constructor);
+        } else {
+            c.useNode();
+        }
+        ChannelUtils.update(ComposeNodeFields.setMeasurePolicy, c, policy);
+        ChannelUtils.update(ComposeNodeFields.setModifier, c, modifier == null ? ModifierCompanion.instance : modifier);
+    }
+
+    static void end(n31 c) {
+        c.endGroup(true);
+    }
+
+    static void text(n31 c, String text, long color, int sp, boolean bold) {
+        FlowOps.Text(text, null, new TextStyle(color, TextSizes.sp(sp), bold ? a11.q : null, 0L, 0, 0L, bold ? 16777208 : 16777212), null, 0, false, 0, 0, c, 0, 1018);
+    }
+
+    static void button(n31 c, String label, boolean selected, Function0 onClick) {
+        CloseUtils.button(label, selected ? ColorPalette.primary : ColorPalette.surface, Color.white, null, null, onClick, c, 0, 24);
+    }
+
+    /** remember { init() } */
+    static Object remember(n31 c, Function0 init) {
+        Object value = c.rememberedValue();
+        if (value == ComposerCompanion.empty) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    static w22 screenModifier(boolean tv) {
+        return ModifierUtils.paddingAll(ModifierUtils.background(SizeModifiers.fillMaxSize, ColorPalette.background, Shapes.rectangle), tv ? 48f : 20f);
+    }
+}

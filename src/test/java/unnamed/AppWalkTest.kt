@@ -1,0 +1,158 @@
+package unnamed
+
+import android.content.Context
+import androidx.room.Room
+import com.dalrador.app.CatalogueDatabase
+import com.dalrador.app.CatalogueSync
+import com.dalrador.app.MainActivity
+import com.dalrador.app.TvActivity
+import java.net.URL
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The app walked through its activities as a person does, against the stand-in servers. */
+@RunWith(RobolectricTestRunner::class)
+class AppWalkTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val servers = StandIns()
+
+    /** A fresh catalogue for each test (the database object outlives one test's application). */
+    @Before
+    fun freshCatalogue() {
+        CatalogueSync.catalogue = Room.inMemoryDatabaseBuilder(context, CatalogueDatabase::class.java).build()
+    }
+
+    @After
+    fun stop() {
+        CatalogueSync.catalogue.close()
+        cacheStore(context).clear()
+        PlayerApi.account = null
+        servers.stop()
+    }
+
+    private fun launchPhone() = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    /** Launch, read the pair code, approve it on the activate page (as in a browser). */
+    private fun pair(screen: ScreenDriver) {
+        screen.waitForText("Your code")
+        val url = screen.texts().first { it.startsWith("Open ") }.removePrefix("Open ").removeSuffix(" and enter the code.")
+        URL(url).readText()
+        screen.waitForText("Choose a service")
+    }
+
+    private fun signInToCatalogue(): ScreenDriver {
+        servers.validServices()
+        val screen = launchPhone()
+        pair(screen)
+        screen.click(CatalogueCache.subscriptions()[0].subscriptionName)
+        screen.waitForText("Home")
+        return screen
+    }
+
+    @Test
+    fun launchShowsThePairingScreen() {
+        val screen = launchPhone()
+        screen.waitForText("Your code")
+        assertTrue(screen.texts().contains("Sign in"))
+        assertTrue(screen.texts().any { it.startsWith("The code expires in") })
+    }
+
+    @Test
+    fun tvLaunchShowsThePairingScreen() {
+        val screen = ScreenDriver(Robolectric.buildActivity(TvActivity::class.java).setup().get())
+        screen.waitForText("Your code")
+        assertTrue(servers.panel.requests().any { it.contains("platform=androidtv") })
+    }
+
+    @Test
+    fun pairingLeadsToTheServicesAndAServiceToTheCatalogue() {
+        val screen = signInToCatalogue()
+        assertTrue(PlayerApi.account != null)
+        assertTrue(screen.texts().containsAll(listOf("Home", "Live", "Movies", "Series", "Account")))
+    }
+
+    @Test
+    fun aKeptSessionStartsAtTheCatalogue() {
+        signInToCatalogue()
+        // A new start: the process's memory is gone, the preferences stay.
+        CatalogueCache.session = null
+        CatalogueCache.services = null
+        PlayerApi.account = null
+        val screen = launchPhone()
+        screen.waitForText("Home")
+        assertTrue(PlayerApi.account != null)
+    }
+
+    @Test
+    fun browseToAMovieAndOpenItsDetailsThenPlay() {
+        val screen = signInToCatalogue()
+        screen.click("Movies")
+        screen.waitFor("a movie row") { screen.texts().contains("Top rated") }
+        val title = firstTileTitle(screen, "Top rated")
+        screen.click(title)
+        screen.waitFor("get_vod_info") { servers.iptv.requests().any { it.contains("get_vod_info") } }
+        screen.waitForText("Play")
+        screen.click("Play")
+        screen.waitFor("the player") { screen.texts().contains(title) && screen.texts().none { it.contains("Play") } }
+        screen.back()
+        // Back on the details, the kept progress offers resume and start over.
+        screen.waitForText("Resume")
+        screen.click("Start over")
+        screen.waitFor("the player") { screen.texts().none { it.contains("Start over") } }
+        screen.back()
+        screen.waitForText("Resume")
+        screen.back()
+        screen.waitForText("Top rated")
+    }
+
+    @Test
+    fun browseToASeriesOpenItsDetailsAndPlayAnEpisode() {
+        val screen = signInToCatalogue()
+        screen.click("Series")
+        screen.waitFor("a series row") { screen.texts().contains("Top rated") }
+        screen.click(firstTileTitle(screen, "Top rated"))
+        screen.waitFor("get_series_info") { servers.iptv.requests().any { it.contains("get_series_info") } }
+        screen.waitForText("Season 1")
+        // The first episode, through the episode play callback (LambdaDispatcher kind 14).
+        screen.click("Play  S1 E1")
+        screen.waitFor("the player") { screen.texts().none { it.contains("Season 1") } && screen.texts().any { it.contains("  ·  ") } }
+        screen.back()
+        screen.waitForText("Season 1")
+        screen.back()
+        screen.waitForText("Top rated")
+    }
+
+    @Test
+    fun searchShowsMatchingItems() {
+        val screen = signInToCatalogue()
+        screen.click("Movies")
+        screen.waitFor("a movie row") { screen.texts().contains("Top rated") }
+        val title = firstTileTitle(screen, "Top rated")
+        screen.type(title.take(4))
+        screen.waitForText("Results")
+        assertTrue(screen.texts().contains(title))
+    }
+
+    @Test
+    fun signOutReturnsToPairing() {
+        val screen = signInToCatalogue()
+        screen.click("Account")
+        screen.waitForText("Sign out")
+        screen.click("Sign out")
+        screen.waitForText("Your code")
+        assertTrue(CatalogueCache.session == null && PlayerApi.account == null)
+    }
+
+    /** The first tile's title in the row under [row]. */
+    private fun firstTileTitle(screen: ScreenDriver, row: String): String {
+        val texts = screen.texts()
+        // A tile shows its rating badge (a number) before its title.
+        return texts.drop(texts.indexOf(row) + 1).first { it.toDoubleOrNull() == null }
+    }
+}
