@@ -8,6 +8,8 @@ import com.dalrador.app.MainActivity
 import com.dalrador.app.TvActivity
 import java.net.URL
 import org.junit.After
+import android.app.Activity
+import org.robolectric.android.controller.ActivityController
 import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,13 +32,19 @@ class AppWalkTest {
 
     @After
     fun stop() {
+        started.forEach { it.destroy() }
         CatalogueSync.catalogue.close()
         cacheStore(context).clear()
         PlayerApi.account = null
         servers.stop()
     }
 
-    private fun launchPhone() = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    private val started = mutableListOf<ActivityController<*>>()
+
+    /** Starts [type]'s activity; it is destroyed after the test, which disposes its composition. */
+    private fun launch(type: Class<out Activity>) = ScreenDriver(Robolectric.buildActivity(type).setup().also { started += it }.get())
+
+    private fun launchPhone() = launch(MainActivity::class.java)
 
     /** Launch, read the pair code, approve it on the activate page (as in a browser). */
     private fun pair(screen: ScreenDriver) {
@@ -65,7 +73,7 @@ class AppWalkTest {
 
     @Test
     fun tvLaunchShowsThePairingScreen() {
-        val screen = ScreenDriver(Robolectric.buildActivity(TvActivity::class.java).setup().get())
+        val screen = launch(TvActivity::class.java)
         screen.waitForText("Your code")
         assertTrue(servers.panel.requests().any { it.contains("platform=androidtv") })
     }

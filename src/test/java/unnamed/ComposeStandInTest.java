@@ -20,12 +20,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The stand-in Compose runtime showing first-commit composables as Android Views. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +41,20 @@ public class ComposeStandInTest {
         final androidx.compose.runtime.MutableState<Object> title = SnapshotStateKt.mutableStateOf("Loading", SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private static TestActivity start() {
-        return Robolectric.buildActivity(TestActivity.class).setup().get();
+    private final List<ActivityController<TestActivity>> started = new ArrayList<>();
+
+    private TestActivity start() {
+        ActivityController<TestActivity> controller = Robolectric.buildActivity(TestActivity.class).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /** Destroying the activities disposes their compositions, so none outlives its test. */
+    @After
+    public void destroyActivities() {
+        for (ActivityController<TestActivity> controller : started) {
+            controller.destroy();
+        }
     }
 
     private static TestActivity show(TestActivity activity, Function2<Object, Object, Object> root) {
@@ -126,7 +141,7 @@ public class ComposeStandInTest {
         };
         MutableStateValue format = (MutableStateValue) StateFactory.mutableStateOf("m3u8");
         TestActivity started = start();
-        TestActivity activity = show(started, (composer, changed) -> new AccountSettingsContent(account, 0L, new VectorIcon(), none, none, null, false, new DialogHost(started), none, signOut, started,
+        TestActivity activity = show(started, (composer, changed) -> new AccountSettingsContent(account, 0L, new VectorIcon(), none, none, () -> EmptyCoroutineContext.INSTANCE, false, new DialogHost(started), none, signOut, started,
                 format, (MutableStateValue) StateFactory.mutableStateOf(null), (MutableStateValue) StateFactory.mutableStateOf(null)).invoke(composer, changed));
 
         List<String> shown = texts(activity);
