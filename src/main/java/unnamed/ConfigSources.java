@@ -40,6 +40,15 @@ public final class ConfigSources {
         write(context, HISTORY, ids);
     }
 
+    /** Adds a live channel to the favourites (at the front), or removes it if it is one. */
+    public static void toggleFavorite(Context context, int id) {
+        List<Integer> ids = read(context, FAVORITES);
+        if (!ids.remove(Integer.valueOf(id))) {
+            ids.add(0, id);
+        }
+        write(context, FAVORITES, ids);
+    }
+
     public static List<Integer> read(Context context, String list) {
         ArrayList<Integer> ids = new ArrayList<>();
         String stored = context.getSharedPreferences(list, 0).getString(KEY, "");

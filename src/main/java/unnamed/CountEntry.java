@@ -5,7 +5,7 @@ package unnamed;
  * "progress" preferences as "position,duration,updatedAt" under the item's progress key, with
  * ",seriesId" appended for a series episode. ProgressEntry (Kotlin) and pt2 name the same record.
  */
-public final class CountEntry extends pt2 {
+public final class CountEntry extends Anchor {
     public final long position;
     public final long duration;
     public final long updatedAt;

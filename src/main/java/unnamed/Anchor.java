@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The saved watch progress record under the name the poster layer reads (CountEntry is the record). */
+public abstract class Anchor extends pt2 {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/** A details row card's click (DetailsRowContent): hands the card's entry to the row's callback. */
+public final class CardClickAction implements e21 {
+    public final ItemEntry entry;
+    public final Context context;
+    public final g21 callback;
+    public final b62 secondaryState;
+    public final b62 primaryState;
+    public final byte kind;
+
+    public CardClickAction(ItemEntry entry, Context context, g21 callback, b62 secondaryState, b62 primaryState, byte kind) {
+        this.entry = entry;
+        this.context = context;
+        this.callback = callback;
+        this.secondaryState = secondaryState;
+        this.primaryState = primaryState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        callback.invoke(entry);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A details row card's secondary action (DetailsRowContent): a live channel goes into or out of
+ * the favourites that the home screen's favourites row reads.
+ */
+public final class CardSecondaryAction implements e21 {
+    public final Context context;
+    public final ItemEntry entry;
+    public final lk2 counter;
+    public final byte kind;
+
+    public CardSecondaryAction(Context context, ItemEntry entry, lk2 counter, byte kind) {
+        this.context = context;
+        this.entry = entry;
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        if (entry.type == ContentType.LIVE) {
+            ConfigSources.toggleFavorite(context, entry.id);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
