@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for SystemBarStyle's detectDarkMode lambda (name DarkModeDetector): the configuration's night mode. */
-public final class DarkModeDetector implements Function1<Object, Object> {
+/**
+ * Stand-in for SystemBarStyle's detectDarkMode lambda: the configuration's night mode.
+ * BarStyleLambda is the same lambda under another name.
+ */
+public class DarkModeDetector implements Function1<Object, Object> {
     public final byte kind;
 
     public DarkModeDetector(byte kind) {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections helpers merged under one name: joinToString (with its default
-// mask: only the separator is given here) and first.
+// mask) and first.
 package unnamed;
 
 import java.util.List;
@@ -11,7 +11,9 @@ public final class ListUtils {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+        // Set bits take the defaults: separator (1), prefix (2), postfix (4).
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", null);
     }
 
     public static Object first(List list) {

@@ -17,7 +17,7 @@ public final class AccountSettingsContent implements Action2 {
     public final VectorIcon session;
     public final Action0 onRefresh;
     public final Action0 onRefreshAll;
-    public final CoroutineScope2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final boolean hasTrial;
     public final DialogHost dialogState;
     public final Action0 onSwitchSubscription;
@@ -33,7 +33,7 @@ public final class AccountSettingsContent implements Action2 {
             VectorIcon Session,
             Action0 OnRefresh,
             Action0 OnRefreshAll,
-            CoroutineScope2 Navigator,
+            kotlinx.coroutines.CoroutineScope Navigator,
             boolean HasTrial,
             DialogHost DialogState,
             Action0 OnSwitchSubscription,
@@ -255,7 +255,7 @@ public final class AccountSettingsContent implements Action2 {
                 long premiumColor = AppColors.PREMIUM;
                 long onPremiumColor = AppColors.ON_PREMIUM;
                 UiModifier premiumModifier = SizeModifiers.fillMaxWidth(root, 1.0f);
-                CoroutineScope2 player2 = this.navigator;
+                kotlinx.coroutines.CoroutineScope player2 = this.navigator;
                 boolean navigatorChanged = composer1.changedInstance(player2);
                 boolean hasTrial = this.hasTrial;
                 navigatorChanged |= composer1.changedFlag(hasTrial);

@@ -102,6 +102,8 @@ object CatalogueCache {
                 putString("token", current.token)
                 putLong("serviceId", current.serviceId)
                 putString("services", PlayerApi.json.encodeToString(services.orEmpty()))
+                // A service's JSON form leaves out its status (merged from its line), which the gate reads.
+                putString("statuses", PlayerApi.json.encodeToString(services.orEmpty().associate { it.serviceId.toString() to it.status }))
             }
         }.apply()
         val account = PlayerApi.account ?: return
@@ -121,7 +123,11 @@ object CatalogueCache {
         val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         val token = prefs.getString("token", null) ?: return
         session = Session(token, prefs.getLong("serviceId", 0L))
-        services = PlayerApi.json.decodeFromString<List<Service>>(prefs.getString("services", null) ?: "[]")
+        val statuses = PlayerApi.json.decodeFromString<Map<String, String>>(prefs.getString("statuses", null) ?: "{}")
+        services = PlayerApi.json.decodeFromString<List<Service>>(prefs.getString("services", null) ?: "[]").map { service ->
+            // Set bits keep the service's expiresAt (32), isTrial (64) and maxConnections (256).
+            statuses[service.serviceId.toString()]?.let { Service.copy(service, 0L, false, it, 0L, 32 or 64 or 256) } ?: service
+        }
         val account = context.getSharedPreferences("account", Context.MODE_PRIVATE)
         val baseUrl = account.getString("baseUrl", null) ?: return
         PlayerApi.account = Account(baseUrl, account.getString("username", "")!!, account.getString("password", "")!!,

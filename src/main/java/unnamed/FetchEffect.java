@@ -10,7 +10,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonKt;
 
 /**
  * The details screens' load effect (a LaunchedEffect block): fetches get_vod_info (movie) or
@@ -18,12 +17,7 @@ import kotlinx.serialization.json.JsonKt;
  * screen's state. A failed fetch leaves the state null (the screen keeps its fallback header).
  */
 public final class FetchEffect implements Callback2 {
-    static final Json JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setLenient(true);
-        return Unit.INSTANCE;
-    });
+    static final Json JSON = PlayerApi.INSTANCE.getJson();
 
     public final int id;
     public final MutableState data;

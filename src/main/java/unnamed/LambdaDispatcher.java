@@ -159,8 +159,8 @@ public final class LambdaDispatcher implements u21 {
             GridArrangement arrangement = (GridArrangement) second;
             oi0 density = (oi0) a;
             u80 constraints = (u80) b;
-            // An unbounded width cannot be split into columns, so this case is reported before the
-            // division below.
+            // An unbounded width cannot be split into columns, so this case throws
+            // IllegalArgumentException before the division below.
             if (u80.h(constraints.a) == Integer.MAX_VALUE) {
                me1.a("LazyVerticalGrid's width should be bound by parent.");
             }

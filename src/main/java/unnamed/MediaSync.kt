@@ -148,8 +148,7 @@ class MediaSync : ContinuationBase, CoroutineBlock {
                     val next = cursor.next()
                     // A newer pending element replaces the one just received
                     var latest = channel.tryReceive().getOrNull()
-                    // PollFailure means nothing newer is pending, so the element from next is
-                    // used.
+                    // null means nothing newer is pending, so the element from next is used.
                     if (latest is PollFailure) {
                         latest = null
                     }

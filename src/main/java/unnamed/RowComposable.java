@@ -7,7 +7,7 @@ public final class RowComposable implements Action2 {
 
   public final RowModel modifier;
 
-  public final CoroutineScope2 horizontalAlignment;
+  public final kotlinx.coroutines.CoroutineScope horizontalAlignment;
 
   public final Action0 onClick;
 
@@ -35,7 +35,7 @@ public final class RowComposable implements Action2 {
 
   public RowComposable(
       RowModel modifier,
-      CoroutineScope2 alignment,
+      kotlinx.coroutines.CoroutineScope alignment,
       Action0 function0,
       SuspendInvoker1 longClick,
       UiModifier layoutModifier,

@@ -182,7 +182,6 @@ public final class TvScreensKt {
             return Unit.INSTANCE;
         }), c);
         kotlinx.coroutines.CoroutineScope scope = c.coroutineScope();
-        CoroutineScope2 scope2 = scope::getCoroutineContext;
         VectorIcon refreshFocus = (VectorIcon) ScreenParts.remember(c, VectorIcon::new);
         DialogHost uriHandler = (DialogHost) ScreenParts.remember(c, () -> new DialogHost(context));
         String format = context.getSharedPreferences(FormatSelectAction.PREFS, 0).getString(FormatSelectAction.KEY, "m3u8");
@@ -208,7 +207,7 @@ public final class TvScreensKt {
             signOut.invoke();
             return Unit.INSTANCE;
         };
-        new AccountSettingsContent(account, CatalogueReads.lastUpdated(viewModel), refreshFocus, onRefresh, onRefreshAll, scope2, plan != null && plan.trial, uriHandler,
+        new AccountSettingsContent(account, CatalogueReads.lastUpdated(viewModel), refreshFocus, onRefresh, onRefreshAll, scope, plan != null && plan.trial, uriHandler,
                 onSwitch, onSignOut, context, state.getFormatState(), state.getUpgradeBusy(), state.getUpgradeMessage()).invoke(c, 0);
         Object message = state.getUpgradeMessage().getValue();
         if (message != null) {
@@ -238,7 +237,7 @@ public final class TvScreensKt {
         return entry.type == ContentType.MOVIES ? FlowUtils.progressKey(entry.id) : "";
     }
 
-    /** Opens an item: a movie's or a series' details, or plays a channel. */
+    /** Opens an item: a movie's or a series' details, or plays a channel (recorded in the live history on the way). */
     public static e21 openItem(c82 navigator, Context context, ItemEntry entry) {
         return () -> {
             if (entry.type == ContentType.MOVIES) {
@@ -247,7 +246,11 @@ public final class TvScreensKt {
                 navigator.navigate(new SeriesRoute(entry.id, entry.title, entry.icon));
             } else {
                 String format = context.getSharedPreferences(FormatSelectAction.PREFS, 0).getString(FormatSelectAction.KEY, "m3u8");
-                navigator.navigate(new PlayerRoute("live", String.valueOf(entry.id), format, entry.title, null, 0, false, entry.epgId, entry.epgId == null ? 16 | 32 | 64 | 128 : 16 | 32 | 64));
+                SuspendInvoker1 play = opened -> {
+                    navigator.navigate(new PlayerRoute("live", String.valueOf(entry.id), format, entry.title, null, 0, false, entry.epgId, entry.epgId == null ? 16 | 32 | 64 | 128 : 16 | 32 | 64));
+                    return Unit.INSTANCE;
+                };
+                new ActionLambda(context, play, (byte) 7).invoke(entry);
             }
             return Unit.INSTANCE;
         };

@@ -154,7 +154,7 @@ public final class VideoFrameScheduler {
         case 5:
           return;
         default:
-          // Any other decision value is reported and ends the loop.
+          // Any other decision value throws IllegalStateException.
           Logger.fail(String.valueOf(releaseDecision));
           return;
       }

@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner
  * Robolectric with the stand-in servers. Prints the texts the screen shows and reads commands,
  * one a line, from the terminal (or from the file -Dstart.input names):
  *   click <text>   type <text>   up|down|left|right|enter (D-pad)   back   approve   wait [s]   quit
- * "approve" opens the pair code's activate page, as a person does in a browser. The panel's
- * services are valid unless -Dstart.expired=true. Skipped without -Dstart.
+ * "approve" opens the pair code's activate page, as a person does in a browser. The servers
+ * serve the shipped sample data, whose services are expired: the access check refuses the
+ * catalogue. Runs only when named with -Dstart (the pom leaves it out of the test run).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppConsole {
@@ -25,7 +26,6 @@ class AppConsole {
         val mode = System.getProperty("start")
         assumeTrue(mode == "phone" || mode == "tv")
         val servers = StandIns()
-        if (System.getProperty("start.expired") != "true") servers.validServices()
         val activity = if (mode == "tv") Robolectric.buildActivity(TvActivity::class.java).setup().get()
         else Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ScreenDriver(activity)

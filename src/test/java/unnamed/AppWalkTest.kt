@@ -137,6 +137,22 @@ class AppWalkTest {
     }
 
     @Test
+    fun anOpenedLiveChannelPlaysAndJoinsTheRecentChannels() {
+        val screen = signInToCatalogue()
+        screen.click("Live")
+        screen.waitForText("News (2)")
+        screen.type("Daily")
+        screen.waitForText("Daily News 24")
+        screen.click("Daily News 24")
+        screen.waitFor("the stream request") { servers.iptv.requests().any { it.startsWith("/live/") } }
+        screen.back()
+        screen.click("Home")
+        screen.waitForText("Recently watched channels")
+        val texts = screen.texts()
+        assertTrue(texts.drop(texts.indexOf("Recently watched channels")).contains("Daily News 24"))
+    }
+
+    @Test
     fun searchShowsMatchingItems() {
         val screen = signInToCatalogue()
         screen.click("Movies")

@@ -128,6 +128,23 @@ class PanelTest {
     }
 
     @Test
+    fun aLineThatIsNotActiveStaysRefusedAfterARestart() {
+        val servers = start()
+        val account = File(servers.data, "iptv/account.json")
+        account.writeText(account.readText().replace("\"Active\"", "\"Banned\""))
+        File(servers.data, "panel/tokens.json").writeText("""["device-1"]""")
+        CatalogueCache.signIn(context, "device-1", emptyList())
+        runBlocking { refreshServices(context) }
+        runBlocking { CatalogueCache.applyService(context, CatalogueCache.subscriptions()[0]) }
+        assertFalse(CatalogueCache.hasAccess(CatalogueCache.subscriptions()[0]))
+
+        CatalogueCache.session = null
+        CatalogueCache.services = null
+        CatalogueCache.restore(context)
+        assertEquals("Banned", CatalogueCache.subscriptions()[0].status)
+    }
+
+    @Test
     fun theAccessRuleNeedsAnActiveUnexpiredService() {
         val now = System.currentTimeMillis() / 1000
         fun service(expiresAt: Long, status: String = "Active") =
