@@ -3,25 +3,42 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
 /**
  * The app's navigator (called NavController in navigation terms; c82 elsewhere): a back stack of
- * route objects (LoginRoute, CatalogRoute, MovieRoute, PlayerRoute...). navigate pushes a route,
- * popBackStack drops the top one; the listener runs after every change.
+ * routes (LoginRoute, CatalogRoute, MovieRoute, PlayerRoute...), each kept as its serializer
+ * writes it, as navigation keeps routes. navigate pushes a route, popBackStack drops the top one;
+ * the listener runs after every change.
  */
 public class Navigator {
-    private final List<Object> backStack = new ArrayList<>();
+    /** A route on the stack: its serialized form, and the route that form decodes to. */
+    private static final class Entry {
+        final Object route;
+        final String encoded;
+
+        @SuppressWarnings("unchecked")
+        Entry(Object route) {
+            KSerializer<Object> serializer = (KSerializer<Object>) SerializersKt.serializer(route.getClass());
+            this.encoded = PlayerApi.INSTANCE.getJson().encodeToString(serializer, route);
+            this.route = PlayerApi.INSTANCE.getJson().decodeFromString(serializer, encoded);
+        }
+    }
+
+    private final List<Entry> backStack = new ArrayList<>();
     private Runnable listener;
 
     public Navigator() {
     }
 
     public Navigator(Object startRoute) {
-        backStack.add(startRoute);
+        backStack.add(new Entry(startRoute));
     }
 
     /** Pushes route on the back stack. */
     public void navigate(Object route) {
-        backStack.add(route);
+        backStack.add(new Entry(route));
         changed();
     }
 
@@ -42,18 +59,22 @@ public class Navigator {
 
     /** The route on top, or null when the stack is empty. */
     public Object current() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).route;
     }
 
     /** The routes, bottom first (a copy). */
     public List<Object> getBackStack() {
-        return new ArrayList<>(backStack);
+        List<Object> routes = new ArrayList<>();
+        for (Entry entry : backStack) {
+            routes.add(entry.route);
+        }
+        return routes;
     }
 
     /** Makes route the only one on the stack (after sign-in, choosing a service, or signing out). */
     public void resetTo(Object route) {
         backStack.clear();
-        backStack.add(route);
+        backStack.add(new Entry(route));
         changed();
     }
 

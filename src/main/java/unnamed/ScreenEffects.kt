@@ -1,8 +1,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.dalrador.app.CatalogRoute
+import com.dalrador.app.CatalogueSync
+import com.dalrador.app.Category
 import com.dalrador.app.LoginRoute
 import com.dalrador.app.Service
 import com.dalrador.app.ServicesRoute
@@ -113,7 +116,7 @@ object ScreenEffects {
     @JvmStatic
     fun loadHome(context: Context, viewModel: CatalogueViewModel, state: CatalogueScreenState): suspend CoroutineScope.() -> Unit = {
         try {
-            state.home.value = viewModel.loadSections(FlowUtils.loadProgressMap(context), idList(context, "live_favorites"), idList(context, "live_history"))
+            ConfigLoadLambda(viewModel, FlowUtils.loadProgressMap(context), context, 0)(state.home)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -127,9 +130,11 @@ object ScreenEffects {
         viewModel.searchResults.collect { state.results.value = it }
     }
 
-    /** Channel ids kept in a preferences file ("ids": comma-separated, newest first). */
-    private fun idList(context: Context, prefs: String): List<Int> =
-        context.getSharedPreferences(prefs, 0).getString("ids", "")!!.split(',').mapNotNull { it.trim().toIntOrNull() }
+    /** The channels of a live category: the view model builds no rows for live, which it pages instead. */
+    @JvmStatic
+    fun loadChannels(category: Category, channels: MutableState<List<ItemEntry>>): suspend CoroutineScope.() -> Unit = {
+        channels.value = CatalogueSync.catalogue.catalogueDao().categoryItems(ContentType.LIVE, category.id)
+    }
 }
 
 /**

@@ -167,6 +167,12 @@ public final class TvScreensKt {
             }
             index++;
         }
+        if (selected != null && CatalogueReads.type(viewModel) == ContentType.LIVE) {
+            androidx.compose.runtime.MutableState<List<ItemEntry>> channels = (androidx.compose.runtime.MutableState<List<ItemEntry>>) ScreenParts.remember(c,
+                    () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Collections.<ItemEntry>emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+            EffectUtils.LaunchedEffect((Function2) ScreenEffects.loadChannels(selected, channels), c, selected.getId());
+            itemRow(selected.getName(), channels.getValue(), null, navigator, context, c, index);
+        }
         c.endGroup(false);
     }
 

@@ -141,7 +141,7 @@ class AppWalkTest {
         val screen = signInToCatalogue()
         screen.click("Live")
         screen.waitForText("News (2)")
-        screen.type("Daily")
+        screen.click("News (2)")
         screen.waitForText("Daily News 24")
         screen.click("Daily News 24")
         screen.waitFor("the stream request") { servers.iptv.requests().any { it.startsWith("/live/") } }
