@@ -7,7 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.compose.runtime.snapshots.ObserverHandle;
@@ -45,7 +47,10 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * <li>the whole tree recomposes from the root, on the main looper, after any write to real Compose
  * snapshot state (global write and apply observers of the real runtime);</li>
  * <li>nodes are Android Views kept across recompositions: Box = FrameLayout, Column/Row =
- * LinearLayout; leaves (text, images, spacers) are emitted by the stand-in's library functions.</li>
+ * LinearLayout; leaves (text, images, spacers) are emitted by the stand-in's library functions. A
+ * node whose modifier scrolls (verticalScroll, lazy lists) is that layout inside a ScrollView or
+ * HorizontalScrollView, so its children keep their natural size and focus scrolls them into view;
+ * its children go to the inner layout ({@link #content}).</li>
  * </ul>
  * shouldExecute is always true, so skipping never happens.
  */
@@ -68,6 +73,8 @@ public class Composer extends ComposerHandle {
         long hashBefore;
         View view;
         int kind = -1;
+        /** 0: no scrolling, 1: vertical (ScrollView), 2: horizontal (HorizontalScrollView). */
+        int scroll;
         ArrayList<View> emitted;
 
         Group(int key, Group parent, boolean node) {
@@ -302,8 +309,8 @@ public class Composer extends ComposerHandle {
         if (!group.node) {
             throw new IllegalStateException("endNode outside a node");
         }
-        ensureView(group, group.kind < 0 ? MeasurePolicy.BOX : group.kind);
-        reconcile((ViewGroup) group.view, group.emitted);
+        ensureView(group, group.kind < 0 ? MeasurePolicy.BOX : group.kind, group.scroll);
+        reconcile(content(group.view), group.emitted);
         endCurrent();
         emit(group.view);
     }
@@ -351,15 +358,35 @@ public class Composer extends ComposerHandle {
         }
         if (setter.role == ComposeSetter.POLICY) {
             int kind = value instanceof MeasurePolicy ? ((MeasurePolicy) value).kind : MeasurePolicy.BOX;
-            ensureView(group, kind);
+            ensureView(group, kind, group.scroll);
         } else if (setter.role == ComposeSetter.MODIFIER) {
-            ensureView(group, group.kind < 0 ? MeasurePolicy.BOX : group.kind);
+            ensureView(group, group.kind < 0 ? MeasurePolicy.BOX : group.kind, scrollOf((Modifier) value));
             applyModifier(group.view, (Modifier) value);
         }
     }
 
-    private void ensureView(Group group, int kind) {
-        if (group.view != null && group.kind == kind) {
+    private static int scrollOf(Modifier modifier) {
+        int scroll = 0;
+        if (modifier != null) {
+            for (Object element : modifier.elements) {
+                if (element instanceof Modifier.Scroll) {
+                    scroll = ((Modifier.Scroll) element).horizontal ? 2 : 1;
+                }
+            }
+        }
+        return scroll;
+    }
+
+    /** The layout that holds a node View's children: the View itself, or the one inside its scroller. */
+    public static ViewGroup content(View view) {
+        if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
+            return (ViewGroup) ((ViewGroup) view).getChildAt(0);
+        }
+        return (ViewGroup) view;
+    }
+
+    private void ensureView(Group group, int kind, int scroll) {
+        if (group.view != null && group.kind == kind && group.scroll == scroll) {
             return;
         }
         ViewGroup view;
@@ -370,8 +397,14 @@ public class Composer extends ComposerHandle {
         } else {
             view = new FrameLayout(context);
         }
+        if (scroll != 0) {
+            ViewGroup scroller = scroll == 1 ? new ScrollView(context) : new HorizontalScrollView(context);
+            scroller.addView(view);
+            view = scroller;
+        }
         group.view = view;
         group.kind = kind;
+        group.scroll = scroll;
     }
 
     /** The View of the node most recently ended in the current group (for focus requesters). */

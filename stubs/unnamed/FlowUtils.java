@@ -6,14 +6,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Junk drawer (R8-merged top-level functions). Compose part: verticalScroll and
- * rememberScrollState (no scrolling in the View stand-in). App part: the watch-progress keys and
+ * Junk drawer (R8-merged top-level functions). Compose part: verticalScroll (the node becomes a
+ * ScrollView, see Composer) and rememberScrollState. App part: the watch-progress keys and
  * records of the "progress" preferences ("m:" + movie id, "s:" + episode id; value
  * "position,duration,updatedAt[,seriesId]", see CountEntry).
  */
 public final class FlowUtils {
     public static UiModifier verticalScroll(w22 modifier, ScrollState state) {
-        return ((Modifier) modifier).then(ModifierCompanion.instance);
+        return Modifier.plus(modifier, new Modifier.Scroll(false));
     }
 
     public static ScrollState rememberScrollState(n31 composer) {

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for LazyColumn / LazyRow / LazyVerticalGrid: a Column, Row or grid (a column of rows)
  * node holding every item, each in a group keyed by its position, so item Views are kept across
- * recompositions.
+ * recompositions. The list node scrolls (a ScrollView, or a HorizontalScrollView for a row); a
+ * grid's rows do not.
  */
 public final class LazyLists {
     static final int LIST_KEY = 0x1a2;
@@ -17,7 +18,7 @@ public final class LazyLists {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.startReplaceGroup(LIST_KEY);
-        open(composer, horizontal, spacing, modifier);
+        open(composer, horizontal, spacing, Modifier.plus(modifier, new Modifier.Scroll(horizontal)));
         int index = 0;
         for (Object[] block : scope.blocks) {
             int count = (Integer) block[0];
@@ -36,7 +37,7 @@ public final class LazyLists {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.startReplaceGroup(LIST_KEY);
-        open(composer, false, spacing, modifier);
+        open(composer, false, spacing, Modifier.plus(modifier, new Modifier.Scroll(false)));
         int index = 0;
         for (Object[] block : scope.blocks) {
             int count = (Integer) block[0];

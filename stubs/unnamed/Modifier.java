@@ -56,6 +56,15 @@ public abstract class Modifier implements w22 {
         }
     }
 
+    /** verticalScroll, or a lazy list's own scrolling: the node's View scrolls (horizontally when set). */
+    public static final class Scroll {
+        public final boolean horizontal;
+
+        public Scroll(boolean horizontal) {
+            this.horizontal = horizontal;
+        }
+    }
+
     /** onFocusChanged: the function gets a {@link FocusInfo}. */
     public static final class FocusChanged {
         public final Function1 onFocus;

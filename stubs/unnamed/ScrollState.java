@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.ScrollState; the stand-in does not scroll. */
+/** Stand-in for androidx.compose.foundation.ScrollState; the ScrollView keeps the position itself, this holds none. */
 public final class ScrollState {
     public int value;
 }

@@ -14,8 +14,9 @@ final class ScreenParts {
         open(c, ColumnPolicies.rememberColumnPolicy(new LayoutSpec(space, true, null), Alignments.start, c, 0), modifier);
     }
 
+    /** A row that scrolls sideways (tabs, category chips, tiles), so items past the edge keep their size. */
     static void row(n31 c, w22 modifier, float space) {
-        open(c, RowPolicies.rememberRowPolicy(new LayoutSpec(space, true, null), Alignments.centerVertically, c, 0), modifier);
+        open(c, RowPolicies.rememberRowPolicy(new LayoutSpec(space, true, null), Alignments.centerVertically, c, 0), Modifier.plus(modifier, new Modifier.Scroll(true)));
     }
 
     static void box(n31 c, w22 modifier) {
@@ -56,6 +57,6 @@ final class ScreenParts {
     }
 
     static w22 screenModifier(boolean tv) {
-        return ModifierUtils.paddingAll(ModifierUtils.background(SizeModifiers.fillMaxSize, ColorPalette.background, Shapes.rectangle), tv ? 48f : 20f);
+        return FlowUtils.verticalScroll(ModifierUtils.paddingAll(ModifierUtils.background(SizeModifiers.fillMaxSize, ColorPalette.background, Shapes.rectangle), tv ? 48f : 20f), null);
     }
 }

@@ -78,7 +78,10 @@ public final class TvScreensKt {
             account(viewModel, state, navigator, onSwitchService, context, cacheDir, c);
         } else if (!query.isEmpty()) {
             List<ItemEntry> results = state.getResults().getValue();
-            itemRow(results.isEmpty() ? "No results" : "Results", results, null, navigator, context, c, 1);
+            if (results.isEmpty()) {
+                ScreenParts.text(c, "No results", ColorPalette.textMuted, 16, false);
+            }
+            itemRow("Results", results, null, navigator, context, c, 1);
         } else if (section == Section.HOME) {
             home(viewModel, state, navigator, context, c);
         } else {

@@ -96,26 +96,11 @@ class ScreenDriver(val activity: Activity) {
             var v: View? = focused
             while (v != null && !v.isClickable) v = v.parent as? View
             v?.performClick()
+        } else if (focused == null) {
+            // Nothing focused yet: the first focusable View takes focus (requestFocusFromTouch leaves
+            // touch mode, as a TV is not in it); the activity's key handling moves it from then on.
+            firstFocusable(root)?.requestFocusFromTouch()
         } else {
-            val direction = when (code) {
-                android.view.KeyEvent.KEYCODE_DPAD_UP -> View.FOCUS_UP
-                android.view.KeyEvent.KEYCODE_DPAD_DOWN -> View.FOCUS_DOWN
-                android.view.KeyEvent.KEYCODE_DPAD_LEFT -> View.FOCUS_LEFT
-                else -> View.FOCUS_RIGHT
-            }
-            // A TV is not in touch mode: requestFocusFromTouch leaves it, so plain focusable Views take focus.
-            val order = ArrayList<View>().also { root.addFocusables(it, View.FOCUS_FORWARD, View.FOCUSABLES_ALL) }.filter { it.isShown }
-            val searched = focused?.focusSearch(direction)
-            val next = when {
-                focused == null -> order.firstOrNull()
-                searched != null && searched !== focused -> searched
-                else -> {
-                    val i = order.indexOf(focused)
-                    val forward = direction == View.FOCUS_DOWN || direction == View.FOCUS_RIGHT
-                    order.getOrNull(if (forward) i + 1 else i - 1) ?: focused
-                }
-            }
-            next?.requestFocusFromTouch()
             activity.dispatchKeyEvent(down); activity.dispatchKeyEvent(up)
         }
         idle()
