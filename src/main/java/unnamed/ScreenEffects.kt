@@ -103,12 +103,16 @@ object ScreenEffects {
         }
     }
 
-    /** Sign out: clears the saved data (session, account, progress, catalogue) and returns to pairing. */
+    /**
+     * Sign out: clears the saved data (session, account, progress, catalogue), returns to pairing,
+     * and drops the activity's view models so the next sign-in starts from a fresh catalogue state.
+     */
     @JvmStatic
     fun signOut(context: Context, scope: CoroutineScope, navigator: c82): () -> Unit = {
         scope.launch {
             PlayerApi.clearSavedData(context)
             navigator.resetTo(LoginRoute.INSTANCE)
+            (context as? androidx.lifecycle.ViewModelStoreOwner)?.viewModelStore?.clear()
         }
     }
 
