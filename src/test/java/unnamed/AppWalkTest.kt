@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.view.KeyEvent
 import androidx.room.Room
 import com.dalrador.app.CatalogueDatabase
 import com.dalrador.app.CatalogueSync
@@ -8,15 +10,15 @@ import com.dalrador.app.MainActivity
 import com.dalrador.app.TvActivity
 import java.net.URL
 import org.junit.After
-import android.app.Activity
-import org.robolectric.android.controller.ActivityController
-import org.junit.Before
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /** The app walked through its activities as a person does, against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,10 +74,16 @@ class AppWalkTest {
     }
 
     @Test
-    fun tvLaunchShowsThePairingScreen() {
+    fun onTvTheDpadPicksAServiceAfterPairing() {
+        servers.validServices()
         val screen = launch(TvActivity::class.java)
-        screen.waitForText("Your code")
+        pair(screen)
         assertTrue(servers.panel.requests().any { it.contains("platform=androidtv") })
+        // The first press focuses the first service; enter chooses it.
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.waitForText("Home")
+        assertEquals(1L, CatalogueCache.activeLogin!!.serviceId)
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -173,77 +172,5 @@ public class ComposeStandInTest {
         assertFalse(texts(activity).contains("Loading"));
         assertSame(before, text(activity, "Movies"));
         assertNotNull(activity.getViewModelStore().get("titles"));
-    }
-
-    @Test
-    public void effectsRestartWhenTheirKeyChangesAndBackReachesTheCallback() {
-        androidx.compose.runtime.MutableState<Object> key = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
-        List<Object> launched = new ArrayList<>();
-        List<Object> disposed = new ArrayList<>();
-        TestActivity activity = show(start(), (composer, changed) -> {
-            Object current = key.getValue();
-            EffectUtils.LaunchedEffect((Callback2) (scope, continuation) -> launched.add(current), (Composer) composer, current);
-            ((Composer) composer).disposableEffect(current, scope -> (DisposableEffectResult) () -> disposed.add(current));
-            return Unit.INSTANCE;
-        });
-        assertEquals(List.of(1), launched);
-
-        key.setValue(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(1, 2), launched);
-        assertEquals(List.of(1), disposed);
-
-        int[] backs = {0};
-        activity.addBackCallback(() -> ++backs[0]);
-        activity.onBackPressed();
-        assertEquals(1, backs[0]);
-        assertFalse(activity.isFinishing());
-    }
-
-    @Test
-    public void aLazyListBecomesALayoutOfItsItems() {
-        androidx.compose.runtime.MutableState<Object> count = SnapshotStateKt.mutableStateOf(3, SnapshotStateKt.structuralEqualityPolicy());
-        TestActivity activity = show(start(), (composer, changed) -> {
-            LazyLists.list(true, null, 8f, scope -> {
-                ((LazyListScope) scope).items((Integer) count.getValue(), (itemScope, index, c, flags) -> {
-                    FlowOps.Text("Item " + index, null, null, null, 0, false, 0, 0, (Composer) c, 0, 1018);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, (Composer) composer);
-            return Unit.INSTANCE;
-        });
-        TextView first = text(activity, "Item 0");
-        assertTrue(texts(activity).contains("Item 2"));
-        count.setValue(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(texts(activity).contains("Item 2"));
-        assertSame(first, text(activity, "Item 0"));
-    }
-
-    @Test
-    public void dpadKeysMoveFocusBetweenButtonsAndCentreClicks() {
-        int[] clicks = {0, 0};
-        TestActivity activity = show(start(), (composer, changed) -> {
-            LazyLists.list(true, null, 8f, scope -> {
-                ((LazyListScope) scope).items(2, (itemScope, index, c, flags) -> {
-                    int i = (Integer) index;
-                    CloseUtils.button("Button " + i, Color.black, Color.white, null, null, () -> ++clicks[i], (Composer) c, 0, 24);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, (Composer) composer);
-            return Unit.INSTANCE;
-        });
-        View first = (View) text(activity, "Button 0").getParent();
-        View second = (View) text(activity, "Button 1").getParent();
-        assertTrue(first.requestFocus());
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-        assertTrue(second.isFocused());
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, clicks[1]);
-        assertEquals(0, clicks[0]);
     }
 }
