@@ -62,9 +62,12 @@ object CatalogueCache {
 
     /**
      * Selects [svc]: merges its IPTV line's user_info into it when the line answers, makes it the
-     * account that PlayerApi uses, and keeps the choice.
+     * account that PlayerApi uses, and keeps the choice. A change from another chosen service
+     * drops that one's catalogue; it returns whether it did.
      */
-    suspend fun applyService(context: Context, svc: Service) {
+    suspend fun applyService(context: Context, svc: Service): Boolean {
+        val switched = session.let { it != null && it.serviceId != 0L && it.serviceId != svc.serviceId }
+        if (switched) PlayerApi.clearCatalogue()
         val merged = withContext(Dispatchers.IO) { withLineInfo(svc) }
         services = services?.map { if (it.serviceId == merged.serviceId) merged else it }
         session = session?.copy(serviceId = merged.serviceId)
@@ -72,6 +75,7 @@ object CatalogueCache {
         PlayerApi.account = Account(merged.server, merged.username, merged.password,
             merged.subscriptionName, merged.server, merged.expiresAt, merged.maxConnections)
         save(context)
+        return switched
     }
 
     /**

@@ -141,6 +141,8 @@ class CatalogueViewModel : ViewModel() {
     }
 
     fun startUpdate(file: File) {
+        // The access check of updateCatalogue, run at the catalogue's start, holds here too.
+        if (loading.value) return
         job?.cancel()
         job = this.viewModelScope.launch { refreshFromRemote(file, true) }
     }

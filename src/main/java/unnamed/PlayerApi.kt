@@ -135,10 +135,15 @@ object PlayerApi {
         context.getSharedPreferences("live_favorites", 0).edit().clear().apply()
         context.getSharedPreferences("live_history", 0).edit().clear().apply()
         withContext(Dispatchers.IO) { cacheStore(context).clear() }
+        clearCatalogue()
+        // Cleared last, so if any storage clear throws, the account stays set.
+        account = null
+    }
+
+    /** Drops the imported catalogue (items, categories, guide and their synced stamps). */
+    suspend fun clearCatalogue() {
         withContext(Dispatchers.IO) {
             CatalogueSync.catalogue.clearAllTables()
         }
-        // Cleared last, so if any storage clear throws, the account stays set.
-        account = null
     }
 }

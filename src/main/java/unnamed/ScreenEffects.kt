@@ -89,13 +89,18 @@ object ScreenEffects {
         }
     }
 
-    /** Makes [service] the account in use and opens the catalogue. */
+    /**
+     * Makes [service] the account in use and opens the catalogue. A switch from another service
+     * also drops the activity's view models, as sign-out does, so nothing of its catalogue shows.
+     */
     @JvmStatic
     fun selectService(context: Context, scope: CoroutineScope, state: ServicesState, service: Service, navigator: c82): () -> Unit = {
         scope.launch {
             state.busy.value = true
             try {
-                CatalogueCache.applyService(context, service)
+                if (CatalogueCache.applyService(context, service)) {
+                    (context as? androidx.lifecycle.ViewModelStoreOwner)?.viewModelStore?.clear()
+                }
                 navigator.resetTo(CatalogRoute.INSTANCE)
             } finally {
                 state.busy.value = false

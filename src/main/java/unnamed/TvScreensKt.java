@@ -72,10 +72,13 @@ public final class TvScreensKt {
 
         boolean accountOpen = state.getAccountOpen().getValue();
         String query = CatalogueReads.query(viewModel).trim();
-        int body = accountOpen ? 1 : !query.isEmpty() ? 2 : section == Section.HOME ? 3 : 4;
+        boolean noAccess = CatalogueReads.noAccess(viewModel);
+        int body = accountOpen ? 1 : noAccess ? 0 : !query.isEmpty() ? 2 : section == Section.HOME ? 3 : 4;
         c.startReplaceGroup(body);
         if (accountOpen) {
             account(viewModel, state, navigator, onSwitchService, context, cacheDir, c);
+        } else if (noAccess) {
+            // While the access check refuses, nothing from the catalogue shows (the status says why).
         } else if (!query.isEmpty()) {
             List<ItemEntry> results = state.getResults().getValue();
             if (results.isEmpty()) {

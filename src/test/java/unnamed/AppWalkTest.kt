@@ -8,6 +8,7 @@ import com.dalrador.app.CatalogueDatabase
 import com.dalrador.app.CatalogueSync
 import com.dalrador.app.MainActivity
 import com.dalrador.app.TvActivity
+import java.io.File
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import servers.IptvServer
 
 /** The app walked through its activities as a person does, against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,8 +58,8 @@ class AppWalkTest {
         screen.waitForText("Choose a service")
     }
 
-    private fun signInToCatalogue(): ScreenDriver {
-        servers.validServices()
+    private fun signInToCatalogue(validServices: Int = 2): ScreenDriver {
+        servers.validServices(validServices)
         val screen = launchPhone()
         pair(screen)
         screen.click(CatalogueCache.subscriptions()[0].subscriptionName)
@@ -179,6 +181,63 @@ class AppWalkTest {
         screen.click("Sign out")
         screen.waitForText("Your code")
         assertTrue(CatalogueCache.session == null && PlayerApi.account == null)
+    }
+
+    @Test
+    fun anExpiredSubscriptionsRefreshImportsNothing() {
+        val screen = launchPhone()
+        pair(screen)
+        screen.click("Premium 12 months")
+        screen.waitForText("Your subscription has expired")
+        screen.click("Account")
+        screen.click("Refresh catalogue")
+        val until = System.currentTimeMillis() + 1_000
+        screen.waitFor("a second") { System.currentTimeMillis() > until }
+        assertTrue(servers.iptv.requests().none { it.contains("action=") })
+        screen.click("Account")
+        screen.click("Movies")
+        assertTrue(screen.texts().none { it == "Top rated" || it == "The Long Orbit" })
+    }
+
+    @Test
+    fun aSwitchToAnExpiredSubscriptionHidesTheCatalogue() {
+        val screen = signInToCatalogue(validServices = 1)
+        screen.click("Movies")
+        screen.waitForText("The Long Orbit")
+        switchTo(screen, "Free trial")
+        screen.waitForText("Your subscription has expired")
+        screen.click("Movies")
+        assertTrue(screen.texts().none { it == "Top rated" || it == "The Long Orbit" })
+    }
+
+    @Test
+    fun aSwitchBetweenValidSubscriptionsLeavesNoItemOfTheFirst() {
+        // The second service's server has the same catalogue, but for one movie's title.
+        val otherData = File(servers.data, "iptv2").also { File(servers.data, "iptv").copyRecursively(it) }
+        val vod = File(otherData, "vod_streams.json")
+        vod.writeText(vod.readText().replace("The Long Orbit", "The Short Orbit"))
+        val other = IptvServer.start(otherData)
+        val services = File(servers.data, "panel/services.json")
+        services.writeText(services.readText().replace("\"Free trial\",\"server\":\"\${iptv}\"", "\"Free trial\",\"server\":\"${other.baseUrl()}\""))
+        try {
+            val screen = signInToCatalogue()
+            screen.click("Movies")
+            screen.waitForText("The Long Orbit")
+            switchTo(screen, "Free trial")
+            screen.waitForText("Home")
+            screen.click("Movies")
+            screen.waitForText("The Short Orbit")
+            assertTrue(screen.texts().none { it == "The Long Orbit" })
+        } finally {
+            other.stop()
+        }
+    }
+
+    private fun switchTo(screen: ScreenDriver, service: String) {
+        screen.click("Account")
+        screen.click("Switch subscription")
+        screen.waitForText("Choose a service")
+        screen.click(service)
     }
 
     /** The first tile's title in the row under [row]. */

@@ -18,11 +18,13 @@ class StandIns(configure: (data: File) -> Unit = {}) {
         PanelConfig.baseUrl = panel.baseUrl()
     }
 
-    /** What a test's own call gives: the panel's services expire a year from now instead of in the past. */
-    fun validServices() {
+    /** What a test's own call gives: the panel's first [count] services expire a year from now instead of in the past. */
+    fun validServices(count: Int = 2) {
         val services = File(data, "panel/services.json")
         val inAYear = System.currentTimeMillis() / 1000 + 365L * 86_400
-        services.writeText(services.readText().replace("1577836800", inAYear.toString()))
+        var text = services.readText()
+        repeat(count) { text = text.replaceFirst("1577836800", inAYear.toString()) }
+        services.writeText(text)
     }
 
     fun stop() {
