@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The series details body, drawn in the header's column: title with genre, year and plot, a
- * Play/Resume button for the resume episode, cast and director, the season picker, and the
- * active season's episodes (each opens onPlayEpisode(episode, false)).
+ * The series details body, drawn in the header's column: title with genre, year and plot, the
+ * play controls for the resume episode (play and start over), cast and director, the season
+ * picker, and the active season's episodes (each opens onPlayEpisode(episode, false)).
  */
 public final class SeriesContent implements Content {
     static final int SEASON_ROW_KEY = 0x5e1;
@@ -52,8 +52,7 @@ public final class SeriesContent implements Content {
         composer.startReplaceGroup(resume != null ? 1 : 0);
         if (resume != null) {
             Episode episode = resume.episode;
-            String label = (resume.progress != null ? "▶  Resume  " : "▶  Play  ") + "S" + resume.season + " E" + episode.episodeNumber;
-            ComposableLambdaKt.AppButton(label, ColorPalette.primary, ColorPalette.onPrimary, null, holder, (Callback0) () -> play(episode), composer, 0, 8);
+            DetailsComposables.showPlayControls("S" + resume.season + " E" + episode.episodeNumber, resume.progress, holder, (SuspendInvoker1) fromStart -> play(episode, fromStart), composer, 0);
         }
         composer.endGroup(false);
         DetailsComposables.showCastAndDirector(details != null ? details.cast : null, details != null ? details.director : null, composer, 0);
@@ -79,7 +78,7 @@ public final class SeriesContent implements Content {
                     Episode episode = (Episode) item;
                     CountEntry progress = (CountEntry) progressMap.get("s:".concat(episode.id));
                     composer.startReplaceGroup(episode.id.hashCode());
-                    DetailsComposables.showEpisodeItem(tv, episode, seriesTitle, progress != null ? progress.fraction() : 0f, (Callback0) () -> play(episode), composer, 0);
+                    DetailsComposables.showEpisodeItem(tv, episode, seriesTitle, progress != null ? progress.fraction() : 0f, (Callback0) () -> play(episode, Boolean.FALSE), composer, 0);
                     composer.endGroup(false);
                 }
             }
@@ -90,8 +89,8 @@ public final class SeriesContent implements Content {
         return UnitValue.INSTANCE;
     }
 
-    private Object play(Episode episode) {
-        onPlayEpisode.invoke(episode, Boolean.FALSE);
+    private Object play(Episode episode, Object fromStart) {
+        onPlayEpisode.invoke(episode, fromStart);
         return UnitValue.INSTANCE;
     }
 

@@ -3,6 +3,9 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.room.Room
 import com.dalrador.app.CatalogueDatabase
 import com.dalrador.app.CatalogueSync
@@ -138,6 +141,18 @@ class AppWalkTest {
         // The first episode, through the episode play callback (LambdaDispatcher kind 14).
         screen.click("Play  S1 E1")
         screen.waitFor("the player") { screen.texts().none { it.contains("Season 1") } && screen.texts().any { it.contains("  ·  ") } }
+        player(screen).seekTo(60_000)
+        screen.back()
+        // Back on the details, the episode's kept progress offers resume (at it) and start over (at 0).
+        screen.waitForText("▶  Resume  S1 E1")
+        screen.click("▶  Resume  S1 E1")
+        screen.waitFor("the player") { screen.texts().none { it.contains("Season 1") } }
+        assertEquals(60_000L, player(screen).currentPosition)
+        screen.back()
+        screen.waitForText("↺  Start over")
+        screen.click("↺  Start over")
+        screen.waitFor("the player") { screen.texts().none { it.contains("Season 1") } }
+        assertEquals(0L, player(screen).currentPosition)
         screen.back()
         screen.waitForText("Season 1")
         screen.back()
@@ -179,6 +194,13 @@ class AppWalkTest {
         screen.click("Sign out")
         screen.waitForText("Your code")
         assertTrue(CatalogueCache.session == null && PlayerApi.account == null)
+    }
+
+    /** The player of the player screen shown. */
+    private fun player(screen: ScreenDriver): ExoPlayer {
+        fun find(v: View): PlayerScreen.PlayerSurface? =
+            v as? PlayerScreen.PlayerSurface ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(screen.activity.window.decorView)!!.player!!
     }
 
     /** The first tile's title in the row under [row]. */
