@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root (phone: ComposableLambdas.MAIN, TV: ScopeProvider.content): holds the navigator
- * and shows the screen of its top route. The activity's back press pops the stack, and leaves the
- * app from the first screen.
+ * and, once the panel's version check lets it, shows the screen of its top route. The activity's
+ * back press pops the stack, and leaves the app from the first screen.
  */
 public final class AppNavHost implements Function2<Object, Object, Object> {
     static final int ROOT_KEY = 0x4a7;
@@ -55,9 +55,20 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
             }
             return Unit.INSTANCE;
         }), $composer);
+        // The panel's version check, asked once at start: null until it answers, then whether this
+        // version is below the panel's minimum. No screen shows, and so no work starts, before it.
+        MutableState update = (MutableState) ScreenParts.remember($composer, () -> StateFactory.mutableStateOf(null));
+        EffectUtils.LaunchedEffect((Function2) ScreenEffects.versionCheck(context, update), $composer, Unit.INSTANCE);
+        Object updateRequired = update.getValue();
         Object route = navigator.current();
-        $composer.startReplaceGroup(route.getClass().getName().hashCode() * 31 + route.hashCode());
-        if (route instanceof LoginRoute) {
+        $composer.startReplaceGroup(updateRequired != Boolean.FALSE ? java.util.Objects.hashCode(updateRequired) : route.getClass().getName().hashCode() * 31 + route.hashCode());
+        if (updateRequired == Boolean.TRUE) {
+            ScreenParts.column($composer, ScreenParts.screenModifier(tv), 16f);
+            ScreenParts.text($composer, "This version of the app must be updated.", Color.white, tv ? 32 : 24, true);
+            ScreenParts.end($composer);
+        } else if (updateRequired == null) {
+            // Waiting for the panel's answer.
+        } else if (route instanceof LoginRoute) {
             AppScreens.LoginScreen(tv, navigator, $composer, 0);
         } else if (route instanceof ServicesRoute) {
             AppScreens.ServicesScreen(tv, navigator, $composer, 0);

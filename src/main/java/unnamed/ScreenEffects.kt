@@ -68,6 +68,18 @@ object ScreenEffects {
         }
     }
 
+    /** The panel's version check: [update] becomes whether this version must be updated (not when the panel can't be reached). */
+    @JvmStatic
+    fun versionCheck(context: Context, update: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
+        update.value = try {
+            PanelConfig.updateRequired(context)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+    }
+
     /** "Try again" on the pairing screen. */
     @JvmStatic
     fun retryPairing(state: PairingState): () -> Unit = { state.attempt.value = state.attempt.value + 1 }

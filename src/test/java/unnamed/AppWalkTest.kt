@@ -8,6 +8,7 @@ import com.dalrador.app.CatalogueDatabase
 import com.dalrador.app.CatalogueSync
 import com.dalrador.app.MainActivity
 import com.dalrador.app.TvActivity
+import java.io.File
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,7 +67,16 @@ class AppWalkTest {
     }
 
     @Test
-    fun launchShowsThePairingScreen() {
+    fun launchShowsThePairingScreenUnlessThePanelAsksForANewerVersion() {
+        val version = File(servers.data, "panel/version.json")
+        val shipped = version.readText()
+        version.writeText("""{"minVersionCode":2}""")
+        val outdated = launchPhone()
+        outdated.waitForText("This version of the app must be updated.")
+        assertTrue(outdated.texts().none { it == "Sign in" || it == "Your code" })
+        assertTrue(servers.panel.requests().none { it.startsWith("/api/device/pair") })
+
+        version.writeText(shipped)
         val screen = launchPhone()
         screen.waitForText("Your code")
         assertTrue(screen.texts().contains("Sign in"))

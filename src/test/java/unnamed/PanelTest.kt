@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Sign-in by pairing, the services, the access gate and the version check, against the stand-in panel. */
+/** Sign-in by pairing, the services and the access gate, against the stand-in panel. */
 @RunWith(RobolectricTestRunner::class)
 class PanelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -153,13 +153,5 @@ class PanelTest {
         assertTrue(CatalogueCache.hasAccess(service(now + 60)))
         assertTrue(CatalogueCache.hasAccess(service(0L)))
         assertFalse(CatalogueCache.hasAccess(service(now + 60, "Banned")))
-    }
-
-    @Test
-    fun theVersionCheckComparesThePanelsMinimumWithTheApp() {
-        val servers = start()
-        assertFalse(runBlocking { PanelConfig.updateRequired(context) })
-        File(servers.data, "panel/version.json").writeText("""{"minVersionCode":2}""")
-        assertTrue(runBlocking { PanelConfig.updateRequired(context) })
     }
 }
