@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The catalogue screen (phone and TV) and its parts: tabs (Home, Live, Movies, Series), search,
@@ -164,7 +165,7 @@ public final class TvScreensKt {
         Map<String, CountEntry> progress = CatalogueReads.type(viewModel) == ContentType.LIVE ? null : FlowUtils.loadProgressMap(context);
         c.startReplaceGroup(selected == null ? 1 : 2);
         if (selected == null) {
-            itemRow("Top rated", CatalogueReads.topRated(viewModel), progress, navigator, context, c, 1);
+            topRated(CatalogueReads.topRated(viewModel), navigator, context, c);
         }
         int index = 2;
         for (CatalogueSection row : CatalogueReads.rows(viewModel)) {
@@ -227,26 +228,38 @@ public final class TvScreensKt {
         }
     }
 
-    /** A titled row of tiles (nothing for an empty list). */
+    /** A titled lazy row of ItemSection tiles (nothing for an empty list); a tile opens its item. */
     static void itemRow(String title, List<ItemEntry> items, Map<String, CountEntry> progress, c82 navigator, Context context, Composer c, int key) {
         c.startReplaceGroup(ROW_KEY + key);
         if (!items.isEmpty()) {
             ScreenParts.text(c, title, Color.white, 18, true);
-            ScreenParts.row(c, null, 12f);
-            for (ItemEntry entry : items) {
-                c.startReplaceGroup(entry.type.ordinal() * 1000003 + entry.id);
-                CountEntry stored = progress == null ? null : progress.get(progressKeyOf(entry));
-                MediaLayouts.MediaTile(entry, stored == null ? 0f : progressOf(stored), ModifierCompanion.instance, ModifierCompanion.instance, openItem(navigator, context, entry), c, 0);
-                c.endGroup(false);
-            }
-            ScreenParts.end(c);
+            // The tiles need no modifier of their row's key (their Views, and so TV focus, are kept), nor a state.
+            ItemSection tile = new ItemSection(progress == null ? java.util.Collections.emptyMap() : progress, (ev) (rowKey, composer, changed) -> ModifierCompanion.instance,
+                    null, context, entry -> openItem(navigator, context, (ItemEntry) entry).b());
+            LazyLists.list(true, ModifierCompanion.instance, 12f, scope -> {
+                ((LazyListScope) scope).items(items.size(), (Function4) (itemScope, index, composer, changed) -> tile.j(title, items.get((Integer) index), null, composer, 0));
+                return Unit.INSTANCE;
+            }, c);
         }
         c.endGroup(false);
     }
 
-    /** The progress key of a tile ("m:<id>" for movies; series and channels keep none per tile). */
-    static String progressKeyOf(ItemEntry entry) {
-        return entry.type == ContentType.MOVIES ? FlowUtils.progressKey(entry.id) : "";
+    /** The top-rated list: DetailsRowContent highlights; the focused one is the selected one, "Details & Watch" opens it. */
+    static void topRated(List<ItemEntry> items, c82 navigator, Context context, Composer c) {
+        c.startReplaceGroup(ROW_KEY);
+        if (!items.isEmpty()) {
+            ScreenParts.text(c, "Top rated", Color.white, 18, true);
+            lk2 selected = (lk2) ScreenParts.remember(c, () -> new IntStateBox(0));
+            vp listState = (vp) ScreenParts.remember(c, vp::new);
+            kotlinx.coroutines.CoroutineScope scope = c.coroutineScope();
+            DetailsRowContent highlight = new DetailsRowContent(items, ModifierCompanion.instance, scope::getCoroutineContext, listState,
+                    entry -> openItem(navigator, context, (ItemEntry) entry).b(), selected);
+            LazyLists.list(false, ModifierCompanion.instance, 12f, list -> {
+                ((LazyListScope) list).items(items.size(), highlight);
+                return Unit.INSTANCE;
+            }, c);
+        }
+        c.endGroup(false);
     }
 
     /** Opens an item: a movie's or a series' details, or plays a channel (recorded in the live history on the way). */

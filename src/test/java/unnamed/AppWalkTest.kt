@@ -142,6 +142,18 @@ class AppWalkTest {
     }
 
     @Test
+    fun detailsAndWatchOnATopRatedMovieOpensItsDetails() {
+        val screen = signInToCatalogue()
+        screen.click("Movies")
+        screen.waitForText("Details & Watch")
+        val title = firstTileTitle(screen, "Top rated")
+        screen.click("Details & Watch")
+        screen.waitFor("get_vod_info") { servers.iptv.requests().any { it.contains("get_vod_info") } }
+        screen.waitForText("Play")
+        assertTrue(screen.texts().contains(title) && screen.texts().none { it == "Details & Watch" })
+    }
+
+    @Test
     fun browseToASeriesOpenItsDetailsAndPlayAnEpisode() {
         val screen = signInToCatalogue()
         screen.click("Series")

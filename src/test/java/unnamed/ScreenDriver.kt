@@ -49,7 +49,7 @@ class ScreenDriver(val activity: Activity) {
         var partial: TextView? = null
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE || exact != null) return
-            if (v is TextView && v !is EditText) {
+            if (v is TextView && v !is EditText && clickableAncestor(v) != null) {
                 if (v.text.toString() == text) exact = v else if (partial == null && v.text.contains(text)) partial = v
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
@@ -58,12 +58,16 @@ class ScreenDriver(val activity: Activity) {
         return exact ?: partial
     }
 
-    /** Clicks the clickable View holding [text] (exact match first, else the first containing it). */
-    fun click(text: String) {
-        var v: View? = find(text) ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
+    private fun clickableAncestor(view: View): View? {
+        var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View
-        if (v == null) throw AssertionError("\"$text\" is not clickable")
-        v.performClick()
+        return v
+    }
+
+    /** Clicks the clickable View holding [text] (exact match first, else the first containing it); texts in nothing clickable are passed over. */
+    fun click(text: String) {
+        val v = find(text) ?: throw AssertionError("No clickable \"$text\" on screen: ${texts()}")
+        clickableAncestor(v)!!.performClick()
         idle()
     }
 
