@@ -525,6 +525,7 @@ public class Composer extends ComposerHandle {
         if (!(view instanceof TextView) || padding[0] + padding[1] + padding[2] + padding[3] > 0f) {
             view.setPadding((int) padding[0], (int) padding[1], (int) padding[2], (int) padding[3]);
         }
+        LongClicks.apply(view, modifier);
     }
 
     /** View tag keys (any distinct ids work for setTag(int, Object) when they have a package byte). */

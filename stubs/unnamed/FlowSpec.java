@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.paging.PagingConfig;
+
 /**
- * Stand-in for a paging-compose internal that FlowEmitLambda (a merged lambda of the Paging
- * library copy) names; Paging is not served, and no job reaches this code. Paging's config: timeoutSeconds keeps the produced flow alive.
+ * Paging's PagingConfig under the name FlowEmitLambda gives it. The one number the code sets,
+ * timeoutSeconds (180, FlowEmitLambda kind 1), is the config's page size; the rest are
+ * PagingConfig's defaults (a first load of three pages, prefetch one page ahead).
  */
 public final class FlowSpec {
     public int timeoutSeconds;
+
+    /** The real config: PagingConfig(pageSize = timeoutSeconds). */
+    public PagingConfig config() {
+        return new PagingConfig(timeoutSeconds);
+    }
 }

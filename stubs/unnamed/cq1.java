@@ -1,20 +1,64 @@
 package unnamed;
 
-import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataEvent;
+import androidx.paging.PagingDataPresenter;
 
-/** Stand-in for paging-compose LazyPagingItems (R8 name cq1): a = get(index), null while not loaded. */
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stand-in for paging-compose LazyPagingItems (R8 name cq1) over the real PagingDataPresenter.
+ * {@link #collect} is collectAsLazyPagingItems: one remembered per flow of PagingData, which it
+ * collects while composed. The items shown are snapshot state (an ItemTable over the presenter's
+ * snapshot), so each page that arrives recomposes. a = get(index): the item, or null while not
+ * loaded; it tells the presenter which index is read, so further pages load as the grid reaches them.
+ */
 public class cq1 {
-    public final List items;
+    static final int COLLECT_KEY = 0x1a4;
 
-    public cq1(List items) {
-        this.items = items;
+    public final Flow<PagingData<Object>> flow;
+    public final androidx.compose.runtime.MutableState<Object> itemsState;
+    final PagingDataPresenter<Object> presenter;
+
+    public cq1(Flow flow) {
+        this.flow = flow;
+        this.presenter = new PagingDataPresenter<Object>(Dispatchers.getMain(), null) {
+            @Override
+            public Object presentPagingDataEvent(PagingDataEvent<Object> event, Continuation<Unit> continuation) {
+                itemsState.setValue(new ItemTable(snapshot()));
+                return Unit.INSTANCE;
+            }
+        };
+        this.itemsState = SnapshotStateKt.mutableStateOf(new ItemTable(presenter.snapshot()), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public Object a(int index) {
-        return index >= 0 && index < items.size() ? items.get(index) : null;
+        presenter.get(index);
+        return ((ItemTable) itemsState.getValue()).get(index);
     }
 
     public int getItemCount() {
-        return items.size();
+        return ((ItemTable) itemsState.getValue()).items.size();
+    }
+
+    /** flow.collectAsLazyPagingItems(): remembered for the flow, collected (the latest PagingData) while composed. */
+    public static cq1 collect(Flow flow, n31 composer) {
+        composer.startReplaceGroup(COLLECT_KEY);
+        Object value = composer.rememberedValue();
+        if (!(value instanceof cq1) || ((cq1) value).flow != flow) {
+            value = new PagedItems(flow);
+            composer.updateRememberedValue(value);
+        }
+        cq1 items = (cq1) value;
+        EffectUtils.LaunchedEffect((Function2) (scope, cont) -> FlowKt.collectLatest(flow,
+                (Function2) (data, next) -> items.presenter.collectFrom((PagingData<Object>) data, (Continuation) next), (Continuation) cont), composer, items);
+        composer.endGroup(false);
+        return items;
     }
 }

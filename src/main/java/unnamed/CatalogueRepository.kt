@@ -42,6 +42,12 @@ interface CatalogueRepository {
     /** Items of the section whose name contains [query] (case-insensitive for ASCII letters). */
     suspend fun search(t: ContentType, query: String): List<ItemEntry>
 
+    /**
+     * One page of the paged grid: [limit] items of the section from [offset] on, in the server's
+     * order, of one category ("" for all) whose name contains [query] ("" for any), matched as [search].
+     */
+    suspend fun page(t: ContentType, categoryId: String, query: String, limit: Int, offset: Int): List<ItemEntry>
+
     /** The section's items with the given ids, in no particular order; unknown ids are skipped. */
     suspend fun itemsByIds(t: ContentType, ids: List<Int>): List<ItemEntry>
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import androidx.room.util.appendPlaceholders
 import com.dalrador.app.CatalogueSync
 import com.dalrador.app.Category
@@ -13,18 +14,20 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import java.io.File
 
 class CatalogueViewModel : ViewModel() {
 
-    private val repository: CatalogueRepository = CatalogueSync.catalogue.catalogueDao()
+    internal val repository: CatalogueRepository = CatalogueSync.catalogue.catalogueDao()
 
     private var job: Job? = null
     val section = mutableStateOf(Section.HOME)
@@ -51,6 +54,14 @@ class CatalogueViewModel : ViewModel() {
         .mapLatest { query -> if (query.isEmpty()) emptyList() else repository.search(getCurrentType(), query) }
         .catch { emit(emptyList()) }
         .shareIn(viewModelScope, SharingStarted.Lazily, replay = 1)
+
+    // The paged grid's items (FlowEmitLambda kind 1) for the type, the selected category ("" for
+    // all) and the query; each new request starts a new pager
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    val pagedItems: Flow<PagingData<ItemEntry>> = snapshotFlow {
+        CategoryRequest(getCurrentType(), getSelectedCategory()?.id ?: "", searchQuery.value.trim())
+    }.transformLatest<CategoryRequest, Any?> { request -> FlowEmitLambda(1, this@CatalogueViewModel).invoke(this, request) } as Flow<PagingData<ItemEntry>>
 
     suspend fun isStale(key: String, maxAgeMillis: Long): Boolean {
         val now = System.currentTimeMillis()

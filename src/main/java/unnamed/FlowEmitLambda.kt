@@ -28,7 +28,7 @@ class FlowEmitLambda(
             val second = request.second as String
 
             val spec = FlowSpec()
-            // Gives the produced flow a 180-second timeout.
+            // The page size: FlowSpec hands this field on as PagingConfig's pageSize.
             spec.timeoutSeconds = 180
             val source = ContentSourceFactory(transformers, type, first, second)
             val output = FlowProducer(ContentFlowLambda(4, null, source), spec)

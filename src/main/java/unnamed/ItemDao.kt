@@ -151,6 +151,16 @@ class ItemDao(private val db: RoomDatabase) : CatalogueRepository {
             statement.bindLong(3, SEARCH_LIMIT.toLong())
         }
 
+    override suspend fun page(t: ContentType, categoryId: String, query: String, limit: Int, offset: Int): List<ItemEntry> =
+        items("SELECT * FROM `items` WHERE `section` = ? AND (? = '' OR `categoryId` = ?) AND `name` LIKE '%' || ? || '%' ESCAPE '\\' ORDER BY `position` LIMIT ? OFFSET ?") { statement ->
+            statement.bindString(sectionKey(t), 1)
+            statement.bindString(categoryId, 2)
+            statement.bindString(categoryId, 3)
+            statement.bindString(escapeLike(query), 4)
+            statement.bindLong(5, limit.toLong())
+            statement.bindLong(6, offset.toLong())
+        }
+
     override suspend fun itemsByIds(t: ContentType, ids: List<Int>): List<ItemEntry> {
         if (ids.isEmpty()) return emptyList()
         val sql = StringBuilder("SELECT * FROM `items` WHERE `section` = ? AND `id` IN (")

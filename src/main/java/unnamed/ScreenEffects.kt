@@ -1,11 +1,8 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.dalrador.app.CatalogRoute
-import com.dalrador.app.CatalogueSync
-import com.dalrador.app.Category
 import com.dalrador.app.LoginRoute
 import com.dalrador.app.Service
 import com.dalrador.app.ServicesRoute
@@ -132,12 +129,6 @@ object ScreenEffects {
     @JvmStatic
     fun collectResults(viewModel: CatalogueViewModel, state: CatalogueScreenState): suspend CoroutineScope.() -> Unit = {
         viewModel.searchResults.collect { state.results.value = it }
-    }
-
-    /** The channels of a live category: the view model builds no rows for live, which it pages instead. */
-    @JvmStatic
-    fun loadChannels(category: Category, channels: MutableState<List<ItemEntry>>): suspend CoroutineScope.() -> Unit = {
-        channels.value = CatalogueSync.catalogue.catalogueDao().categoryItems(ContentType.LIVE, category.id)
     }
 }
 

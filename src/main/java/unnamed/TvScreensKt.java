@@ -72,11 +72,13 @@ public final class TvScreensKt {
 
         boolean accountOpen = state.getAccountOpen().getValue();
         String query = CatalogueReads.query(viewModel).trim();
-        int body = accountOpen ? 1 : !query.isEmpty() ? 2 : section == Section.HOME ? 3 : 4;
+        // A query searches the section, or, with a category chosen, filters its grid.
+        boolean searching = !query.isEmpty() && CatalogueReads.selectedCategory(viewModel) == null;
+        int body = accountOpen ? 1 : searching ? 2 : section == Section.HOME ? 3 : 4;
         c.startReplaceGroup(body);
         if (accountOpen) {
             account(viewModel, state, navigator, onSwitchService, context, cacheDir, c);
-        } else if (!query.isEmpty()) {
+        } else if (searching) {
             List<ItemEntry> results = state.getResults().getValue();
             if (results.isEmpty()) {
                 ScreenParts.text(c, "No results", ColorPalette.textMuted, 16, false);
@@ -165,18 +167,31 @@ public final class TvScreensKt {
         }
         int index = 2;
         for (CatalogueSection row : CatalogueReads.rows(viewModel)) {
-            if (selected == null || (row.getCategory() != null && row.getCategory().getId().equals(selected.getId()))) {
+            if (selected == null) {
                 itemRow(row.getTitle(), row.getItems(), progress, navigator, context, c, index);
             }
             index++;
         }
-        if (selected != null && CatalogueReads.type(viewModel) == ContentType.LIVE) {
-            androidx.compose.runtime.MutableState<List<ItemEntry>> channels = (androidx.compose.runtime.MutableState<List<ItemEntry>>) ScreenParts.remember(c,
-                    () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Collections.<ItemEntry>emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-            EffectUtils.LaunchedEffect((Function2) ScreenEffects.loadChannels(selected, channels), c, selected.getId());
-            itemRow(selected.getName(), channels.getValue(), null, navigator, context, c, index);
+        if (viewModel.hasActiveFilter() || CatalogueReads.type(viewModel) == ContentType.LIVE) {
+            grid(viewModel, navigator, context, c);
         }
         c.endGroup(false);
+    }
+
+    /**
+     * The filtered list (a chosen category with the query, or Live, which has no rows): the view
+     * model's paged items in a grid, each drawn by DetailsRowContent kind 1 as a MediaCard.
+     */
+    static void grid(CatalogueViewModel viewModel, c82 navigator, Context context, Composer c) {
+        boolean tv = Boolean.TRUE.equals(c.consume(AppNavHost.LOCAL_TV));
+        cq1 items = cq1.collect(viewModel.getPagedItems(), c);
+        lk2 selected = (lk2) ScreenParts.remember(c, () -> new IntStateBox(-1));
+        g21 open = entry -> openItem(navigator, context, (ItemEntry) entry).invoke();
+        DetailsRowContent cards = new DetailsRowContent(items, null, context, open, selected, null);
+        LazyLists.grid(tv ? 6 : 3, null, 12f, scope -> {
+            ((LazyListScope) scope).items(items.getItemCount(), cards);
+            return Unit.INSTANCE;
+        }, c);
     }
 
     /** The account overlay (AccountSettingsContent) with its actions. */
@@ -277,11 +292,31 @@ public final class TvScreensKt {
         composer.endGroup(false);
     }
 
-    /** A grid card: the tile plus a rating chip; focusing it reports onFocus, a click calls onClick. */
+    /**
+     * A grid card: the tile plus a rating chip; focusing it runs onFocus, a click onClick, and a
+     * long press or the menu key (TV) secondary.
+     */
     public static void MediaCard(ItemEntry entry, int index, boolean compact, int selectedIndex, e21 onFocus, e21 onClick, e21 secondary, boolean wide,
             Object p8, Object p9, boolean p10, Object p11, Object p12, n31 composer, int $changed, int $changed1, int $default) {
         composer.startReplaceGroup(CARD_KEY);
-        ScreenParts.column(composer, DelayUtils.clickable(ModifierUtils.background(ModifierCompanion.instance, index == selectedIndex ? ColorPalette.secondary : ColorPalette.surface, Shapes.rectangle), true, null, onClick, 0), 6f);
+        w22 card = LongClicks.combinedClickable(ModifierUtils.background(ModifierCompanion.instance, index == selectedIndex ? ColorPalette.secondary : ColorPalette.surface, Shapes.rectangle), secondary, onClick);
+        card = bi.I(card, focus -> {
+            if (((FocusInfo) focus).isFocused()) {
+                onFocus.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+        card = LongClicks.onKeyEvent(card, event -> {
+            android.view.KeyEvent key = (android.view.KeyEvent) event;
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_MENU) {
+                return false;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                secondary.invoke();
+            }
+            return true;
+        });
+        ScreenParts.column(composer, card, 6f);
         ItemPoster(entry, ModifierCompanion.instance, false, null, composer, 0, 12);
         ItemBadge(entry.badge, composer, 6);
         FlowOps.Text(entry.title, null, new TextStyle(Color.white, TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 2, false, 2, 0, composer, 0, 938);

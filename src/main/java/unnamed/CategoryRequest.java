@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a paging-compose internal that FlowEmitLambda (a merged lambda of the Paging
- * library copy) names; Paging is not served, and no job reaches this code. A category page request: the content type and two keys.
+ * The paged grid's request (FlowEmitLambda kind 1, from CatalogueViewModel.pagedItems): the content
+ * type, the category id ("" for all) and the search query ("" for none).
  */
 public final class CategoryRequest {
     public final Object type;
