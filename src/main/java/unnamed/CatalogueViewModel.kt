@@ -56,10 +56,11 @@ class CatalogueViewModel : ViewModel() {
         .shareIn(viewModelScope, SharingStarted.Lazily, replay = 1)
 
     // The paged grid's items (FlowEmitLambda kind 1) for the type, the selected category ("" for
-    // all) and the query; each new request starts a new pager
+    // all) and the query; each new request, or a newly loaded import, starts a new pager
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     val pagedItems: Flow<PagingData<ItemEntry>> = snapshotFlow {
+        lastUpdated.value
         CategoryRequest(getCurrentType(), getSelectedCategory()?.id ?: "", searchQuery.value.trim())
     }.transformLatest<CategoryRequest, Any?> { request -> FlowEmitLambda(1, this@CatalogueViewModel).invoke(this, request) } as Flow<PagingData<ItemEntry>>
 

@@ -6,9 +6,11 @@ import android.view.KeyEvent
 import androidx.room.Room
 import com.dalrador.app.CatalogueDatabase
 import com.dalrador.app.CatalogueSync
+import com.dalrador.app.Category
 import com.dalrador.app.MainActivity
 import com.dalrador.app.TvActivity
 import java.net.URL
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -158,6 +160,43 @@ class AppWalkTest {
         screen.waitForText("Recently watched channels")
         val texts = screen.texts()
         assertTrue(texts.drop(texts.indexOf("Recently watched channels")).contains("Daily News 24"))
+    }
+
+    @Test
+    fun aCategoryListsAllItsItemsPageByPage() {
+        val screen = signInToCatalogue()
+        screen.waitForText("New movies")
+        // More items than the grid's first load (three pages of the 180 that FlowEmitLambda gives).
+        runBlocking {
+            val dao = CatalogueSync.catalogue.catalogueDao()
+            dao.insertCategories(listOf(Category("900", "Archive", ContentType.MOVIES, 99)))
+            dao.insertAll((1..600).map { ItemEntry(ContentType.MOVIES, 9000 + it, "Archive film $it", "900", null, 0.0, 0L, "mp4", "", "", it) })
+        }
+        screen.click("Movies")
+        screen.waitForText("Archive (600)")
+        screen.click("Archive (600)")
+        screen.waitFor("every page", 30_000) { screen.texts().count { it.startsWith("Archive film ") } == 600 }
+        assertTrue(screen.texts().contains("Archive film 600"))
+    }
+
+    @Test
+    fun aLongPressOnAChannelMakesItAFavouriteAndASecondTakesItOut() {
+        val screen = signInToCatalogue()
+        screen.click("Live")
+        screen.waitForText("News (2)")
+        screen.click("News (2)")
+        screen.waitForText("Daily News 24")
+        screen.longClick("Daily News 24")
+        screen.click("Home")
+        screen.waitForText("Favourite channels")
+        val texts = screen.texts()
+        assertTrue(texts.drop(texts.indexOf("Favourite channels")).contains("Daily News 24"))
+        // Live's "All" grid.
+        screen.click("Live")
+        screen.waitForText("Daily News 24")
+        screen.longClick("Daily News 24")
+        screen.click("Home")
+        screen.waitFor("the favourites row to go") { !screen.texts().contains("Favourite channels") }
     }
 
     @Test

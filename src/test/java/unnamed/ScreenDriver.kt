@@ -67,6 +67,14 @@ class ScreenDriver(val activity: Activity) {
         idle()
     }
 
+    /** Long-presses the long-clickable View holding [text]. */
+    fun longClick(text: String) {
+        var v: View? = find(text) ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
+        while (v != null && !v.isLongClickable) v = v.parent as? View
+        (v ?: throw AssertionError("\"$text\" is not long-clickable")).performLongClick()
+        idle()
+    }
+
     /** Types into the first edit field (or the focused one). */
     fun type(text: String) {
         val field = (root.findFocus() as? EditText) ?: findField(root) ?: throw AssertionError("No field on screen")
