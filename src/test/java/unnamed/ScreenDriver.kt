@@ -49,7 +49,7 @@ class ScreenDriver(val activity: Activity) {
         var partial: TextView? = null
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE || exact != null) return
-            if (v is TextView && v !is EditText && clickableAncestor(v) != null) {
+            if (v is TextView && v !is EditText && ancestor(v) { it.isClickable } != null) {
                 if (v.text.toString() == text) exact = v else if (partial == null && v.text.contains(text)) partial = v
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
@@ -58,24 +58,24 @@ class ScreenDriver(val activity: Activity) {
         return exact ?: partial
     }
 
-    private fun clickableAncestor(view: View): View? {
+    /** [view] or its nearest parent for which [which] holds. */
+    private fun ancestor(view: View, which: (View) -> Boolean): View? {
         var v: View? = view
-        while (v != null && !v.isClickable) v = v.parent as? View
+        while (v != null && !which(v)) v = v.parent as? View
         return v
     }
 
     /** Clicks the clickable View holding [text] (exact match first, else the first containing it); texts in nothing clickable are passed over. */
     fun click(text: String) {
         val v = find(text) ?: throw AssertionError("No clickable \"$text\" on screen: ${texts()}")
-        clickableAncestor(v)!!.performClick()
+        ancestor(v) { it.isClickable }!!.performClick()
         idle()
     }
 
     /** Long-presses the long-clickable View holding [text]. */
     fun longClick(text: String) {
-        var v: View? = find(text) ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
-        while (v != null && !v.isLongClickable) v = v.parent as? View
-        (v ?: throw AssertionError("\"$text\" is not long-clickable")).performLongClick()
+        val v = find(text) ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
+        (ancestor(v) { it.isLongClickable } ?: throw AssertionError("\"$text\" is not long-clickable")).performLongClick()
         idle()
     }
 
