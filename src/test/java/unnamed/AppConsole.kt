@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
  * The app's starts (README): the phone (-Dstart=phone) or TV (-Dstart=tv) activity under
  * Robolectric with the stand-in servers. Prints the texts the screen shows and reads commands,
  * one a line, from the terminal (or from the file -Dstart.input names):
- *   click <text>   type <text>   up|down|left|right|enter (D-pad)   back   approve   wait [s]   quit
+ *   click <text>   hold <text> (long press)   type <text>   up|down|left|right|enter (D-pad)
+ *   menu (menu key)   back   approve   wait [s]   quit
  * "approve" opens the pair code's activate page, as a person does in a browser. The servers
  * serve the shipped sample data, whose services are expired: the access check refuses the
  * catalogue. Runs only when named with -Dstart (the pom leaves it out of the test run).
@@ -31,7 +32,7 @@ class AppConsole {
         val screen = ScreenDriver(activity)
         val input = File(System.getProperty("start.input") ?: "/dev/tty").bufferedReader()
         println("Panel ${servers.panel.baseUrl()}  IPTV ${servers.iptv.baseUrl()}")
-        println("Commands: click <text>, type <text>, up, down, left, right, enter, back, approve, wait [seconds], quit")
+        println("Commands: click <text>, hold <text>, type <text>, up, down, left, right, enter, menu, back, approve, wait [seconds], quit")
         settle(screen)
         show(screen)
         try {
@@ -43,6 +44,7 @@ class AppConsole {
                     when (command) {
                         "quit", "exit" -> break
                         "click" -> screen.click(argument)
+                        "hold" -> screen.longClick(argument)
                         "type" -> screen.type(argument)
                         "back" -> screen.back()
                         "up" -> screen.key(android.view.KeyEvent.KEYCODE_DPAD_UP)
@@ -50,10 +52,11 @@ class AppConsole {
                         "left" -> screen.key(android.view.KeyEvent.KEYCODE_DPAD_LEFT)
                         "right" -> screen.key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT)
                         "enter" -> screen.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+                        "menu" -> screen.key(android.view.KeyEvent.KEYCODE_MENU)
                         "approve" -> URL(screen.texts().first { it.startsWith("Open ") }.removePrefix("Open ").removeSuffix(" and enter the code.")).readText()
                         "wait" -> settle(screen, 1000L * (argument.toLongOrNull() ?: 5L))
                         "" -> Unit
-                        else -> println("Commands: click <text>, type <text>, up, down, left, right, enter, back, approve, wait [seconds], quit")
+                        else -> println("Commands: click <text>, hold <text>, type <text>, up, down, left, right, enter, menu, back, approve, wait [seconds], quit")
                     }
                 } catch (e: Throwable) {
                     println("! ${e.message}")
