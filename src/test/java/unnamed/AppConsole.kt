@@ -32,7 +32,7 @@ class AppConsole {
         val screen = ScreenDriver(activity)
         val input = File(System.getProperty("start.input") ?: "/dev/tty").bufferedReader()
         println("Panel ${servers.panel.baseUrl()}  IPTV ${servers.iptv.baseUrl()}")
-        println("Commands: click <text>, hold <text>, type <text>, up, down, left, right, enter, menu, back, approve, wait [seconds], quit")
+        println(HELP)
         settle(screen)
         show(screen)
         try {
@@ -56,7 +56,7 @@ class AppConsole {
                         "approve" -> URL(screen.texts().first { it.startsWith("Open ") }.removePrefix("Open ").removeSuffix(" and enter the code.")).readText()
                         "wait" -> settle(screen, 1000L * (argument.toLongOrNull() ?: 5L))
                         "" -> Unit
-                        else -> println("Commands: click <text>, hold <text>, type <text>, up, down, left, right, enter, menu, back, approve, wait [seconds], quit")
+                        else -> println(HELP)
                     }
                 } catch (e: Throwable) {
                     println("! ${e.message}")
@@ -68,6 +68,10 @@ class AppConsole {
         } finally {
             servers.stop()
         }
+    }
+
+    private companion object {
+        const val HELP = "Commands: click <text>, hold <text>, type <text>, up, down, left, right, enter, menu, back, approve, wait [seconds], quit"
     }
 
     /** Lets the screen's work (server calls, imports) run for a moment. */
