@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+import android.widget.LinearLayout;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -7,7 +10,9 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for LazyColumn / LazyRow / LazyVerticalGrid: a Column, Row or grid (a column of rows)
  * node holding every item, each in a group keyed by its position, so item Views are kept across
  * recompositions. The list node scrolls (a ScrollView, or a HorizontalScrollView for a row); a
- * grid's rows do not.
+ * grid's rows do not. As in LazyVerticalGrid with a fixed number of columns, every cell of a grid
+ * row gets one column's share of the row's width (a weight of 1 each, the column count as the
+ * row's weight sum), also in a last row that is not full.
  */
 public final class LazyLists {
     static final int LIST_KEY = 0x1a2;
@@ -44,8 +49,7 @@ public final class LazyLists {
             for (int i = 0; i < count; i++) {
                 if (index % columns == 0) {
                     if (index > 0) {
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        endRow(composer, columns);
                     }
                     composer.startReplaceGroup(GRID_ROW_KEY);
                     open(composer, true, spacing, ModifierCompanion.instance);
@@ -56,10 +60,23 @@ public final class LazyLists {
             }
         }
         if (index > 0) {
-            composer.endGroup(true);
-            composer.endGroup(false);
+            endRow(composer, columns);
         }
         composer.endGroup(true);
+        composer.endGroup(false);
+    }
+
+    /** Ends a grid row's node and group; each of its cells takes one column of the row's width. */
+    private static void endRow(n31 composer, int columns) {
+        composer.endGroup(true);
+        LinearLayout row = (LinearLayout) ((Composer) composer).lastNodeView();
+        row.setWeightSum(columns);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View cell = row.getChildAt(i);
+            if (((LinearLayout.LayoutParams) cell.getLayoutParams()).weight != 1f) {
+                cell.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+            }
+        }
         composer.endGroup(false);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.room.Room
 import com.dalrador.app.CatalogueDatabase
@@ -235,6 +236,39 @@ class AppWalkTest {
         screen.longClick("Daily News 24")
         screen.click("Home")
         screen.waitFor("the favourites row to go") { !screen.texts().contains("Favourite channels") }
+    }
+
+    @Test
+    fun onTvTheDpadMovesAlongAGridRowAndTheMenuKeyThereMakesAFavourite() {
+        servers.validServices()
+        val screen = launch(TvActivity::class.java)
+        pair(screen)
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.waitForText("New movies")
+        fun focused(): List<String> {
+            val out = mutableListOf<String>()
+            fun walk(v: View) {
+                if (v is TextView) out += v.text.toString()
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            screen.activity.window.decorView.findFocus()?.let(::walk)
+            return out
+        }
+        // Home, right to Live, enter; then down through the search field and the categories to the grid's first card.
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.waitForText("Daily News 24")
+        repeat(4) { if ("Daily News 24" !in focused()) screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertTrue(focused().toString(), "Daily News 24" in focused())
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(focused().toString(), "Sport One" in focused())
+        screen.key(KeyEvent.KEYCODE_MENU)
+        screen.click("Home")
+        screen.waitForText("Favourite channels")
+        val texts = screen.texts()
+        assertEquals("Sport One", texts[texts.indexOf("Favourite channels") + 1])
     }
 
     @Test
