@@ -51,7 +51,16 @@ class CatalogueViewModel : ViewModel() {
     @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
     val searchResults: SharedFlow<List<ItemEntry>> = snapshotFlow { searchQuery.value.trim() }
         .debounce { query -> if (query.isEmpty()) 0L else 300L }
-        .mapLatest { query -> if (query.isEmpty()) emptyList() else repository.search(getCurrentType(), query) }
+        // A failed search gives no results for its query only; the flow goes on with the next one.
+        .mapLatest { query ->
+            if (query.isEmpty()) emptyList() else try {
+                repository.search(getCurrentType(), query)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
         .catch { emit(emptyList()) }
         .shareIn(viewModelScope, SharingStarted.Lazily, replay = 1)
 

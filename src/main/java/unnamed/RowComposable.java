@@ -32,6 +32,7 @@ public final class RowComposable implements Action2 {
   public final Action2 leadingContent;
   public final Action2 trailingContent;
   public final RowColors colors;
+  public final int changed;
 
   public RowComposable(
       RowModel modifier,
@@ -65,13 +66,14 @@ public final class RowComposable implements Action2 {
     this.leadingContent = leadingContent;
     this.trailingContent = trailingContent;
     this.colors = colors;
+    this.changed = changed;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     ComposerHandle composer = (ComposerHandle) obj;
     ((Integer) obj2).getClass();
-    int changed = ComposeFlags.updateChangedFlags(71);
+    int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
     RowComposable composable = this;
     RowContent.render(composable.modifier, composable.horizontalAlignment, composable.onClick, composable.onLongClick, this.layoutPolicy, this.textStyle, this.elevation, this.enabled, this.shape, this.borderWidth, this.duration, this.alpha, this.leadingContent, this.trailingContent, this.colors, composer, changed);
     return UnitValue.INSTANCE;

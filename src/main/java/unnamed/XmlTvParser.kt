@@ -111,8 +111,9 @@ class XmlTvParser(
                         this.start = startMs
                         this.stop = stopMs
                         this.started = true
-                        flowCollector.emit(this, item)
-                        return SuspendState.COROUTINE_SUSPENDED
+                        if (flowCollector.emit(this, item) === SuspendState.COROUTINE_SUSPENDED) {
+                            return SuspendState.COROUTINE_SUSPENDED
+                        }
                     }
                 }
             }
