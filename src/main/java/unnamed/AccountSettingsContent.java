@@ -6,6 +6,7 @@ import android.text.format.DateUtils;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Composes the account settings overlay. A dimmed full-screen box holds a scrollable column with
@@ -294,6 +295,6 @@ public final class AccountSettingsContent implements Action2 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements e21 {
    public final byte kind;
    public final SyncTracker listener;
@@ -12,7 +14,7 @@ public final class ActionCallback implements e21 {
    @Override
    public final Object b() {
       byte kind = this.kind;
-      Object unit = qy3.a;
+      Object unit = Unit.INSTANCE;
       SyncTracker listener = this.listener;
       // Kind 0 calls onConfirm. Any other kind calls onCancel.
       switch(kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** A details row card's click (DetailsRowContent): hands the card's entry to the row's callback. */
 public final class CardClickAction implements e21 {
@@ -23,6 +24,6 @@ public final class CardClickAction implements e21 {
     @Override
     public final Object b() {
         callback.invoke(entry);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

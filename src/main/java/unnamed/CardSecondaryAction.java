@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * A details row card's secondary action (DetailsRowContent): a live channel goes into or out of
@@ -24,6 +25,6 @@ public final class CardSecondaryAction implements e21 {
         if (entry.type == ContentType.LIVE) {
             ConfigSources.toggleFavorite(context, entry.id);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of DetailsComposables.showCastAndDirector. */
 public final class CastAndDirectorUpdate implements Callback2 {
     public final byte kind;
@@ -17,6 +19,6 @@ public final class CastAndDirectorUpdate implements Callback2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         DetailsComposables.showCastAndDirector(cast, director, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLayer implements v21 {
    public final ItemEntry state;
    public final Anchor anchor;
@@ -62,6 +64,6 @@ public final class ContentLayer implements v21 {
          composer.V();
       }
 
-      return qy3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A grid card's focus action (kind 9): nothing to do. */
 public final class DefaultCardAction implements e21 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class DefaultCardAction implements e21 {
 
     @Override
     public final Object b() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class DelayedCancel(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val scopeValue = scope as CoroutineScope2
         return (create(continuation as CoroutineContinuation, scopeValue) as DelayedCancel)
-            .invokeSuspend(Result.success(UnitValue.INSTANCE))
+            .invokeSuspend(Result.success(Unit))
     }
 
     override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -60,6 +60,6 @@ class DelayedCancel(
             val failure = TimeoutFailure(timeoutMillis)
             pending.resumeWith(FailureResult(failure))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

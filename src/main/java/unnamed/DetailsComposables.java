@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Unit;
 
 public abstract class DetailsComposables {
 
@@ -519,9 +520,9 @@ public abstract class DetailsComposables {
                 historyValue = new PlayHistoryEffect(tv2, holder, null, (byte) 1);
                 $composer.updateRememberedValue(historyValue);
             }
-            // This effect is keyed on UnitValue, so it is launched once when the screen enters
+            // This effect is keyed on Unit, so it is launched once when the screen enters
             // composition.
-            EffectUtils.LaunchedEffect((Callback2) historyValue, $composer, UnitValue.INSTANCE);
+            EffectUtils.LaunchedEffect((Callback2) historyValue, $composer, Unit.INSTANCE);
             MovieDetails movieDetailsValue = (MovieDetails) data.getValue();
             String backdropUrl = movieDetailsValue != null ? movieDetailsValue.backdrop : null;
             MovieDetails movieDetailsValue2 = (MovieDetails) data.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of DetailsComposables.showDetailsHeader. */
 public final class DetailsHeaderUpdate implements Callback2 {
     public final boolean tv;
@@ -21,6 +23,6 @@ public final class DetailsHeaderUpdate implements Callback2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         DetailsComposables.showDetailsHeader(tv, backdropUrl, posterFallback, onBack, content, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

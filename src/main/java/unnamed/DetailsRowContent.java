@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds one of two item-content shapes, chosen by kind. The untyped fields are cast per kind in q,
@@ -51,7 +52,7 @@ public final class DetailsRowContent implements w21 {
    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       kf empty = n60.a;
-      kotlin.Unit unit = qy3.a;
+      Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       lk2 counter = this.counter;
       Object third = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of DetailsComposables.showMovieDetails (kind 1) and showSeriesDetails (kind 0). */
 public final class DetailsUpdate implements Callback2 {
     public final boolean tv;
@@ -30,6 +32,6 @@ public final class DetailsUpdate implements Callback2 {
         } else {
             DetailsComposables.showSeriesDetails(tv, id, title, fallbackCover, (Callback2) onPlay, onBack, (Composer) composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Routes invoke to one of four behaviours chosen by kind. Any kind other than 0, 1 or 2 takes the
  * load-status branch.
@@ -21,7 +23,7 @@ public final class DispatchFunction implements SuspendInvoker1 {
             case 0:
                 RouteSet routes = (RouteSet) obj;
                 callback.invoke(new RouteEvent(routes, (byte) 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 StateSnapshot snapshot = (StateSnapshot) callback.invoke((SnapshotIds) obj);
                 synchronized (SnapshotRegistry.LOCK) {
@@ -49,7 +51,7 @@ public final class DispatchFunction implements SuspendInvoker1 {
                         return null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

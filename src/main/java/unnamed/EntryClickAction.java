@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click of a featured row's "Details & Watch": hands the entry to the callback. */
 public final class EntryClickAction implements e21 {
     public final g21 callback;
@@ -15,6 +17,6 @@ public final class EntryClickAction implements e21 {
     @Override
     public final Object b() {
         callback.invoke(entry);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The account screen's stream-format button: stores the format ("m3u8" or "ts") in the "settings"
@@ -26,6 +27,6 @@ public final class FormatSelectAction implements Action0 {
     public final Object invoke() {
         context.getSharedPreferences(PREFS, 0).edit().putString(KEY, value).apply();
         ((MutableState) selected).setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The episode card's focus callback: keeps isFocused in step with the card's focus. */
 public final class GraphicsLayerScope implements SuspendInvoker1 {
     public final MutableState isFocused;
@@ -13,6 +15,6 @@ public final class GraphicsLayerScope implements SuspendInvoker1 {
     @Override
     public final Object invoke(Object focus) {
         isFocused.setValue(((FocusInfo) focus).isFocused());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

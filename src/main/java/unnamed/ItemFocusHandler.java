@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Focus of a featured row (DetailsRowContent kind 0): the focused row's index becomes the selection. */
 public final class ItemFocusHandler implements g21 {
     public final int index;
@@ -20,6 +22,6 @@ public final class ItemFocusHandler implements g21 {
             counter.setIntValue(index);
             listState.firstVisibleItemIndex = index;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ItemSection implements x21 {
    public final Map sources;
@@ -82,6 +83,6 @@ public final class ItemSection implements x21 {
          composer.V();
       }
 
-      return qy3.a;
+      return Unit.INSTANCE;
    }
 }

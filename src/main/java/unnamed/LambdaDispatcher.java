@@ -14,6 +14,7 @@ import com.dalrador.app.SeriesRoute;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 // Several two-argument lambda bodies share this class; kind selects which one runs.
 public final class LambdaDispatcher implements u21 {
@@ -42,7 +43,7 @@ public final class LambdaDispatcher implements u21 {
       byte kind = this.kind;
       EmptyMarker empty = Defaults.EMPTY;
       boolean fallback = false;
-      kotlin.Unit unit = qy3.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** A catalogue tile's click (ItemSection): hands the tile's entry to the row's callback. */
 public final class LoadAction implements e21 {
@@ -21,6 +22,6 @@ public final class LoadAction implements e21 {
     @Override
     public final Object b() {
         callback.invoke(entry);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

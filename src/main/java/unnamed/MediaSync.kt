@@ -74,7 +74,7 @@ class MediaSync : ContinuationBase, CoroutineBlock {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val scopeValue = scope as CoroutineScope2
         return (create(continuation as CoroutineContinuation, scopeValue) as MediaSync)
-            .invokeSuspend(Result.success(UnitValue.INSTANCE))
+            .invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -106,7 +106,7 @@ class MediaSync : ContinuationBase, CoroutineBlock {
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        var value: Any? = UnitValue.INSTANCE
+        var value: Any? = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

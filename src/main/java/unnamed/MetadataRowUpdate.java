@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of DetailsComposables.showMetadataRow. */
 public final class MetadataRowUpdate implements Callback2 {
     public final boolean tv;
@@ -21,6 +23,6 @@ public final class MetadataRowUpdate implements Callback2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         DetailsComposables.showMetadataRow(tv, title, genre, year, text, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeTask implements e21 {
     public final byte mode;
     public final jw2 target;
@@ -11,14 +13,14 @@ public final class ModeTask implements e21 {
 
     @Override
     public final Object b() {
-        // Both modes make the same call on target and return qy3.a.
+        // Both modes make the same call on target and return Unit.INSTANCE.
         switch (this.mode) {
             case 0:
                 this.target.E();
-                return qy3.a;
+                return Unit.INSTANCE;
             default:
                 this.target.E();
-                return qy3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The window-insets block of the details screen's column (kind 26) and back button (kind 27):
  * which system-bar insets to pad by. The View stand-in draws no insets, so it returns Unit.
@@ -13,6 +15,6 @@ public final class ModifierBlock implements SuspendInvoker1 {
 
     @Override
     public final Object invoke(Object insets) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

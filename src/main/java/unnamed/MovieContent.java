@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrador.app.MovieDetails;
+import kotlin.Unit;
 
 /**
  * The movie details body, drawn in the header's column: title with genre, year and plot, the play
@@ -35,7 +36,7 @@ public final class MovieContent implements Content {
         DetailsComposables.showMetadataRow(tv, movieName, genre, year, plot, composer, 0);
         DetailsComposables.showPlayControls("", progress, holder, onPlay, composer, 0);
         DetailsComposables.showCastAndDirector(details != null ? details.cast : null, details != null ? details.director : null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The year of a release date such as "2014-11-05"; null when it does not start with one. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
    public fg1 lastSize;
@@ -165,7 +166,7 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
       drawScope.a();
       u83 signal = this.animationScope;
       if(signal != null) {
-         signal.c(qy3.a);
+         signal.c(Unit.INSTANCE);
       }
 
    }

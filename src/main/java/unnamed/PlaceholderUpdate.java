@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of DetailsComposables.showPlaceholder. */
 public final class PlaceholderUpdate implements Callback2 {
     public final boolean tv;
@@ -17,6 +19,6 @@ public final class PlaceholderUpdate implements Callback2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         DetailsComposables.showPlaceholder(tv, content, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

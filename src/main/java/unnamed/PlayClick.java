@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click of the details screen's play buttons: kind 1 plays (resuming), kind 2 starts over; onPlay gets fromStart. */
 public final class PlayClick implements Callback0 {
     public final SuspendInvoker1 onPlay;
@@ -13,6 +15,6 @@ public final class PlayClick implements Callback0 {
     @Override
     public final Object invoke() {
         onPlay.invoke(kind == 2 ? Boolean.TRUE : Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of DetailsComposables.showPlayControls. */
 public final class PlayControlsUpdate implements Callback2 {
     public final String displayName;
@@ -19,6 +21,6 @@ public final class PlayControlsUpdate implements Callback2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         DetailsComposables.showPlayControls(displayName, progress, holder, onPlay, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

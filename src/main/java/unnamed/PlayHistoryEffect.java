@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** The details screen's start effect: on TV, focus moves to the Play button (the holder's View). */
 public final class PlayHistoryEffect implements Callback2 {
@@ -19,6 +20,6 @@ public final class PlayHistoryEffect implements Callback2 {
         if (tv) {
             holder.requestFocus();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

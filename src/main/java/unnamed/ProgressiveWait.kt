@@ -16,7 +16,7 @@ class ProgressiveWait(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val scopeValue = scope as CoroutineScope2
         return (create(continuation as CoroutineContinuation, scopeValue) as ProgressiveWait)
-            .invokeSuspend(Result.success(UnitValue.INSTANCE))
+            .invokeSuspend(Result.success(Unit))
     }
 
     override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {

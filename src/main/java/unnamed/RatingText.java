@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RatingText implements u21 {
    public final String text;
    public final Integer color;
@@ -30,6 +32,6 @@ public final class RatingText implements u21 {
       ((Integer)changedArg).intValue();
       int flags = aj1.O(this.fontSize | 1);
       TvScreensKt.InfoChip(this.text, this.color, this.bold, this.modifier, this.style, this.onClick, composer, flags, this.maxLines);
-      return qy3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The account screen's "Refresh catalogue": runs both refresh callbacks. */
 public final class RefreshAction implements Action0 {
     public final Action0 onRefresh;
@@ -16,6 +18,6 @@ public final class RefreshAction implements Action0 {
     public final Object invoke() {
         onRefresh.invoke();
         onRefreshAll.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

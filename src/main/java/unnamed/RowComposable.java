@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the row arguments so the composition can re-run RowContent.render with the same values.
  */
@@ -76,6 +78,6 @@ public final class RowComposable implements Action2 {
     int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
     RowComposable composable = this;
     RowContent.render(composable.modifier, composable.horizontalAlignment, composable.onClick, composable.onLongClick, this.layoutPolicy, this.textStyle, this.elevation, this.enabled, this.shape, this.borderWidth, this.duration, this.alpha, this.leadingContent, this.trailingContent, this.colors, composer, changed);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

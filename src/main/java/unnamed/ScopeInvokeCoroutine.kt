@@ -15,7 +15,7 @@ class ScopeInvokeCoroutine(
         // received.
         val scopeValue = scope as CoroutineScope2
         return (create(continuation as CoroutineContinuation, scopeValue) as ScopeInvokeCoroutine)
-            .invokeSuspend(Result.success(UnitValue.INSTANCE))
+            .invokeSuspend(Result.success(Unit))
     }
 
     override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -32,7 +32,7 @@ class ScopeInvokeCoroutine(
                 return null
             }
             ResultChecks.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
         }
         ResultChecks.throwOnFailure(result)
         val cs = input as CoroutineScope2
@@ -42,6 +42,6 @@ class ScopeInvokeCoroutine(
         started = true
         val r = flow.invoke(producerScope, this)
         // Any value flow returns without suspending is replaced by Unit.
-        return if (r == SuspendState.COROUTINE_SUSPENDED) r else UnitValue.INSTANCE
+        return if (r == SuspendState.COROUTINE_SUSPENDED) r else Unit
     }
 }

@@ -12,7 +12,7 @@ class ScopedCollector(
 ) : Collector {
 
     override fun emit(value: Any?, continuation: CoroutineContinuation): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 var owner: ScopedCollector = this

@@ -6,6 +6,7 @@ import com.dalrador.app.MovieJson;
 import com.dalrador.app.SeriesJson;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One task type for several section operations, chosen by mode. Mode 0 deletes items, 1 deletes
@@ -26,7 +27,7 @@ public final class SectionTask implements SuspendInvoker1 {
         // Any throwable, checked or unchecked, is rethrown unchanged through sneakyThrow.
         try {
             byte mode = this.mode;
-            Object unit = qy3.a;
+            Object unit = Unit.INSTANCE;
             ContentType section = this.section;
             switch (mode) {
                 case 0: {

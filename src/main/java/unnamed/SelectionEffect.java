@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The featured row button's layer block (kind 0); the View stand-in draws no layer effects. */
 public final class SelectionEffect implements g21 {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class SelectionEffect implements g21 {
 
     @Override
     public final Object invoke(Object layer) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.dalrador.app.SeriesDetails;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The series details body, drawn in the header's column: title with genre, year and plot, the
@@ -65,7 +66,7 @@ public final class SeriesContent implements Content {
                 composer.startReplaceGroup(season);
                 CloseUtils.button("Season " + season, active ? ColorPalette.primary : ColorPalette.surface, Color.white, null, null, (Action0) () -> {
                     pickedSeason.setValue(season);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0, 24);
                 composer.endGroup(false);
             }
@@ -86,12 +87,12 @@ public final class SeriesContent implements Content {
             composer.endGroup(false);
         }
         composer.endGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object play(Episode episode, Object fromStart) {
         onPlayEpisode.invoke(episode, fromStart);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Opens a row node (TV) or a column node (phone) for a list of items. */

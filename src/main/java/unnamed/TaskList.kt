@@ -63,6 +63,6 @@ class TaskList {
             }
             index++
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

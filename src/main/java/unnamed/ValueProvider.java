@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueProvider implements e21 {
    public final byte mode;
    public final PainterNode host;
@@ -20,7 +22,7 @@ public final class ValueProvider implements e21 {
       switch (mode) {
          case 0:
             host.updateSize();
-            return qy3.a;
+            return Unit.INSTANCE;
          case 1:
             long pending = host.pendingSize;
             return new OffsetValue(pending);

@@ -23,7 +23,7 @@ class XmlTvParser(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val collectorScope = scope as CollectorScope
         return (create(continuation as CoroutineContinuation, collectorScope) as XmlTvParser)
-            .invokeSuspend(Result.success(UnitValue.INSTANCE))
+            .invokeSuspend(Result.success(Unit))
     }
 
     override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -73,7 +73,7 @@ class XmlTvParser(
         var event: Int
         while (true) {
             event = xmlParser.next()
-            if (event == XmlPullParser.END_DOCUMENT) return UnitValue.INSTANCE
+            if (event == XmlPullParser.END_DOCUMENT) return Unit
             when (xmlParser.eventType) {
                 XmlPullParser.START_TAG -> {
                     val name = xmlParser.name
