@@ -2,11 +2,14 @@
 // onClick semantics action: { onDismissRequest(); true }.
 package unnamed;
 
-public final class CallbackLambda implements Action0 {
-    public final Action0 action;
+import kotlin.jvm.functions.Function0;
+
+
+public final class CallbackLambda implements Function0<Object> {
+    public final Function0 action;
     public final byte kind;
 
-    public CallbackLambda(Action0 action, byte kind) {
+    public CallbackLambda(Function0 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -4,12 +4,15 @@
 // spacing between items.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class CardDefaults {
     private CardDefaults() {
     }
 
     public static void list(w22 modifier, Object state, mg2 contentPadding, LayoutSpec arrangement, Object verticalAlignment, Object flingBehavior,
-                            boolean flag, Object overscroll, g21 content, n31 composer, int changed) {
+                            boolean flag, Object overscroll, Function1 content, n31 composer, int changed) {
         w22 base = modifier == null ? ModifierCompanion.instance : modifier;
         if (contentPadding != null) {
             base = ModifierUtils.padding(base, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom, 0);

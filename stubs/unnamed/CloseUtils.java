@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * A junk-drawer name: R8 merged unrelated helpers into it (kotlin's Intrinsics.areEqual, through
  * ObjectUtils, button = the app's button composable, and others that the callers name).
@@ -52,7 +55,7 @@ public final class CloseUtils extends ObjectUtils {
     }
 
     /** An unidentified composable Label(text, onClick) (LambdaDispatcher kind 19 restarts it); no job reaches it. */
-    public static void Label(String text, e21 onClick, n31 composer, int changed) {
+    public static void Label(String text, Function0 onClick, n31 composer, int changed) {
         throw new UnsupportedOperationException("CloseUtils.Label (unidentified composable)");
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a remembered wrapper whose
  * target is replaced by the block of each composition.
  */
-public final class ComposableLambda implements Content, u21, v21, ModifierChain {
+public final class ComposableLambda implements ModifierChain {
     Object target;
 
     @Override
@@ -16,12 +16,7 @@ public final class ComposableLambda implements Content, u21, v21, ModifierChain 
     }
 
     @Override
-    public Object f(Object a, Object b, Object c) {
-        return invoke(a, b, c);
-    }
-
-    @Override
-    public Object g(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         return ((Function2) target).invoke(a, b);
     }
 }

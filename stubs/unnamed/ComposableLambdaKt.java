@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda;
  * R8 also merged the app's AppButton here.
  */
 public final class ComposableLambdaKt {
-    public static Content rememberComposableLambda(int key, Object block, n31 composer) {
+    public static Function3 rememberComposableLambda(int key, Object block, n31 composer) {
         Object value = composer.rememberedValue();
         if (!(value instanceof ComposableLambda)) {
             value = new ComposableLambda();

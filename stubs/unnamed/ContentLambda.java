@@ -6,9 +6,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class ContentLambda implements g21 {
+public final class ContentLambda implements Function1<Object, Object> {
     private final List list;
     private final ModifierChain content;
     private final byte kind;

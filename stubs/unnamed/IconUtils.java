@@ -2,11 +2,14 @@
 // restarts it); no job reaches it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class IconUtils {
     private IconUtils() {
     }
 
-    public static void Button(ButtonState state, g21 action, n31 composer, int changed) {
+    public static void Button(ButtonState state, Function1 action, n31 composer, int changed) {
         throw new UnsupportedOperationException("IconUtils.Button (unidentified composable)");
     }
 }

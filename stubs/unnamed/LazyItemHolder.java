@@ -2,11 +2,14 @@
 // itemProvider gives the current item provider, stateHolder is the saveable state holder.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 public class LazyItemHolder {
-    public final e21 itemProvider;
+    public final Function0 itemProvider;
     public final Object stateHolder;
 
-    public LazyItemHolder(e21 itemProvider, Object stateHolder) {
+    public LazyItemHolder(Function0 itemProvider, Object stateHolder) {
         this.itemProvider = itemProvider;
         this.stateHolder = stateHolder;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Junk drawer (R8-merged top-level functions): withAspect = Modifier.aspectRatio (no effect on the
  * stand-in's Views). R8 merged the app's MediaTile composable into this name as well; the catalogue
@@ -11,7 +14,7 @@ public final class MediaLayouts {
     }
 
     /** The app's catalogue tile (merged here by R8); see TvScreensKt.MediaTile. */
-    public static void MediaTile(ItemEntry entry, float progress, w22 sizeModifier, w22 keyModifier, e21 onClick, n31 composer, int changed) {
+    public static void MediaTile(ItemEntry entry, float progress, w22 sizeModifier, w22 keyModifier, Function0 onClick, n31 composer, int changed) {
         TvScreensKt.MediaTile(entry, progress, sizeModifier, keyModifier, onClick, composer, changed);
     }
 }

@@ -3,7 +3,11 @@
 // changed) (kinds 6, 11, 22) and passes it as content (kinds 15, 16). ComposableLambda is one.
 package unnamed;
 
-public interface ModifierChain extends u21, v21 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
+public interface ModifierChain extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     default Object render(Object arg, n31 composer, int changed) {
         return invoke(arg, composer, changed);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Stand-in for an unidentified library row component (a clickable row with leading and trailing
  * content; nothing in the tree calls it except its own restart lambda, RowComposable): a Row
@@ -8,7 +13,7 @@ package unnamed;
 public final class RowContent {
     static final int ROW_KEY = 0x2c0;
 
-    public static void render(RowModel model, kotlinx.coroutines.CoroutineScope scope, Action0 onClick, SuspendInvoker1 onLongClick, UiModifier modifier, TextStyling textStyle, float elevation, boolean enabled, CornerShape shape, long color1, long color2, float alpha, Action2 leading, Action2 trailing, RowColors colors, n31 composer, int changed) {
+    public static void render(RowModel model, kotlinx.coroutines.CoroutineScope scope, Function0 onClick, Function1 onLongClick, UiModifier modifier, TextStyling textStyle, float elevation, boolean enabled, CornerShape shape, long color1, long color2, float alpha, Function2 leading, Function2 trailing, RowColors colors, n31 composer, int changed) {
         composer.startReplaceGroup(ROW_KEY);
         composer.startReusableNode();
         if (composer.S) {

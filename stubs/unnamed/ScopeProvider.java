@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Junk drawer (R8-merged top-level functions): content = the TV activity's content lambda (the
  * app's root, see AppNavHost); effect = Compose's DisposableEffect(key) { ... } (the stand-in
@@ -12,7 +15,7 @@ public final class ScopeProvider {
     private ScopeProvider() {
     }
 
-    public static void effect(Object key, g21 effect, n31 composer) {
+    public static void effect(Object key, Function1 effect, n31 composer) {
         ((Composer) composer).disposableEffect(key, effect);
     }
 

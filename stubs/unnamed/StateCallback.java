@@ -2,7 +2,10 @@
 // LazyLayoutItemContentFactory's DisposableEffect on a CachedItemContent (LambdaDispatcher kind 9).
 package unnamed;
 
-public final class StateCallback implements g21 {
+import kotlin.jvm.functions.Function1;
+
+
+public final class StateCallback implements Function1<Object, Object> {
     private final Object captured;
     private final byte kind;
 

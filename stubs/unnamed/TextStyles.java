@@ -3,6 +3,9 @@
 // textDecoration, textAlign; the mask keeps the original positions).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 public final class TextStyles {
     private TextStyles() {
     }
@@ -11,8 +14,8 @@ public final class TextStyles {
      * ProvideTextStyle(style) { content }: the View stand-in's texts take their style from their
      * call, so the content is composed as it is.
      */
-    public static void ProvideStyle(SliderState style, u21 content, n31 composer, int changed) {
-        content.g(composer, 0);
+    public static void ProvideStyle(SliderState style, Function2 content, n31 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /**

@@ -7,22 +7,24 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the account settings overlay. A dimmed full-screen box holds a scrollable column with
  * account details, the stream format choice and action buttons.
  */
-public final class AccountSettingsContent implements Action2 {
+public final class AccountSettingsContent implements Function2<Object, Object, Object> {
     public final Account config;
     public final long lastUpdatedMs;
     public final VectorIcon session;
-    public final Action0 onRefresh;
-    public final Action0 onRefreshAll;
+    public final Function0 onRefresh;
+    public final Function0 onRefreshAll;
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final boolean hasTrial;
     public final DialogHost dialogState;
-    public final Action0 onSwitchSubscription;
-    public final Action0 onSignOut;
+    public final Function0 onSwitchSubscription;
+    public final Function0 onSignOut;
     public final Context context;
     public final MutableStateValue preferredFormatFlow;
     public final MutableStateValue planState;
@@ -32,13 +34,13 @@ public final class AccountSettingsContent implements Action2 {
             Account Config,
             long LastUpdated,
             VectorIcon Session,
-            Action0 OnRefresh,
-            Action0 OnRefreshAll,
+            Function0 OnRefresh,
+            Function0 OnRefreshAll,
             kotlinx.coroutines.CoroutineScope Navigator,
             boolean HasTrial,
             DialogHost DialogState,
-            Action0 OnSwitchSubscription,
-            Action0 OnSignOut,
+            Function0 OnSwitchSubscription,
+            Function0 OnSignOut,
             Context context,
             MutableStateValue PreferredFormatFlow,
             MutableStateValue PlanState,
@@ -216,7 +218,7 @@ public final class AccountSettingsContent implements Action2 {
                     composer1.updateRememberedValue(verb);
                 }
 
-                CloseUtils.button(s2, selIconTint, dividerColor, null, null, (Action0) verb, composer1, 384, 24);
+                CloseUtils.button(s2, selIconTint, dividerColor, null, null, (Function0) verb, composer1, 384, 24);
             }
 
             // Closes the replace group around the format loop.
@@ -231,9 +233,9 @@ public final class AccountSettingsContent implements Action2 {
 
             long androidBlue = AppColors.ACCENT;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0f);
-            Action0 channelTrackName = this.onRefresh;
+            Function0 channelTrackName = this.onRefresh;
             boolean catalogueFreshnessSettings = composer1.changedObject(channelTrackName);
-            Action0 databaseRefresh = this.onRefreshAll;
+            Function0 databaseRefresh = this.onRefreshAll;
             boolean refreshChanged = catalogueFreshnessSettings | composer1.changedObject(databaseRefresh);
             Object player = composer1.rememberedValue();
             // The refresh action stays cached until either callback changes.
@@ -243,7 +245,7 @@ public final class AccountSettingsContent implements Action2 {
                 composer1.updateRememberedValue(player);
             }
 
-            Action0 playerArr = (Action0) player;
+            Function0 playerArr = (Function0) player;
 
             CloseUtils.button("Refresh catalogue", Colors.WHITE, androidBlue, fullWidth, this.session, playerArr, composer1, 27702, 0);
             // The premium button appears only with an active subscription. A trial shows the
@@ -270,7 +272,7 @@ public final class AccountSettingsContent implements Action2 {
                     composer1.updateRememberedValue(categoryMatcher4);
                 }
 
-                CloseUtils.button(catalogueSubscriptions2, premiumColor, onPremiumColor, premiumModifier, null, (Action0) categoryMatcher4, composer1, 3072, 16);
+                CloseUtils.button(catalogueSubscriptions2, premiumColor, onPremiumColor, premiumModifier, null, (Function0) categoryMatcher4, composer1, 3072, 16);
             } else {
                 composer1.startReplaceGroup(-912247061);
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements e21 {
+public final class ActionCallback implements Function0<Object> {
    public final byte kind;
    public final SyncTracker listener;
 
@@ -12,7 +13,7 @@ public final class ActionCallback implements e21 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       byte kind = this.kind;
       Object unit = Unit.INSTANCE;
       SyncTracker listener = this.listener;

@@ -10,11 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
 /* Shared lambda body; the kind byte selects which behaviour runs. */
-public final class ActionLambda implements SuspendInvoker1 {
+public final class ActionLambda implements Function1<Object, Object> {
     /**
      * Selects the branch that invoke runs. Any value above 28 falls to the collector branch, so
      * the kind must match what the caller passed in first and second.
@@ -139,7 +142,7 @@ public final class ActionLambda implements SuspendInvoker1 {
                 case 7:
                     {
                         Context context = (Context) first;
-                        SuspendInvoker1 callback = (SuspendInvoker1) second;
+                        Function1 callback = (Function1) second;
                         ItemEntry entry = (ItemEntry) arg;
                         // The item is synced by id before the callback receives it.
                         CursorUtil.syncItem(context, entry.id);
@@ -148,7 +151,7 @@ public final class ActionLambda implements SuspendInvoker1 {
                     }
                 case 8:
                     {
-                        Action0 onFocused = (Action0) first;
+                        Function0 onFocused = (Function0) first;
                         ObservableValue focusedValue = (ObservableValue) second;
                         FocusInfo focus = (FocusInfo) arg;
                         // The observable is updated on every event, but onFocused runs only when
@@ -313,7 +316,7 @@ public final class ActionLambda implements SuspendInvoker1 {
                     }
                 case 14:
                     {
-                        Action2 onChanged = (Action2) first;
+                        Function2 onChanged = (Function2) first;
                         SettingToggle toggle = (SettingToggle) second;
                         Boolean checked = (Boolean) arg;
                         onChanged.invoke(toggle.key, checked);
@@ -375,7 +378,7 @@ public final class ActionLambda implements SuspendInvoker1 {
                     }
                 case 20:
                     {
-                        SuspendInvoker1 transform = (SuspendInvoker1) first;
+                        Function1 transform = (Function1) first;
                         PagedItems items = (PagedItems) second;
                         int position = (Integer) arg;
                         Object item = ((ItemTable) items.itemsState.getValue()).get(position);
@@ -462,7 +465,7 @@ public final class ActionLambda implements SuspendInvoker1 {
                 case 27:
                     {
                         String description = (String) first;
-                        Action0 onClick = (Action0) second;
+                        Function0 onClick = (Function0) second;
                         SemanticsConfig config = (SemanticsConfig) arg;
                         PropertyRef[] properties = SemanticsProps.PROPERTIES;
                         SemanticsKey orderKey = SemanticsKeys.ORDER_INDEX;

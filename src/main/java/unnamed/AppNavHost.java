@@ -11,6 +11,8 @@ import com.dalrador.app.SeriesRoute;
 import com.dalrador.app.ServicesRoute;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,7 +51,7 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
         changes.getValue();
         $composer.provide(LOCAL_NAVIGATOR, navigator);
         $composer.provide(LOCAL_TV, tv);
-        ScopeProvider.effect(Unit.INSTANCE, (g21) scope -> ((ComponentActivity) context).addBackCallback(() -> {
+        ScopeProvider.effect(Unit.INSTANCE, (Function1) scope -> ((ComponentActivity) context).addBackCallback(() -> {
             if (!navigator.popBackStack()) {
                 ((Activity) context).finish();
             }
@@ -74,7 +76,7 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
             AppScreens.ServicesScreen(tv, navigator, $composer, 0);
         } else if (route instanceof CatalogRoute) {
             CatalogueViewModel viewModel = ScreenEffectsKt.catalogueViewModel((ComponentActivity) context);
-            e21 onSwitchService = () -> {
+            Function0 onSwitchService = () -> {
                 navigator.navigate(ServicesRoute.INSTANCE);
                 return Unit.INSTANCE;
             };
@@ -103,7 +105,7 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
         return PlayerApi.account != null ? CatalogRoute.INSTANCE : ServicesRoute.INSTANCE;
     }
 
-    static Callback0 back(Navigator navigator) {
+    static Function0 back(Navigator navigator) {
         return () -> {
             navigator.popBackStack();
             return Unit.INSTANCE;

@@ -2,17 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A details row card's click (DetailsRowContent): hands the card's entry to the row's callback. */
-public final class CardClickAction implements e21 {
+public final class CardClickAction implements Function0<Object> {
     public final ItemEntry entry;
     public final Context context;
-    public final g21 callback;
+    public final Function1 callback;
     public final b62 secondaryState;
     public final b62 primaryState;
     public final byte kind;
 
-    public CardClickAction(ItemEntry entry, Context context, g21 callback, b62 secondaryState, b62 primaryState, byte kind) {
+    public CardClickAction(ItemEntry entry, Context context, Function1 callback, b62 secondaryState, b62 primaryState, byte kind) {
         this.entry = entry;
         this.context = context;
         this.callback = callback;
@@ -22,7 +24,7 @@ public final class CardClickAction implements e21 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         callback.invoke(entry);
         return Unit.INSTANCE;
     }

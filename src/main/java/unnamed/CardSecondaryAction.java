@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A details row card's secondary action (DetailsRowContent): a live channel goes into or out of
  * the favourites that the home screen's favourites row reads.
  */
-public final class CardSecondaryAction implements e21 {
+public final class CardSecondaryAction implements Function0<Object> {
     public final Context context;
     public final ItemEntry entry;
     public final lk2 counter;
@@ -21,7 +22,7 @@ public final class CardSecondaryAction implements e21 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (entry.type == ContentType.LIVE) {
             ConfigSources.toggleFavorite(context, entry.id);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of DetailsComposables.showCastAndDirector. */
-public final class CastAndDirectorUpdate implements Callback2 {
+public final class CastAndDirectorUpdate implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final String cast;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLayer implements v21 {
+public final class ContentLayer implements Function3<Object, Object, Object, Object> {
    public final ItemEntry state;
    public final Anchor anchor;
    public final float fallbackSize;
@@ -14,7 +15,7 @@ public final class ContentLayer implements v21 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       b30 scope = (b30)scopeArg;
       n31 composer = (n31)composerArg;
       int changed = (Integer)flagsArg;

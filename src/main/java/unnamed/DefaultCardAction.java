@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A grid card's focus action (kind 9): nothing to do. */
-public final class DefaultCardAction implements e21 {
+public final class DefaultCardAction implements Function0<Object> {
     public final byte kind;
 
     public DefaultCardAction(byte kind) {
@@ -11,7 +12,7 @@ public final class DefaultCardAction implements e21 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

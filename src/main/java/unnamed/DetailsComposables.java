@@ -21,6 +21,10 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class DetailsComposables {
 
@@ -90,7 +94,7 @@ public abstract class DetailsComposables {
      * Full-screen box holding the hero image, the gradient scrims and the caller's content column.
      * TV and phone use different layouts.
      */
-    public static final void showDetailsHeader(boolean tv2, String backdropUrl, String posterFallback, Callback0 onBack, Content content, Composer $composer, int $changed) {
+    public static final void showDetailsHeader(boolean tv2, String backdropUrl, String posterFallback, Function0 onBack, Function3 content, Composer $composer, int $changed) {
         String backdrop = backdropUrl;
         String poster = posterFallback;
         Integer contentFlags = 54;
@@ -341,7 +345,7 @@ public abstract class DetailsComposables {
      * Focusable episode card: a 16:9 thumbnail with the watch progress bar, the numbered title,
      * and the duration when it is known.
      */
-    public static final void showEpisodeItem(boolean tv2, Episode episode, String seriesTitle, float watchFraction, Callback0 onClick, Composer $composer, int $changed) {
+    public static final void showEpisodeItem(boolean tv2, Episode episode, String seriesTitle, float watchFraction, Function0 onClick, Composer $composer, int $changed) {
         long episodeNumber = episode.episodeNumber;
         $composer.startRestartGroup(1737719117);
         int $dirty = $changed | ($composer.changed(tv2) ? 4 : 2) | ($composer.changedInstance(episode) ? 32 : 16) | ($composer.changed(seriesTitle) ? 256 : 128) | ($composer.changed(watchFraction) ? 2048 : 1024)
@@ -389,7 +393,7 @@ public abstract class DetailsComposables {
                 focusCallback = new GraphicsLayerScope(isFocused, (byte) 10);
                 $composer.updateRememberedValue(focusCallback);
             }
-            Modifier cardModifier = DelayUtils.clickable(ModifierUtils.border(ModifierUtils.background(ModifierUtils.clip(GraphicsLayers.graphicsLayer(thumbnail, (SuspendInvoker1) focusCallback), cardShape), ColorPalette.surface, Shapes.rectangle), 2.0F,
+            Modifier cardModifier = DelayUtils.clickable(ModifierUtils.border(ModifierUtils.background(ModifierUtils.clip(GraphicsLayers.graphicsLayer(thumbnail, (Function1) focusCallback), cardShape), ColorPalette.surface, Shapes.rectangle), 2.0F,
                     ((Boolean) isFocused.getValue()).booleanValue() ? Color.white : Color.transparent, cardShape), false, null, onClick, 15);
             MeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(Alignments.center, false);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -472,7 +476,7 @@ public abstract class DetailsComposables {
      * Loads movie details for movieId and renders the header with the play controls as content.
      * Saved progress is read from the "progress" preferences on first composition only.
      */
-    public static final void showMovieDetails(boolean tv2, int movieId, String movieName, String fallbackCover, SuspendInvoker1 onPlay, Callback0 onBack, Composer $composer, int $changed) {
+    public static final void showMovieDetails(boolean tv2, int movieId, String movieName, String fallbackCover, Function1 onPlay, Function0 onBack, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1715562488);
         int $dirtyHead = $changed | ($composer.changed(tv2) ? 4 : 2) | ($composer.changed(movieId) ? 32 : 16) | ($composer.changed(movieName) ? 256 : 128);
         String fallback = fallbackCover;
@@ -512,7 +516,7 @@ public abstract class DetailsComposables {
                 fetchValue = new FetchEffect(movieId, data, null);
                 $composer.updateRememberedValue(fetchValue);
             }
-            EffectUtils.LaunchedEffect((Callback2) fetchValue, $composer, effectKey);
+            EffectUtils.LaunchedEffect((Function2) fetchValue, $composer, effectKey);
             int tvFlags = $dirty & 0xe;
             boolean tvChanged = tvFlags == 4;
             Object historyValue = $composer.rememberedValue();
@@ -522,7 +526,7 @@ public abstract class DetailsComposables {
             }
             // This effect is keyed on Unit, so it is launched once when the screen enters
             // composition.
-            EffectUtils.LaunchedEffect((Callback2) historyValue, $composer, Unit.INSTANCE);
+            EffectUtils.LaunchedEffect((Function2) historyValue, $composer, Unit.INSTANCE);
             MovieDetails movieDetailsValue = (MovieDetails) data.getValue();
             String backdropUrl = movieDetailsValue != null ? movieDetailsValue.backdrop : null;
             MovieDetails movieDetailsValue2 = (MovieDetails) data.getValue();
@@ -558,7 +562,7 @@ public abstract class DetailsComposables {
      * Draws Play or Resume, plus Start over when progress exists, and a remaining-time bar when
      * progress has a positive duration.
      */
-    public static final void showPlayControls(String displayName, CountEntry progress, ProgressHolder holder, SuspendInvoker1 onPlay, Composer $composer, int $changed) {
+    public static final void showPlayControls(String displayName, CountEntry progress, ProgressHolder holder, Function1 onPlay, Composer $composer, int $changed) {
         $composer.startRestartGroup(680649886);
         int $dirtyHead;
         // displayName and progress are compared only when the caller's bits for their slots are
@@ -631,7 +635,7 @@ public abstract class DetailsComposables {
                 $composer.updateRememberedValue(playClick);
             }
             // holder is passed only to the main button.
-            ComposableLambdaKt.AppButton(label, primary, onPrimary, null, holder, (Callback0) playClick, $composer, 25008, 8);
+            ComposableLambdaKt.AppButton(label, primary, onPrimary, null, holder, (Function0) playClick, $composer, 25008, 8);
             if (progress != null) {
                 $composer.startReplaceGroup(1333466540);
                 long secondary = ColorPalette.secondary;
@@ -642,7 +646,7 @@ public abstract class DetailsComposables {
                     restartClick = new PlayClick(onPlay, (byte) 2);
                     $composer.updateRememberedValue(restartClick);
                 }
-                ComposableLambdaKt.AppButton("↺  Start over", secondary, white, null, null, (Callback0) restartClick, $composer, 438, 24);
+                ComposableLambdaKt.AppButton("↺  Start over", secondary, white, null, null, (Function0) restartClick, $composer, 438, 24);
             } else {
                 $composer.startReplaceGroup(1319604766);
             }
@@ -718,7 +722,7 @@ public abstract class DetailsComposables {
      * Loads series info for seriesId, groups episodes by season, picks a resume episode, and
      * renders the header with the season content.
      */
-    public static final void showSeriesDetails(boolean tv2, int seriesId, String seriesTitle, String fallbackCover, Callback2 onPlayEpisode, Callback0 onBack, Composer $composer, int $changed) {
+    public static final void showSeriesDetails(boolean tv2, int seriesId, String seriesTitle, String fallbackCover, Function2 onPlayEpisode, Function0 onBack, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1991799034);
         int $dirtyHead = $changed | ($composer.changed(tv2) ? 4 : 2) | ($composer.changed(seriesId) ? 32 : 16) | ($composer.changed(seriesTitle) ? 256 : 128);
         String fallback = fallbackCover;
@@ -759,7 +763,7 @@ public abstract class DetailsComposables {
                 fetchValue = new FetchEffect(seriesId, data, playingEpisodeKey, null);
                 $composer.updateRememberedValue(fetchValue);
             }
-            EffectUtils.LaunchedEffect((Callback2) fetchValue, $composer, effectKey);
+            EffectUtils.LaunchedEffect((Function2) fetchValue, $composer, effectKey);
             // The season map is rebuilt only when the fetched SeriesInfo value changes. Otherwise
             // the remembered map is reused. A null SeriesInfo, while loading, gives a null map.
             boolean dataChanged = $composer.changed((SeriesInfo) data.getValue());
@@ -878,7 +882,7 @@ public abstract class DetailsComposables {
             }
             // The key array is empty, so the saved season is not tied to any input. Its initial
             // value comes from the remembered SaveableInit.
-            MutableState previewSeason = (MutableState) SaveableUtils.rememberSaved(saveKeys, (Callback0) initValue, $composer);
+            MutableState previewSeason = (MutableState) SaveableUtils.rememberSaved(saveKeys, (Function0) initValue, $composer);
             Integer activeSeason = (Integer) previewSeason.getValue();
             // A season the user picked takes priority. Until one is picked, the resume episode's
             // season is used. With no resume episode, activeSeason stays null.
@@ -931,7 +935,7 @@ public abstract class DetailsComposables {
      * Column padded horizontally by 48 on TV or 16 on phone. On TV it is also limited to 55% of
      * the width.
      */
-    public static final void showPlaceholder(boolean tv2, Content content, Composer $composer, int $changed) {
+    public static final void showPlaceholder(boolean tv2, Function3 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1377690095);
         int $dirty = ($composer.changed(tv2) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {

@@ -1,17 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart lambda of DetailsComposables.showDetailsHeader. */
-public final class DetailsHeaderUpdate implements Callback2 {
+public final class DetailsHeaderUpdate implements Function2<Object, Object, Object> {
     public final boolean tv;
     public final String backdropUrl;
     public final String posterFallback;
-    public final Callback0 onBack;
-    public final Content content;
+    public final Function0 onBack;
+    public final Function3 content;
     public final int changed;
 
-    public DetailsHeaderUpdate(boolean tv, String backdropUrl, String posterFallback, Callback0 onBack, Content content, int changed) {
+    public DetailsHeaderUpdate(boolean tv, String backdropUrl, String posterFallback, Function0 onBack, Function3 content, int changed) {
         this.tv = tv;
         this.backdropUrl = backdropUrl;
         this.posterFallback = posterFallback;

@@ -5,18 +5,21 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds one of two item-content shapes, chosen by kind. The untyped fields are cast per kind in q,
  * so each constructor's field order must match its switch branch.
  */
-public final class DetailsRowContent implements w21 {
+public final class DetailsRowContent implements Function4<Object, Object, Object, Object, Object> {
    // 0: details row of a list, 1: card of a paged grid
    public final byte kind;
    public final Object first;
    public final Object second;
    public final Object third;
-   public final g21 callback;
+   public final Function1 callback;
    public final lk2 counter;
    public final Object fourth;
 
@@ -24,7 +27,7 @@ public final class DetailsRowContent implements w21 {
     * Grid-card shape (kind 1): first holds the items, second the primary state, third the context
     * and fourth the secondary state.
     */
-   public DetailsRowContent(cq1 items, b62 primaryState, Context context, g21 callback, lk2 counter, b62 secondaryState) {
+   public DetailsRowContent(cq1 items, b62 primaryState, Context context, Function1 callback, lk2 counter, b62 secondaryState) {
       this.kind = (byte)1;
       this.first = items;
       this.second = primaryState;
@@ -38,7 +41,7 @@ public final class DetailsRowContent implements w21 {
     * Details-row shape (kind 0): first holds the items, second the modifier, third the scope and
     * fourth the list state.
     */
-   public DetailsRowContent(List items, w22 modifier, nb0 scope, vp listState, g21 callback, lk2 counter) {
+   public DetailsRowContent(List items, w22 modifier, nb0 scope, vp listState, Function1 callback, lk2 counter) {
       this.kind = (byte)0;
       this.first = items;
       this.second = modifier;
@@ -49,7 +52,7 @@ public final class DetailsRowContent implements w21 {
    }
 
    @Override
-   public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       kf empty = n60.a;
       Unit unit = Unit.INSTANCE;
@@ -203,7 +206,7 @@ public final class DetailsRowContent implements w21 {
             composer.k0(focusHandler);
          }
 
-         w22 focusModifier = bi.I(modifier, (g21)focusHandler);
+         w22 focusModifier = bi.I(modifier, (Function1)focusHandler);
          boolean selectionChanged = composer.g(selected);
          Object effect = composer.P();
          if(selectionChanged || effect == empty) {
@@ -211,8 +214,8 @@ public final class DetailsRowContent implements w21 {
             composer.k0(effect);
          }
 
-         w22 buttonBackground = ad0.l(ad0.s(ch1.K(focusModifier, (g21)effect), r13.a()), !selected ? ak2.e : highlight, xx1.o);
-         g21 callback = this.callback;
+         w22 buttonBackground = ad0.l(ad0.s(ch1.K(focusModifier, (Function1)effect), r13.a()), !selected ? ak2.e : highlight, xx1.o);
+         Function1 callback = this.callback;
          boolean clickInputsChanged = composer.f(callback) | composer.f(entry);
          Object clickAction = composer.P();
          if(clickInputsChanged || clickAction == empty) {
@@ -220,7 +223,7 @@ public final class DetailsRowContent implements w21 {
             composer.k0(clickAction);
          }
 
-         w22 buttonModifier = ad0.S(g13.p(buttonBackground, false, null, (e21)clickAction, 15), 24.0F, 12.0F);
+         w22 buttonModifier = ad0.S(g13.p(buttonBackground, false, null, (Function0)clickAction, 15), 24.0F, 12.0F);
          jy1 buttonPolicy = cp.c(o4.p, false);
          int buttonHash = Long.hashCode(composer.T);
          jm2 buttonLocals = composer.l();
@@ -287,9 +290,9 @@ public final class DetailsRowContent implements w21 {
                   composer.k0(focusAction);
                }
 
-               e21 onFocus = (e21)focusAction;
+               Function0 onFocus = (Function0)focusAction;
                boolean stateChanged = composer.f(primaryState) | composer.h(context);
-               g21 callback = this.callback;
+               Function1 callback = this.callback;
                boolean clickInputsChanged = composer.f(callback) | stateChanged | composer.f(entry);
                Object clickAction = composer.P();
                if(clickInputsChanged || clickAction == empty) {
@@ -298,7 +301,7 @@ public final class DetailsRowContent implements w21 {
                   clickAction = action;
                }
 
-               e21 onClick = (e21)clickAction;
+               Function0 onClick = (Function0)clickAction;
                boolean secondaryInputsChanged = composer.h(context) | composer.f(entry);
                Object secondaryAction = composer.P();
                if(secondaryInputsChanged || secondaryAction == empty) {
@@ -307,7 +310,7 @@ public final class DetailsRowContent implements w21 {
                }
 
                // flags & 0x70 passes the index change bits on to MediaCard.
-               TvScreensKt.MediaCard(entry, index, false, selectedIndex, onFocus, onClick, (e21)secondaryAction, false, null, null, false, null, null, composer, flags & 0x70 | 0x6180, 0, 8064);
+               TvScreensKt.MediaCard(entry, index, false, selectedIndex, onFocus, onClick, (Function0)secondaryAction, false, null, null, false, null, null, composer, flags & 0x70 | 0x6180, 0, 8064);
             }
          } else {
             composer.V();

@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes invoke to one of four behaviours chosen by kind. Any kind other than 0, 1 or 2 takes the
  * load-status branch.
  */
-public final class DispatchFunction implements SuspendInvoker1 {
+public final class DispatchFunction implements Function1<Object, Object> {
     public final byte kind;
-    public final SuspendInvoker1 delegate;
+    public final Function1 delegate;
 
-    public DispatchFunction(SuspendInvoker1 callback, byte b) {
+    public DispatchFunction(Function1 callback, byte b) {
         this.kind = b;
         this.delegate = callback;
     }
 
-    @Override // unnamed.SuspendInvoker1
+    @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        SuspendInvoker1 callback = this.delegate;
+        Function1 callback = this.delegate;
         switch (b) {
             case 0:
                 RouteSet routes = (RouteSet) obj;

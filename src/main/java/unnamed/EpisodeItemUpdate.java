@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of DetailsComposables.showEpisodeItem. */
-public final class EpisodeItemUpdate implements Callback2 {
+public final class EpisodeItemUpdate implements Function2<Object, Object, Object> {
     public final boolean tv;
     public final com.dalrador.app.Episode episode;
     public final String seriesTitle;
     public final float fraction;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public EpisodeItemUpdate(boolean tv, com.dalrador.app.Episode episode, String seriesTitle, float fraction, Callback0 onClick, int changed) {
+    public EpisodeItemUpdate(boolean tv, com.dalrador.app.Episode episode, String seriesTitle, float fraction, Function0 onClick, int changed) {
         this.tv = tv;
         this.episode = episode;
         this.seriesTitle = seriesTitle;

@@ -5,6 +5,7 @@ import com.dalrador.app.SeriesInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * get_series_info (series) from the IPTV server on the IO dispatcher and puts the result into the
  * screen's state. A failed fetch leaves the state null (the screen keeps its fallback header).
  */
-public final class FetchEffect implements Callback2 {
+public final class FetchEffect implements Function2<Object, Object, Object> {
     static final Json JSON = PlayerApi.INSTANCE.getJson();
 
     public final int id;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The account screen's stream-format button: stores the format ("m3u8" or "ts") in the "settings"
  * preferences under "stream_format" and shows it as selected (the state is the screen's MutableState).
  */
-public final class FormatSelectAction implements Action0 {
+public final class FormatSelectAction implements Function0<Object> {
     public static final String PREFS = "settings";
     public static final String KEY = "stream_format";
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The episode card's focus callback: keeps isFocused in step with the card's focus. */
-public final class GraphicsLayerScope implements SuspendInvoker1 {
+public final class GraphicsLayerScope implements Function1<Object, Object> {
     public final MutableState isFocused;
     public final byte kind;
 

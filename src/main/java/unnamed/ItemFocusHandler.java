@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Focus of a featured row (DetailsRowContent kind 0): the focused row's index becomes the selection. */
-public final class ItemFocusHandler implements g21 {
+public final class ItemFocusHandler implements Function1<Object, Object> {
     public final int index;
     public final nb0 scope;
     public final lk2 counter;

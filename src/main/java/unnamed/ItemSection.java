@@ -4,15 +4,19 @@ import android.content.Context;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
-public final class ItemSection implements x21 {
+public final class ItemSection implements Function5<Object, Object, Object, Object, Object, Object> {
    public final Map sources;
-   public final ev cache;
+   public final Function3 cache;
    public final b62 scope;
    public final Context context;
-   public final g21 callback;
+   public final Function1 callback;
 
-   public ItemSection(Map sources, ev cache, b62 scope, Context context, g21 callback) {
+   public ItemSection(Map sources, Function3 cache, b62 scope, Context context, Function1 callback) {
       this.sources = sources;
       this.cache = cache;
       this.scope = scope;
@@ -21,7 +25,7 @@ public final class ItemSection implements x21 {
    }
 
    @Override
-   public final Object j(Object keyArg, Object entryArg, Object slotArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object keyArg, Object entryArg, Object slotArg, Object composerArg, Object changedArg) {
       String key = (String)keyArg;
       ItemEntry entry = (ItemEntry)entryArg;
       vl0 slot = (vl0)slotArg;
@@ -62,13 +66,13 @@ public final class ItemSection implements x21 {
          w22 slotModifier = slot != null ? fc3.l(slot.k) : t22.b;
          int keyFlags = allFlags & 0xe;
          Integer keyFlagsValue = keyFlags;
-         w22 keyModifier = (w22)this.cache.f(key, composer, keyFlagsValue);
+         w22 keyModifier = (w22)this.cache.invoke(key, composer, keyFlagsValue);
          b62 scope = this.scope;
          // keyFlags == 4 means key changed. Any changed input rebuilds the load action.
          boolean inputsChanged = keyFlags == 4 | composer.f(scope) | ((allFlags & 0x70) == 32 ? true : fallback);
          Context context = this.context;
          boolean contextChanged = inputsChanged | composer.h(context);
-         g21 callback = this.callback;
+         Function1 callback = this.callback;
          boolean callbackChanged = contextChanged | composer.f(callback);
          Object action = composer.P();
          if(callbackChanged || action == n60.a) {
@@ -78,7 +82,7 @@ public final class ItemSection implements x21 {
          }
 
          // Shifts the entry bits into MediaTile's first parameter position: 32 >> 3 gives 4.
-         MediaLayouts.MediaTile(entry, progress, slotModifier, keyModifier, (e21)action, composer, allFlags >> 3 & 0xe);
+         MediaLayouts.MediaTile(entry, progress, slotModifier, keyModifier, (Function0)action, composer, allFlags >> 3 & 0xe);
       } else {
          composer.V();
       }

@@ -15,9 +15,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Several two-argument lambda bodies share this class; kind selects which one runs.
-public final class LambdaDispatcher implements u21 {
+public final class LambdaDispatcher implements Function2<Object, Object, Object> {
    /**
     * Both constructors store the same three fields and differ only in argument order; kind chooses
     * the branch g runs.
@@ -39,7 +42,7 @@ public final class LambdaDispatcher implements u21 {
    }
 
    @Override
-   public final Object g(Object a, Object b) {
+   public final Object invoke(Object a, Object b) {
       byte kind = this.kind;
       EmptyMarker empty = Defaults.EMPTY;
       boolean fallback = false;
@@ -51,7 +54,7 @@ public final class LambdaDispatcher implements u21 {
          // argument fails with ClassCastException before any rendering.
          case 0: {
             CatalogueViewModel viewModel = (CatalogueViewModel) first;
-            e21 action = (e21) second;
+            Function0 action = (Function0) second;
             n31 composer = (n31) a;
             int changed = (Integer) b;
             TvScreensKt.CatalogueScreen(viewModel, action, composer, ComposeUtils.changedFlags(1));
@@ -195,7 +198,7 @@ public final class LambdaDispatcher implements u21 {
             n31 composer = (n31) a;
             int changed = (Integer) b;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ItemProvider provider = (ItemProvider) holder.itemProvider.b();
+               ItemProvider provider = (ItemProvider) holder.itemProvider.invoke();
                int index = state.index;
                Object key = state.key;
                // The saved index is trusted only while it is in range and still holds the same
@@ -226,7 +229,7 @@ public final class LambdaDispatcher implements u21 {
                }
 
                // The effect is keyed by the item key read before any re-lookup.
-               ScopeProvider.effect(key, (g21)remembered, composer);
+               ScopeProvider.effect(key, (Function1)remembered, composer);
             } else {
                composer.V();
             }
@@ -257,7 +260,7 @@ public final class LambdaDispatcher implements u21 {
          }
          case 12: {
             ButtonState buttonState = (ButtonState) first;
-            g21 action = (g21) second;
+            Function1 action = (Function1) second;
             n31 composer = (n31) a;
             int changed = (Integer) b;
             IconUtils.Button(buttonState, action, composer, ComposeUtils.changedFlags(7));
@@ -265,7 +268,7 @@ public final class LambdaDispatcher implements u21 {
          }
          case 13: {
             SliderState sliderState = (SliderState) first;
-            u21 content = (u21) second;
+            Function2 content = (Function2) second;
             n31 composer = (n31) a;
             int changed = (Integer) b;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -353,7 +356,7 @@ public final class LambdaDispatcher implements u21 {
          }
          case 19: {
             String text = (String) first;
-            e21 action = (e21) second;
+            Function0 action = (Function0) second;
             n31 composer = (n31) a;
             int changed = (Integer) b;
             CloseUtils.Label(text, action, composer, ComposeUtils.changedFlags(1));
@@ -482,7 +485,7 @@ public final class LambdaDispatcher implements u21 {
                   composer.k0(remembered);
                }
 
-               CardDefaults.list(null, null, pad, spacing, null, null, false, null, (g21)remembered, composer, 24576);
+               CardDefaults.list(null, null, pad, spacing, null, null, false, null, (Function1)remembered, composer, 24576);
             } else {
                composer.V();
             }

@@ -2,16 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A catalogue tile's click (ItemSection): hands the tile's entry to the row's callback. */
-public final class LoadAction implements e21 {
+public final class LoadAction implements Function0<Object> {
     public final String key;
     public final ItemEntry entry;
     public final Context context;
-    public final g21 callback;
+    public final Function1 callback;
     public final b62 scope;
 
-    public LoadAction(String key, ItemEntry entry, Context context, g21 callback, b62 scope) {
+    public LoadAction(String key, ItemEntry entry, Context context, Function1 callback, b62 scope) {
         this.key = key;
         this.entry = entry;
         this.context = context;
@@ -20,7 +22,7 @@ public final class LoadAction implements e21 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         callback.invoke(entry);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of DetailsComposables.showMetadataRow. */
-public final class MetadataRowUpdate implements Callback2 {
+public final class MetadataRowUpdate implements Function2<Object, Object, Object> {
     public final boolean tv;
     public final String title;
     public final String genre;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ModeTask implements e21 {
+public final class ModeTask implements Function0<Object> {
     public final byte mode;
     public final jw2 target;
 
@@ -12,7 +13,7 @@ public final class ModeTask implements e21 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both modes make the same call on target and return Unit.INSTANCE.
         switch (this.mode) {
             case 0:

@@ -2,21 +2,23 @@ package unnamed;
 
 import com.dalrador.app.MovieDetails;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The movie details body, drawn in the header's column: title with genre, year and plot, the play
  * controls, then cast and director. While the details load, the title alone is shown.
  */
-public final class MovieContent implements Content {
+public final class MovieContent implements Function3<Object, Object, Object, Object> {
     public final boolean tv;
     public final String movieName;
     public final CountEntry progress;
     public final ProgressHolder holder;
-    public final SuspendInvoker1 onPlay;
+    public final Function1 onPlay;
     public final MutableState data;
     public final byte kind;
 
-    public MovieContent(boolean tv, String movieName, CountEntry progress, ProgressHolder holder, SuspendInvoker1 onPlay, MutableState data, byte kind) {
+    public MovieContent(boolean tv, String movieName, CountEntry progress, ProgressHolder holder, Function1 onPlay, MutableState data, byte kind) {
         this.tv = tv;
         this.movieName = movieName;
         this.progress = progress;

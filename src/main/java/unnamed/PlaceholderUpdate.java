@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart lambda of DetailsComposables.showPlaceholder. */
-public final class PlaceholderUpdate implements Callback2 {
+public final class PlaceholderUpdate implements Function2<Object, Object, Object> {
     public final boolean tv;
-    public final Content content;
+    public final Function3 content;
     public final int changed;
     public final byte kind;
 
-    public PlaceholderUpdate(boolean tv, Content content, int changed, byte kind) {
+    public PlaceholderUpdate(boolean tv, Function3 content, int changed, byte kind) {
         this.tv = tv;
         this.content = content;
         this.changed = changed;

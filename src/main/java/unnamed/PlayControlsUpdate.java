@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of DetailsComposables.showPlayControls. */
-public final class PlayControlsUpdate implements Callback2 {
+public final class PlayControlsUpdate implements Function2<Object, Object, Object> {
     public final String displayName;
     public final CountEntry progress;
     public final ProgressHolder holder;
-    public final SuspendInvoker1 onPlay;
+    public final Function1 onPlay;
     public final int changed;
 
-    public PlayControlsUpdate(String displayName, CountEntry progress, ProgressHolder holder, SuspendInvoker1 onPlay, int changed) {
+    public PlayControlsUpdate(String displayName, CountEntry progress, ProgressHolder holder, Function1 onPlay, int changed) {
         this.displayName = displayName;
         this.progress = progress;
         this.holder = holder;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The details screen's start effect: on TV, focus moves to the Play button (the holder's View). */
-public final class PlayHistoryEffect implements Callback2 {
+public final class PlayHistoryEffect implements Function2<Object, Object, Object> {
     public final boolean tv;
     public final ProgressHolder holder;
     public final byte kind;

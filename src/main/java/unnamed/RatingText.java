@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RatingText implements u21 {
+public final class RatingText implements Function2<Object, Object, Object> {
    public final String text;
    public final Integer color;
    public final boolean bold;
    public final w22 modifier;
    public final e20 style;
-   public final e21 onClick;
+   public final Function0 onClick;
    public final int fontSize;
    public final int maxLines;
 
    /**
     * fontSize and maxLines carry InfoChip's change flags and default mask; both are kept as int.
     */
-   public RatingText(String text, Integer color, boolean bold, w22 modifier, e20 style, e21 onClick, int fontSize, int maxLines) {
+   public RatingText(String text, Integer color, boolean bold, w22 modifier, e20 style, Function0 onClick, int fontSize, int maxLines) {
       this.text = text;
       this.color = color;
       this.bold = bold;
@@ -27,7 +29,7 @@ public final class RatingText implements u21 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       n31 composer = (n31)composerArg;
       ((Integer)changedArg).intValue();
       int flags = aj1.O(this.fontSize | 1);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The account screen's "Refresh catalogue": runs both refresh callbacks. */
-public final class RefreshAction implements Action0 {
-    public final Action0 onRefresh;
-    public final Action0 onRefreshAll;
+public final class RefreshAction implements Function0<Object> {
+    public final Function0 onRefresh;
+    public final Function0 onRefreshAll;
     public final byte kind;
 
-    public RefreshAction(Action0 onRefresh, Action0 onRefreshAll, byte kind) {
+    public RefreshAction(Function0 onRefresh, Function0 onRefreshAll, byte kind) {
         this.onRefresh = onRefresh;
         this.onRefreshAll = onRefreshAll;
         this.kind = kind;

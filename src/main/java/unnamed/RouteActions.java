@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalrador.app.MovieRoute;
 import com.dalrador.app.SeriesRoute;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The details screens' play callbacks: ActionLambda kind 25 (movie: onPlay(fromStart)) and
@@ -12,12 +14,12 @@ final class RouteActions {
     private RouteActions() {
     }
 
-    static SuspendInvoker1 moviePlay(Navigator navigator, MovieRoute route) {
+    static Function1 moviePlay(Navigator navigator, MovieRoute route) {
         return new ActionLambda(navigator, route, (byte) 25);
     }
 
-    static Callback2 episodePlay(c82 navigator, SeriesRoute route) {
+    static Function2 episodePlay(c82 navigator, SeriesRoute route) {
         LambdaDispatcher play = new LambdaDispatcher(navigator, route, (byte) 14);
-        return play::g;
+        return play::invoke;
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the row arguments so the composition can re-run RowContent.render with the same values.
  */
-public final class RowComposable implements Action2 {
+public final class RowComposable implements Function2<Object, Object, Object> {
 
   public final RowModel modifier;
 
   public final kotlinx.coroutines.CoroutineScope horizontalAlignment;
 
-  public final Action0 onClick;
+  public final Function0 onClick;
 
-  public final SuspendInvoker1 onLongClick;
+  public final Function1 onLongClick;
 
   public final UiModifier layoutPolicy;
 
@@ -31,16 +34,16 @@ public final class RowComposable implements Action2 {
 
   public final float alpha;
 
-  public final Action2 leadingContent;
-  public final Action2 trailingContent;
+  public final Function2 leadingContent;
+  public final Function2 trailingContent;
   public final RowColors colors;
   public final int changed;
 
   public RowComposable(
       RowModel modifier,
       kotlinx.coroutines.CoroutineScope alignment,
-      Action0 function0,
-      SuspendInvoker1 longClick,
+      Function0 function0,
+      Function1 longClick,
       UiModifier layoutModifier,
       TextStyling textStyle,
       float f1,
@@ -49,8 +52,8 @@ public final class RowComposable implements Action2 {
       long cornerRadius,
       long borderWidth,
       float color,
-      Action2 leadingContent,
-      Action2 trailingContent,
+      Function2 leadingContent,
+      Function2 trailingContent,
       RowColors colors,
       int changed) {
     this.modifier = modifier;

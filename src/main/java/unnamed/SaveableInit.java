@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 /** rememberSaveable's init for the picked season: a state holding null (nothing picked yet). */
-public final class SaveableInit implements Callback0 {
+public final class SaveableInit implements Function0<Object> {
     public final byte kind;
 
     public SaveableInit(byte kind) {

@@ -160,7 +160,7 @@ class UpgradeAction(
     @JvmField val host: DialogHost,
     @JvmField val busy: MutableStateValue,
     @JvmField val message: MutableStateValue,
-) : Action0 {
+) : () -> Any? {
     override fun invoke(): Any {
         scope.launch {
             busy.value = true

@@ -7,13 +7,14 @@ import com.dalrador.app.SeriesJson;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One task type for several section operations, chosen by mode. Mode 0 deletes items, 1 deletes
  * categories and 2 loads categories. Mode 3 maps channel JSON, 4 maps movie JSON, and any other
  * mode maps series JSON.
  */
-public final class SectionTask implements SuspendInvoker1 {
+public final class SectionTask implements Function1<Object, Object> {
     public final byte mode;
     public final ContentType section;
 

@@ -6,13 +6,17 @@ import com.dalrador.app.SeriesDetails;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The series details body, drawn in the header's column: title with genre, year and plot, the
  * play controls for the resume episode (play and start over), cast and director, the season
  * picker, and the active season's episodes (each opens onPlayEpisode(episode, false)).
  */
-public final class SeriesContent implements Content {
+public final class SeriesContent implements Function3<Object, Object, Object, Object> {
     static final int SEASON_ROW_KEY = 0x5e1;
     static final int EPISODE_LIST_KEY = 0x5e2;
 
@@ -23,13 +27,13 @@ public final class SeriesContent implements Content {
     public final MutableState pickedSeason;
     public final String seriesTitle;
     public final Map progressMap;
-    public final Callback2 onPlayEpisode;
+    public final Function2 onPlayEpisode;
     public final SeriesDetails details;
     public final EpisodeProgress resume;
     public final ProgressHolder holder;
     public final MutableState playingEpisodeKey;
 
-    public SeriesContent(boolean tv, Map seasons, Integer activeSeason, float horizontalPadding, MutableState pickedSeason, String seriesTitle, Map progressMap, Callback2 onPlayEpisode,
+    public SeriesContent(boolean tv, Map seasons, Integer activeSeason, float horizontalPadding, MutableState pickedSeason, String seriesTitle, Map progressMap, Function2 onPlayEpisode,
             SeriesDetails details, EpisodeProgress resume, ProgressHolder holder, MutableState playingEpisodeKey) {
         this.tv = tv;
         this.seasons = seasons;
@@ -53,7 +57,7 @@ public final class SeriesContent implements Content {
         composer.startReplaceGroup(resume != null ? 1 : 0);
         if (resume != null) {
             Episode episode = resume.episode;
-            DetailsComposables.showPlayControls("S" + resume.season + " E" + episode.episodeNumber, resume.progress, holder, (SuspendInvoker1) fromStart -> play(episode, fromStart), composer, 0);
+            DetailsComposables.showPlayControls("S" + resume.season + " E" + episode.episodeNumber, resume.progress, holder, (Function1) fromStart -> play(episode, fromStart), composer, 0);
         }
         composer.endGroup(false);
         DetailsComposables.showCastAndDirector(details != null ? details.cast : null, details != null ? details.director : null, composer, 0);
@@ -64,7 +68,7 @@ public final class SeriesContent implements Content {
                 int season = ((Number) key).intValue();
                 boolean active = activeSeason != null && activeSeason == season;
                 composer.startReplaceGroup(season);
-                CloseUtils.button("Season " + season, active ? ColorPalette.primary : ColorPalette.surface, Color.white, null, null, (Action0) () -> {
+                CloseUtils.button("Season " + season, active ? ColorPalette.primary : ColorPalette.surface, Color.white, null, null, (Function0) () -> {
                     pickedSeason.setValue(season);
                     return Unit.INSTANCE;
                 }, composer, 0, 24);
@@ -79,7 +83,7 @@ public final class SeriesContent implements Content {
                     Episode episode = (Episode) item;
                     CountEntry progress = (CountEntry) progressMap.get("s:".concat(episode.id));
                     composer.startReplaceGroup(episode.id.hashCode());
-                    DetailsComposables.showEpisodeItem(tv, episode, seriesTitle, progress != null ? progress.fraction() : 0f, (Callback0) () -> play(episode, Boolean.FALSE), composer, 0);
+                    DetailsComposables.showEpisodeItem(tv, episode, seriesTitle, progress != null ? progress.fraction() : 0f, (Function0) () -> play(episode, Boolean.FALSE), composer, 0);
                     composer.endGroup(false);
                 }
             }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+
 public abstract class ThemeHolder {
 
-    public static final Action3 defaultTheme;
+    public static final Function3 defaultTheme;
 
     static {
         DefaultThemeContent content = DefaultThemeContent.INSTANCE;

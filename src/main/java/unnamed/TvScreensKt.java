@@ -15,7 +15,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -36,7 +38,7 @@ public final class TvScreensKt {
     private TvScreensKt() {
     }
 
-    public static void CatalogueScreen(CatalogueViewModel viewModel, e21 onSwitchService, n31 composer, int $changed) {
+    public static void CatalogueScreen(CatalogueViewModel viewModel, Function0 onSwitchService, n31 composer, int $changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(CATALOGUE_KEY);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -190,7 +192,7 @@ public final class TvScreensKt {
         boolean tv = Boolean.TRUE.equals(c.consume(AppNavHost.LOCAL_TV));
         cq1 items = cq1.collect(viewModel.getPagedItems(), c);
         lk2 selected = (lk2) ScreenParts.remember(c, () -> new IntStateBox(-1));
-        g21 open = entry -> openItem(navigator, context, (ItemEntry) entry).invoke();
+        Function1 open = entry -> openItem(navigator, context, (ItemEntry) entry).invoke();
         DetailsRowContent cards = new DetailsRowContent(items, null, context, open, selected, null);
         LazyLists.grid(tv ? 6 : 3, null, 12f, scope -> {
             ((LazyListScope) scope).items(items.getItemCount(), cards);
@@ -199,13 +201,13 @@ public final class TvScreensKt {
     }
 
     /** The account overlay (AccountSettingsContent) with its actions. */
-    static void account(CatalogueViewModel viewModel, CatalogueScreenState state, c82 navigator, e21 onSwitchService, Context context, File cacheDir, Composer c) {
+    static void account(CatalogueViewModel viewModel, CatalogueScreenState state, c82 navigator, Function0 onSwitchService, Context context, File cacheDir, Composer c) {
         Account account = PlayerApi.account;
         if (account == null) {
             return;
         }
         // While the overlay is open, back closes it.
-        ScopeProvider.effect(Unit.INSTANCE, (g21) scope -> ((ComponentActivity) context).addBackCallback(() -> {
+        ScopeProvider.effect(Unit.INSTANCE, (Function1) scope -> ((ComponentActivity) context).addBackCallback(() -> {
             state.getAccountOpen().setValue(false);
             return Unit.INSTANCE;
         }), c);
@@ -217,21 +219,21 @@ public final class TvScreensKt {
             state.getFormatState().setValue(format);
         }
         CacheKey2 plan = CatalogueCache.activeSubscription;
-        Action0 onRefresh = () -> {
+        Function0 onRefresh = () -> {
             viewModel.startUpdate(cacheDir);
             return Unit.INSTANCE;
         };
-        Action0 onRefreshAll = () -> {
+        Function0 onRefreshAll = () -> {
             state.getAccountOpen().setValue(false);
             return Unit.INSTANCE;
         };
-        Action0 onSwitch = () -> {
+        Function0 onSwitch = () -> {
             state.getAccountOpen().setValue(false);
             onSwitchService.invoke();
             return Unit.INSTANCE;
         };
         Function0 signOut = ScreenEffects.signOut(context, scope, navigator);
-        Action0 onSignOut = () -> {
+        Function0 onSignOut = () -> {
             signOut.invoke();
             return Unit.INSTANCE;
         };
@@ -249,10 +251,10 @@ public final class TvScreensKt {
         if (!items.isEmpty()) {
             ScreenParts.text(c, title, Color.white, 18, true);
             // The tiles need no modifier of their row's key (their Views, and so TV focus, are kept), nor a state.
-            ItemSection tile = new ItemSection(progress == null ? java.util.Collections.emptyMap() : progress, (ev) (rowKey, composer, changed) -> ModifierCompanion.instance,
-                    null, context, entry -> openItem(navigator, context, (ItemEntry) entry).b());
+            ItemSection tile = new ItemSection(progress == null ? java.util.Collections.emptyMap() : progress, (Function3) (rowKey, composer, changed) -> ModifierCompanion.instance,
+                    null, context, entry -> openItem(navigator, context, (ItemEntry) entry).invoke());
             LazyLists.list(true, ModifierCompanion.instance, 12f, scope -> {
-                ((LazyListScope) scope).items(items.size(), (Function4) (itemScope, index, composer, changed) -> tile.j(title, items.get((Integer) index), null, composer, 0));
+                ((LazyListScope) scope).items(items.size(), (Function4) (itemScope, index, composer, changed) -> tile.invoke(title, items.get((Integer) index), null, composer, 0));
                 return Unit.INSTANCE;
             }, c);
         }
@@ -268,7 +270,7 @@ public final class TvScreensKt {
             vp listState = (vp) ScreenParts.remember(c, vp::new);
             kotlinx.coroutines.CoroutineScope scope = c.coroutineScope();
             DetailsRowContent highlight = new DetailsRowContent(items, ModifierCompanion.instance, scope::getCoroutineContext, listState,
-                    entry -> openItem(navigator, context, (ItemEntry) entry).b(), selected);
+                    entry -> openItem(navigator, context, (ItemEntry) entry).invoke(), selected);
             LazyLists.list(false, ModifierCompanion.instance, 12f, list -> {
                 ((LazyListScope) list).items(items.size(), highlight);
                 return Unit.INSTANCE;
@@ -278,7 +280,7 @@ public final class TvScreensKt {
     }
 
     /** Opens an item: a movie's or a series' details, or plays a channel (recorded in the live history on the way). */
-    public static e21 openItem(c82 navigator, Context context, ItemEntry entry) {
+    public static Function0 openItem(c82 navigator, Context context, ItemEntry entry) {
         return () -> {
             if (entry.type == ContentType.MOVIES) {
                 navigator.navigate(new MovieRoute(entry.id, entry.ext == null ? "mp4" : entry.ext, entry.title, entry.icon));
@@ -286,7 +288,7 @@ public final class TvScreensKt {
                 navigator.navigate(new SeriesRoute(entry.id, entry.title, entry.icon));
             } else {
                 String format = context.getSharedPreferences(FormatSelectAction.PREFS, 0).getString(FormatSelectAction.KEY, "m3u8");
-                SuspendInvoker1 play = opened -> {
+                Function1 play = opened -> {
                     navigator.navigate(new PlayerRoute("live", String.valueOf(entry.id), format, entry.title, null, 0, false, entry.epgId, entry.epgId == null ? 16 | 32 | 64 | 128 : 16 | 32 | 64));
                     return Unit.INSTANCE;
                 };
@@ -297,7 +299,7 @@ public final class TvScreensKt {
     }
 
     /** A catalogue tile: poster with badge and progress, then the title; a click opens the item. */
-    public static void MediaTile(ItemEntry entry, float progress, w22 sizeModifier, w22 keyModifier, e21 onClick, n31 composer, int $changed) {
+    public static void MediaTile(ItemEntry entry, float progress, w22 sizeModifier, w22 keyModifier, Function0 onClick, n31 composer, int $changed) {
         composer.startReplaceGroup(TILE_KEY);
         ScreenParts.column(composer, DelayUtils.clickable(ModifierUtils.background(sizeModifier, ColorPalette.surface, Shapes.rectangle), true, null, onClick, 0), 6f);
         ItemPoster(entry, ModifierCompanion.instance, false, null, composer, 0, 12);
@@ -312,7 +314,7 @@ public final class TvScreensKt {
      * A grid card: the tile plus a rating chip; focusing it runs onFocus, a click onClick, and a
      * long press or the menu key (TV) secondary.
      */
-    public static void MediaCard(ItemEntry entry, int index, boolean compact, int selectedIndex, e21 onFocus, e21 onClick, e21 secondary, boolean wide,
+    public static void MediaCard(ItemEntry entry, int index, boolean compact, int selectedIndex, Function0 onFocus, Function0 onClick, Function0 secondary, boolean wide,
             Object p8, Object p9, boolean p10, Object p11, Object p12, n31 composer, int $changed, int $changed1, int $default) {
         composer.startReplaceGroup(CARD_KEY);
         w22 card = LongClicks.combinedClickable(ModifierUtils.background(ModifierCompanion.instance, index == selectedIndex ? ColorPalette.secondary : ColorPalette.surface, Shapes.rectangle), secondary, onClick);
@@ -374,9 +376,9 @@ public final class TvScreensKt {
     }
 
     /** A small chip with a text; clickable when onClick is given. Mask bits: 1 colour, 2 bold, 3 modifier, 4 style, 5 onClick. */
-    public static void InfoChip(String text, Integer color, boolean bold, w22 modifier, e20 style, e21 onClick, n31 composer, int $changed, int $default) {
+    public static void InfoChip(String text, Integer color, boolean bold, w22 modifier, e20 style, Function0 onClick, n31 composer, int $changed, int $default) {
         w22 base = ($default & 8) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
-        e21 click = ($default & 32) != 0 ? null : onClick;
+        Function0 click = ($default & 32) != 0 ? null : onClick;
         composer.startReplaceGroup(CHIP_KEY);
         ScreenParts.box(composer, click == null ? ModifierUtils.background(base, ColorPalette.secondary, Shapes.rectangle)
                 : DelayUtils.clickable(ModifierUtils.background(base, ColorPalette.secondary, Shapes.rectangle), true, null, click, 0));

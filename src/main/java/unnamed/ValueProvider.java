@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider implements e21 {
+public final class ValueProvider implements Function0<Object> {
    public final byte mode;
    public final PainterNode host;
 
@@ -16,7 +17,7 @@ public final class ValueProvider implements e21 {
     * offset read from the stored coordinates.
     */
    @Override
-   public final Object b() {
+   public final Object invoke() {
       byte mode = this.mode;
       PainterNode host = this.host;
       switch (mode) {

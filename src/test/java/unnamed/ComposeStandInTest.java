@@ -20,7 +20,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.After;
 import org.junit.Test;
@@ -102,19 +105,19 @@ public class ComposeStandInTest {
     @Test
     public void movieDetailsHeaderShowsItsTextsAndPlays() {
         Boolean[] fromStart = {null};
-        SuspendInvoker1 onPlay = value -> {
+        Function1 onPlay = value -> {
             fromStart[0] = (Boolean) value;
             return Unit.INSTANCE;
         };
         CountEntry progress = new CountEntry(900_000L, 3_600_000L, 1L);
-        Content body = (scope, composer, changed) -> {
+        Function3 body = (scope, composer, changed) -> {
             DetailsComposables.showMetadataRow(false, "Night Train", "Drama", "2019", "A long way home.", (Composer) composer, 0);
             DetailsComposables.showPlayControls("", progress, new ProgressHolder(), onPlay, (Composer) composer, 0);
             DetailsComposables.showCastAndDirector("Ann Lee, Bo Park", "Cy Moss", (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         TestActivity activity = show(start(), (composer, changed) -> {
-            DetailsComposables.showDetailsHeader(false, "", "http://img/poster.jpg", (Callback0) () -> Unit.INSTANCE, body, (Composer) composer, 0);
+            DetailsComposables.showDetailsHeader(false, "", "http://img/poster.jpg", (Function0) () -> Unit.INSTANCE, body, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
 
@@ -133,8 +136,8 @@ public class ComposeStandInTest {
     public void accountScreenShowsTheAccountAndItsButtonsWork() {
         Account account = new Account("http://iptv.example:8080", "jo", "secret", "Jo's TV", "http://iptv.example:8080", 0L, 2L);
         int[] signedOut = {0};
-        Action0 none = () -> Unit.INSTANCE;
-        Action0 signOut = () -> {
+        Function0 none = () -> Unit.INSTANCE;
+        Function0 signOut = () -> {
             signedOut[0]++;
             return Unit.INSTANCE;
         };
