@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class FlowOps {
     private FlowOps() {
@@ -20,7 +21,7 @@ public final class FlowOps {
      * fuseStateFlow: the flow with another context/buffer (a channel flow over it). The orphan
      * library copy that calls it is never fused.
      */
-    public static <F> F s(F flow, CoroutineContext context, int capacity, oq overflow) {
+    public static <F> F s(F flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
         throw new UnsupportedOperationException("fuseStateFlow");
     }
 

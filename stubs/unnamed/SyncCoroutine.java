@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class SyncCoroutine extends ContinuationBase implements Function2<Object, Object, Object> {
@@ -38,7 +39,7 @@ public final class SyncCoroutine extends ContinuationBase implements Function2<O
                 ResultSlot.throwOnFailure(result);
                 label = 1;
                 Object step = setup.transform(collector, value, this);
-                if (step == SuspendState.COROUTINE_SUSPENDED) {
+                if (step == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return step;
                 }
                 return Unit.INSTANCE;

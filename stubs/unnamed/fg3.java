@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface fg3 {
     Object getValue();
@@ -11,5 +12,5 @@ public interface fg3 {
     List b();
 
     /** collect(collector); COROUTINE_SUSPENDED when it suspends. */
-    Object d(gx0 collector, ea0 continuation);
+    Object d(gx0 collector, Continuation continuation);
 }

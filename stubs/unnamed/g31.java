@@ -3,7 +3,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public interface g31 {
-    Object i(CoroutineContext context, int capacity, oq overflow);
+    Object i(CoroutineContext context, int capacity, BufferOverflow overflow);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
@@ -11,10 +12,10 @@ import kotlinx.coroutines.JobKt;
  */
 public abstract class v22 {
     public LayoutNodeRef layoutNode;
-    private nb0 scope;
+    private CoroutineScope scope;
 
-    public nb0 A0() {
-        nb0 current = scope;
+    public CoroutineScope A0() {
+        CoroutineScope current = scope;
         if (current == null) {
             CoroutineContext context = Dispatchers.getMain().getImmediate().plus(JobKt.Job(null));
             current = () -> context;

@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Collector that only forwards keys whose value changed.
  */
 class ChangedKeysFilter(
-    val keyRef: tx2<IntArray?>,
+    val keyRef: Ref.ObjectRef<IntArray?>,
     val forwardAll: Boolean,
     val collector: gx0<Set<String>>,
     val keys: Array<String>,
     val indexes: IntArray
 ) : gx0<IntArray> {
     override suspend fun l(value: IntArray) {
-        val prev = keyRef.k
+        val prev = keyRef.element
         // On the first value, every key is forwarded only when forwardAll is set. The value is
         // stored either way.
         if (prev == null) {
@@ -19,13 +21,13 @@ class ChangedKeysFilter(
         } else {
             val changed = ArrayList<String>()
             for ((i, key) in keys.withIndex()) {
-                val prevArr = checkNotNull(keyRef.k)
+                val prevArr = checkNotNull(keyRef.element)
                 val idx = indexes[i]
                 // indexes[i] picks the slot compared for keys[i].
                 if (prevArr[idx] != value[idx]) changed.add(key)
             }
             if (changed.isNotEmpty()) collector.l(changed.toSet())
         }
-        keyRef.k = value
+        keyRef.element = value
     }
 }

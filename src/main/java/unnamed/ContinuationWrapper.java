@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends Continuation2 {
     public final ds source;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(ds source, ea0 continuation) {
+    public ContinuationWrapper(ds source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

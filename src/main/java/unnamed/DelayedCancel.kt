@@ -1,10 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class DelayedCancel(
     val timeoutMillis: Long,
     val owner: CoroutineScope3,
-    continuation: CoroutineContinuation?,
-) : ContinuationBase(2, continuation), CoroutineBlock {
+    continuation: Continuation<Any?>?,
+) : ContinuationBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means not started, 1 inside the first delay, 2 inside the final 8 ms delay.
@@ -12,17 +16,17 @@ class DelayedCancel(
     var state: Byte = 0
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val scopeValue = scope as CoroutineScope2
-        return (create(continuation as CoroutineContinuation, scopeValue) as DelayedCancel)
+        val scopeValue = scope as CoroutineScope
+        return (create(continuation as Continuation<Any?>, scopeValue) as DelayedCancel)
             .invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return DelayedCancel(timeoutMillis, owner, continuation)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val timeoutMillis = timeoutMillis
         val current = state
         when (current.toInt()) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one of two item-content shapes, chosen by kind. The untyped fields are cast per kind in q,
@@ -41,7 +42,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
     * Details-row shape (kind 0): first holds the items, second the modifier, third the scope and
     * fourth the list state.
     */
-   public DetailsRowContent(List items, w22 modifier, nb0 scope, vp listState, Function1 callback, lk2 counter) {
+   public DetailsRowContent(List items, w22 modifier, CoroutineScope scope, vp listState, Function1 callback, lk2 counter) {
       this.kind = (byte)0;
       this.first = items;
       this.second = modifier;
@@ -65,7 +66,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
       case 0: {
          List items = (List)first;
          w22 modifier = (w22)second;
-         nb0 scope = (nb0)third;
+         CoroutineScope scope = (CoroutineScope)third;
          vp listState = (vp)fourth;
          gi2 itemScope = (gi2)scopeArg;
          int index = (Integer)indexArg;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 public final class ImageLoaderOptions {
    public final Context application;
    public final mb1 defaults;
-   public final bl3 mainCoroutineContextLazy;
-   public final bl3 memoryCacheLazy;
-   public final bl3 diskCacheLazy;
+   public final Lazy mainCoroutineContextLazy;
+   public final Lazy memoryCacheLazy;
+   public final Lazy diskCacheLazy;
    public final w40 componentRegistry;
 
-   public ImageLoaderOptions(Context application, mb1 defaults, bl3 mainCoroutineContextLazy, bl3 memoryCacheLazy, bl3 diskCacheLazy, w40 componentRegistry) {
+   public ImageLoaderOptions(Context application, mb1 defaults, Lazy mainCoroutineContextLazy, Lazy memoryCacheLazy, Lazy diskCacheLazy, w40 componentRegistry) {
       this.application = application;
       this.defaults = defaults;
       this.mainCoroutineContextLazy = mainCoroutineContextLazy;

@@ -1,12 +1,15 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind is fixed by the constructor used: 0 runs the event loop, 1 runs through ScopeRunner, 2
  * through DelayUtils.runWith.
  */
-class MediaSync : ContinuationBase, CoroutineBlock {
+class MediaSync : ContinuationBase, Function2<Any?, Any?, Any?> {
 
     var started: Boolean = false
     val kind: Byte
@@ -26,7 +29,7 @@ class MediaSync : ContinuationBase, CoroutineBlock {
         target: EventTarget,
         firstState: StateHolder,
         secondState: StateHolder,
-        continuation: CoroutineContinuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         this.kind = 0
         this.first = channel
@@ -42,7 +45,7 @@ class MediaSync : ContinuationBase, CoroutineBlock {
         secondAction: Action,
         firstState: StateHolder,
         secondState: StateHolder,
-        continuation: CoroutineContinuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         // Kind 1 keeps the Context in extra, so create does not store the scope for it.
         this.kind = 1
@@ -60,7 +63,7 @@ class MediaSync : ContinuationBase, CoroutineBlock {
         firstListener: Listener,
         secondListener: Listener,
         thirdListener: Listener,
-        continuation: CoroutineContinuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         // Kind 2 leaves extra empty until create stores the scope in it.
         this.kind = 2
@@ -72,8 +75,8 @@ class MediaSync : ContinuationBase, CoroutineBlock {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val scopeValue = scope as CoroutineScope2
-        return (create(continuation as CoroutineContinuation, scopeValue) as MediaSync)
+        val scopeValue = scope as CoroutineScope
+        return (create(continuation as Continuation<Any?>, scopeValue) as MediaSync)
             .invokeSuspend(Result.success(Unit))
     }
 
@@ -81,7 +84,7 @@ class MediaSync : ContinuationBase, CoroutineBlock {
      * Kinds 0 and 2 receive the scope here in extra; kind 1 drops the value because extra already
      * holds the Context.
      */
-    override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (kind.toInt()) {
             0 -> {
                 val c = MediaSync(first as EventChannel, second as EventTarget, third as StateHolder, fourth as StateHolder, continuation)
@@ -107,13 +110,13 @@ class MediaSync : ContinuationBase, CoroutineBlock {
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         var value: Any? = Unit
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val channel = first as EventChannel
                 val wasStarted = started
                 val cursor: ChannelCursor
-                val scope: CoroutineScope2
+                val scope: CoroutineScope
                 var step: Any?
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -121,13 +124,13 @@ class MediaSync : ContinuationBase, CoroutineBlock {
                         return null
                     }
                     cursor = subject as ChannelCursor
-                    scope = extra as CoroutineScope2
+                    scope = extra as CoroutineScope
                     ResultChecks.throwOnFailure(result)
                     // On resume the result is the Boolean that the suspended hasNext produced.
                     step = result.getOrThrow()
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    scope = extra as CoroutineScope2
+                    scope = extra as CoroutineScope
                     // cursor and scope are saved in subject and extra before hasNext so a
                     // suspended call resumes with them.
                     cursor = channel.iterator()
@@ -214,7 +217,7 @@ class MediaSync : ContinuationBase, CoroutineBlock {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = extra as CoroutineScope2
+                    val scope = extra as CoroutineScope
                     val wrapper = SourceWrapper(source)
                     val task = SourceTask(
                         scope,

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
    public fg1 lastSize;
@@ -140,9 +142,9 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
    public final void E0() {
       this.K();
       this.animationScope = m74.d(0, 7, null);
-      nb0 scope = this.A0();
+      CoroutineScope scope = this.A0();
       pw1 task = new pw1((byte)0, null, this);
-      xx1.w(scope, null, qb0.UNDISPATCHED, task, 1);
+      xx1.w(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
    }
 
    @Override

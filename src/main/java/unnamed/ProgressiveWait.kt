@@ -1,25 +1,28 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class ProgressiveWait(
     val threshold: Float,
     val config: VariableHolder,
     val callback: CallbackHolder,
-    continuation: CoroutineContinuation?,
-) : ContinuationBase(2, continuation), CoroutineBlock {
+    continuation: Continuation<Any?>?,
+) : ContinuationBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     var result: FloatBox? = null
     var deferred: Deferred2? = null
     var started: Boolean = false
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val scopeValue = scope as CoroutineScope2
-        return (create(continuation as CoroutineContinuation, scopeValue) as ProgressiveWait)
+        val scopeValue = scope as CoroutineScope
+        return (create(continuation as Continuation<Any?>, scopeValue) as ProgressiveWait)
             .invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return ProgressiveWait(threshold, config, callback, continuation)
     }
 
@@ -45,7 +48,7 @@ class ProgressiveWait(
                 this.deferred = duration
                 this.started = true
                 val r = ProgressiveWaitHelper.run(duration, decay, false, step, this)
-                if (r == SuspendState.COROUTINE_SUSPENDED) return r
+                if (r == COROUTINE_SUSPENDED) return r
             } catch (e: CancellationException) {
                 // On cancellation the last reached value is kept
                 watcher.value = (duration.currentValue() as Number).toFloat()

@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class ScopeInvokeCoroutine(
-    val flow: CoroutineBlock,
+    val flow: Function2<Any?, Any?, Any?>,
     val block: StateHolder,
-    continuation: CoroutineContinuation?,
+    continuation: Continuation<Any?>?,
     val kind: Byte,
-) : ContinuationBase(2, continuation), CoroutineBlock {
+) : ContinuationBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     var started: Boolean = false
     var input: Any? = null
@@ -13,12 +17,12 @@ class ScopeInvokeCoroutine(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         // input holds the scope passed to create, so this cast always matches what invoke
         // received.
-        val scopeValue = scope as CoroutineScope2
-        return (create(continuation as CoroutineContinuation, scopeValue) as ScopeInvokeCoroutine)
+        val scopeValue = scope as CoroutineScope
+        return (create(continuation as Continuation<Any?>, scopeValue) as ScopeInvokeCoroutine)
             .invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // Kinds above 2 are all created as kind 3
         val c = ScopeInvokeCoroutine(flow, block, continuation, if (kind in 0..2) kind else 3.toByte())
         c.input = value
@@ -35,13 +39,13 @@ class ScopeInvokeCoroutine(
             return Unit
         }
         ResultChecks.throwOnFailure(result)
-        val cs = input as CoroutineScope2
+        val cs = input as CoroutineScope
         val producerScope = ScopeHelper(block, cs.context())
         // started is set before flow runs so that a resume after suspension only checks the result
         // and finishes.
         started = true
         val r = flow.invoke(producerScope, this)
         // Any value flow returns without suspending is replaced by Unit.
-        return if (r == SuspendState.COROUTINE_SUSPENDED) r else Unit
+        return if (r == COROUTINE_SUSPENDED) r else Unit
     }
 }

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
 /**
  * kind selects one of three behaviours, and what first to fourth hold depends on it.
  */
@@ -11,7 +17,7 @@ class ScopedCollector(
     val kind: Byte,
 ) : Collector {
 
-    override fun emit(value: Any?, continuation: CoroutineContinuation): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         val unit = Unit
         when (kind.toInt()) {
             0 -> {
@@ -32,7 +38,7 @@ class ScopedCollector(
                 when (local.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(stepResult)
-                        val job = (first as ObjectBox).value as JobHandle?
+                        val job = (first as ObjectBox).value as Job?
                         if (job != null) {
                             job.cancel(ChildCancelled("Child of the scoped flow was cancelled"))
                             // owner and value are saved so that label 1 launches the same element
@@ -41,7 +47,7 @@ class ScopedCollector(
                             local.value = value
                             local.label = 1
                             val joined = job.join(local)
-                            if (joined == SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
+                            if (joined == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
@@ -56,11 +62,11 @@ class ScopedCollector(
                 }
 
                 val box = owner.first as ObjectBox
-                val scope = owner.second as CoroutineScope2
+                val scope = owner.second as CoroutineScope
                 val task = SyncCoroutine(owner.third as ChannelFlowSetup, owner.fourth as Collector, element, null)
                 // The new job is kept in the box so the next emit cancels it; UNDISPATCHED runs it
                 // in the caller until its first suspension.
-                box.value = CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, task, 1)
+                box.value = CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1)
                 return unit
             }
             1 -> {

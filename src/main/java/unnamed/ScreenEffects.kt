@@ -155,7 +155,7 @@ object ScreenEffects {
  * [busy] is set while it loads, [message] holds a failure.
  */
 class UpgradeAction(
-    @JvmField val scope: CoroutineScope2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val hasTrial: Boolean,
     @JvmField val host: DialogHost,
     @JvmField val busy: MutableStateValue,

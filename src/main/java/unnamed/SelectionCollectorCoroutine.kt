@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Pointer-tracking coroutine: follows the tracked change across events until it is released,
  * consumed or leaves the bounds.
  */
 suspend fun selectionCollector(
-    owner: px2,
-    mediaRef: tx2<rq2>,
-    targetRef: tx2<rq2?>,
+    owner: Ref.BooleanRef,
+    mediaRef: Ref.ObjectRef<rq2>,
+    targetRef: Ref.ObjectRef<rq2?>,
     scope: xk3
 ) {
     // Setting running to false does not leave the pass early; the remaining checks and the
@@ -26,7 +28,7 @@ suspend fun selectionCollector(
                 }
             }
             if (targetPage.c == 2) {
-                owner.k = true
+                owner.element = true
                 running = false
             }
             // The final pass is read after the main pass, and any change in it for which b() holds
@@ -38,21 +40,21 @@ suspend fun selectionCollector(
                     break
                 }
             }
-            if (tm0.e(targetPage, mediaRef.k.a)) {
+            if (tm0.e(targetPage, mediaRef.element.a)) {
                 // The tracked change went away: switch to the first change that is still pressed.
                 val currentItem = targetPage.a.firstOrNull { it.d }
                 if (currentItem != null) {
-                    mediaRef.k = currentItem
-                    targetRef.k = currentItem
+                    mediaRef.element = currentItem
+                    targetRef.element = currentItem
                 } else {
                     running = false
                 }
                 // Skips the lookup below, so targetRef keeps the replacement change.
                 return@res
             }
-            val r = targetPage.a.firstOrNull { ph1.r(it.a, mediaRef.k.a) }
+            val r = targetPage.a.firstOrNull { ph1.r(it.a, mediaRef.element.a) }
             // Null when no change in this pass matches the tracked change.
-            targetRef.k = r
+            targetRef.element = r
         }
     }
 }

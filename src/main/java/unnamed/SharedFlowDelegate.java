@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SharedFlowDelegate implements fg3, fx0, g31 {
     public final hg3 delegate;
@@ -10,10 +13,10 @@ public final class SharedFlowDelegate implements fg3, fx0, g31 {
     }
 
     @Override
-    public final fx0 i(kotlin.coroutines.CoroutineContext context, int capacity, oq overflow) {
+    public final fx0 i(kotlin.coroutines.CoroutineContext context, int capacity, BufferOverflow overflow) {
         // Returns itself only for DROP_OLDEST with capacity 0, 1 or -2. Every other combination
         // goes through FlowOps.s.
-        return ((capacity < 0 || capacity >= 2) && capacity != -2) || overflow != oq.DROP_OLDEST ? FlowOps.s(this, context, capacity, overflow) : this;
+        return ((capacity < 0 || capacity >= 2) && capacity != -2) || overflow != BufferOverflow.DROP_OLDEST ? FlowOps.s(this, context, capacity, overflow) : this;
     }
 
     @Override
@@ -22,10 +25,10 @@ public final class SharedFlowDelegate implements fg3, fx0, g31 {
     }
 
     @Override
-    public final Object d(gx0 collector, ea0 continuation) {
+    public final Object d(gx0 collector, Continuation continuation) {
         this.delegate.d(collector, continuation);
         // Always reports suspension, whatever the delegate's d returned.
-        return ob0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override

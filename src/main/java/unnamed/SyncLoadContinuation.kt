@@ -1,9 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 
 /**
- * The meaning of first and second depends on kind: 0 takes a ScopeContext and a block, 1 only a
+ * The meaning of first and second depends on kind: 0 takes a CoroutineContext and a block, 1 only a
  * SyncTracker, and any other value a DispatcherKind and a Ref.
  */
 class SyncLoadContinuation(
@@ -16,7 +17,7 @@ class SyncLoadContinuation(
         when (kind.toInt()) {
             // Runs the block again and again while the context is active, waiting for release after each run.
             0 -> {
-                val context = first as ScopeContext
+                val context = first as CoroutineContext
                 val block = second as suspend CoroutineScope3.() -> Unit
                 while (ChannelUtils.isActive(context)) {
                     try {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class TaskList {
     /**
      * The deque starts with room for 16 items.
@@ -57,7 +59,7 @@ class TaskList {
             // Items run one at a time in order; a suspension stops the loop until this state is
             // resumed.
             val r = Helpers.runItem(item, block, state)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (r == suspended) {
                 return suspended
             }

@@ -4,12 +4,14 @@ import android.util.Xml
 import java.io.BufferedInputStream
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.xmlpull.v1.XmlPullParser
 
 class XmlTvParser(
     val stream: BufferedInputStream,
-    continuation: CoroutineContinuation?,
-) : RestrictedContinuationBase(2, continuation), CoroutineBlock {
+    continuation: Continuation<Any?>?,
+) : RestrictedContinuationBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     var dateFormat: SimpleDateFormat? = null
     var parser: XmlPullParser? = null
@@ -22,11 +24,11 @@ class XmlTvParser(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val collectorScope = scope as CollectorScope
-        return (create(continuation as CoroutineContinuation, collectorScope) as XmlTvParser)
+        return (create(continuation as Continuation<Any?>, collectorScope) as XmlTvParser)
             .invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val c = XmlTvParser(stream, continuation)
         c.collector = value
         return c
@@ -111,8 +113,8 @@ class XmlTvParser(
                         this.start = startMs
                         this.stop = stopMs
                         this.started = true
-                        if (flowCollector.emit(this, item) === SuspendState.COROUTINE_SUSPENDED) {
-                            return SuspendState.COROUTINE_SUSPENDED
+                        if (flowCollector.emit(this, item) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Callers must accept ob0.COROUTINE_SUSPENDED as a result; SharedFlowDelegate's d always returns
+ * Callers must accept COROUTINE_SUSPENDED as a result; SharedFlowDelegate's d always returns
  * it.
  */
 public interface fx0 {
-    Object d(gx0 collector, ea0 continuation);
+    Object d(gx0 collector, Continuation continuation);
 }
