@@ -4,16 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 
 /**
- * A junk-drawer name: R8 merged unrelated helpers into it (kotlin's Intrinsics.areEqual, through
- * ObjectUtils, button = the app's button composable, and others that the callers name).
+ * A junk-drawer name: R8 merged unrelated helpers into it (button = the app's button composable,
+ * kotlin.io's closeFinally, and others that the callers name).
  */
-public final class CloseUtils extends ObjectUtils {
+public final class CloseUtils {
     private CloseUtils() {
-    }
-
-    /** kotlin's Intrinsics.areEqual under the short name n (CacheKey). */
-    public static boolean n(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     static final int BUTTON_KEY = 0xb77;
@@ -47,11 +42,6 @@ public final class CloseUtils extends ObjectUtils {
     /** kotlin.io's closeFinally: closes, keeping [cause] as the failure when closing throws too. */
     public static void closeQuietly(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** kotlin's Intrinsics.areEqual under the name sameText (LambdaDispatcher: text == cached.text). */
-    public static boolean sameText(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** An unidentified composable Label(text, onClick) (LambdaDispatcher kind 19 restarts it); no job reaches it. */

@@ -1,18 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.TypeIntrinsics;
-
-/**
- * Junk drawer (R8-merged top-level functions): checkArity (kotlin's
- * TypeIntrinsics.beforeCheckcastToFunctionOfArity), and the app's account-screen rows infoRow and
- * footnote.
- */
+/** The app's account-screen rows: infoRow and footnote. */
 public final class UiHelpers {
     static final int INFO_ROW_KEY = 0x1f0;
-
-    public static Object checkArity(int arity, Object function) {
-        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
 
     /** A row with a muted label and its value. */
     public static void infoRow(String label, String value, n31 composer, int changed) {

@@ -7,9 +7,4 @@ public final class ch1 {
     public static UiModifier K(w22 modifier, Function1 block) {
         return ((Modifier) modifier).then(ModifierCompanion.instance);
     }
-
-    /** kotlin's Intrinsics.areEqual (R8 name ch1.n), as ObjectUtils.areEqual. */
-    public static boolean n(Object first, Object second) {
-        return ObjectUtils.areEqual(first, second);
-    }
 }

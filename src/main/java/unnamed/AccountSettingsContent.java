@@ -9,6 +9,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes the account settings overlay. A dimmed full-screen box holds a scrollable column with
@@ -204,7 +205,7 @@ public final class AccountSettingsContent implements Function2<Object, Object, O
                 StateValue preferredFormatFlow = this.preferredFormatFlow;
                 String selectedFormat = (String) preferredFormatFlow.getValue();
                 // The button whose value matches the stored preference is highlighted.
-                long selIconTint = CloseUtils.areEqual(selectedFormat, s1) ? AppColors.SELECTED : AppColors.SURFACE;
+                long selIconTint = Intrinsics.areEqual(selectedFormat, s1) ? AppColors.SELECTED : AppColors.SURFACE;
                 long dividerColor = Colors.WHITE;
                 boolean streamFormat = composer1.changedObject(s1);
                 Context context = this.context;

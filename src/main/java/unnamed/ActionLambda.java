@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -227,8 +228,8 @@ public final class ActionLambda implements Function1<Object, Object> {
                         if (message == null) {
                             throw failure;
                         }
-                        if (!StringUtils.contains(message, "unique", true) && !StringUtils.contains(message, "2067", false)
-                                && !StringUtils.contains(message, "1555", false)) {
+                        if (!StringsKt.contains(message, "unique", true) && !StringsKt.contains(message, "2067", false)
+                                && !StringsKt.contains(message, "1555", false)) {
                             throw failure;
                         }
                         // what is bound twice, as the new value and as the WHERE key, so the row

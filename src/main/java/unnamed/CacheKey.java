@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey implements wv0 {
     public final int offset;
     public final int rank;
@@ -25,7 +27,7 @@ public final class CacheKey implements wv0 {
     public final boolean equals(Object obj) {
         if (obj instanceof CacheKey) {
             CacheKey cacheKey = (CacheKey) obj;
-            if (cacheKey.offset == this.offset && cacheKey.rank == this.rank && CloseUtils.n(cacheKey.source, this.source)) {
+            if (cacheKey.offset == this.offset && cacheKey.rank == this.rank && Intrinsics.areEqual(cacheKey.source, this.source)) {
                 return true;
             }
         }

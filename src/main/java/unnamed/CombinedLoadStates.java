@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CombinedLoadStates {
     public final PageLoadState refresh;
     public final PageLoadState prepend;
@@ -30,11 +32,11 @@ public final class CombinedLoadStates {
                 // Compares only against this exact class, and all five fields must match.
                 if (CombinedLoadStates.class == obj.getClass()) {
                     CombinedLoadStates combinedLoadStates = (CombinedLoadStates) obj;
-                    if (CloseUtils.areEqual(this.refresh, combinedLoadStates.refresh)) {
-                        if (CloseUtils.areEqual(this.prepend, combinedLoadStates.prepend)) {
-                            if (CloseUtils.areEqual(this.append, combinedLoadStates.append)) {
-                                if (CloseUtils.areEqual(this.source, combinedLoadStates.source)) {
-                                    if (CloseUtils.areEqual(this.mediator, combinedLoadStates.mediator)) {
+                    if (Intrinsics.areEqual(this.refresh, combinedLoadStates.refresh)) {
+                        if (Intrinsics.areEqual(this.prepend, combinedLoadStates.prepend)) {
+                            if (Intrinsics.areEqual(this.append, combinedLoadStates.append)) {
+                                if (Intrinsics.areEqual(this.source, combinedLoadStates.source)) {
+                                    if (Intrinsics.areEqual(this.mediator, combinedLoadStates.mediator)) {
                                         return true;
                                     }
                                 }

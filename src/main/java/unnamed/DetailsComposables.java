@@ -21,10 +21,14 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public abstract class DetailsComposables {
 
@@ -313,7 +317,7 @@ public abstract class DetailsComposables {
             // Blank genre and null or blank year are dropped before joining. Example: genre
             // "Drama" with a null year gives "Drama". If both are dropped, meta is empty and the
             // line is skipped.
-            String meta = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{StringUtils.isBlank(genre) ? null : genreText, year != null && !StringUtils.isBlank(year) ? yearText : null}),
+            String meta = ListUtils.joinToString(ArraysKt.filterNotNull(new String[]{StringUtils.isBlank(genre) ? null : genreText, year != null && !StringUtils.isBlank(year) ? yearText : null}),
                     "  ·  ", null, null, null, 62);
             if (meta.length() > 0) {
                 $composer.startReplaceGroup(-1010312755);
@@ -772,12 +776,12 @@ public abstract class DetailsComposables {
                 SeriesInfo seriesInfo = (SeriesInfo) data.getValue();
                 if (seriesInfo != null) {
                     Map episodes = seriesInfo.episodes;
-                    Map seasonsByNumber = new LinkedHashMap<>(MapUtils.mapCapacity(episodes.size()));
+                    Map seasonsByNumber = new LinkedHashMap<>(MapsKt.mapCapacity(episodes.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) episodes.entrySet()) {
                         // Keys that do not parse as a number all become season 0. With several
                         // such keys, only the list iterated last survives under 0. Example: keys
                         // "2", "1", "x" give {0: x-list, 1: ..., 2: ...} once sorted.
-                        Integer seasonNumber = TextUtils2.parseNumber((String) entry.getKey());
+                        Integer seasonNumber = StringsKt.toIntOrNull((String) entry.getKey());
                         seasonsByNumber.put(seasonNumber != null ? seasonNumber.intValue() : 0, entry.getValue());
                     }
                     // TreeMap orders seasons by ascending number. The resume scan and the "first
@@ -819,7 +823,7 @@ public abstract class DetailsComposables {
                                 seasonStarted.add(candidate);
                             }
                         }
-                        MutableCollections.addAll(started, seasonStarted);
+                        CollectionsKt.addAll(started, seasonStarted);
                     }
                     dataState = data;
                     Iterator iterator = started.iterator();
@@ -861,7 +865,7 @@ public abstract class DetailsComposables {
                             // The fallback carries null progress. It marks where to start, not a
                             // partially watched episode.
                             resume = new EpisodeProgress(((Number) seasonEntry.getKey()).intValue(),
-                                    (Episode) ListUtils.first((List) seasonEntry.getValue()), null);
+                                    (Episode) CollectionsKt.first((List) seasonEntry.getValue()), null);
                         } else {
                             resume = null;
                         }
@@ -977,7 +981,7 @@ public abstract class DetailsComposables {
      * ", a numbered label is returned instead.
      */
     public static final String buildEpisodeTitle(Episode episode, String seriesTitle) {
-        String stripped = StringUtils.stripPrefix(episode.title, seriesTitle);
+        String stripped = StringsKt.removePrefix(episode.title, seriesTitle);
         // The regex is anchored at the start, so a season/episode code later in the text is left
         // alone. For example " - S01E02 - Pilot" becomes "Pilot", and "S02 E05: Finale" becomes
         // "Finale".

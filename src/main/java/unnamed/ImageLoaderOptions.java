@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoaderOptions {
    public final Context application;
@@ -43,7 +44,7 @@ public final class ImageLoaderOptions {
          return false;
       } else {
          ImageLoaderOptions options = (ImageLoaderOptions)other;
-         if(!ch1.n(this.application, options.application)) {
+         if(!Intrinsics.areEqual(this.application, options.application)) {
             return false;
          } else if(!this.defaults.equals(options.defaults)) {
             return false;

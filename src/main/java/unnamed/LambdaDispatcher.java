@@ -15,9 +15,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several two-argument lambda bodies share this class; kind selects which one runs.
 public final class LambdaDispatcher implements Function2<Object, Object, Object> {
@@ -186,7 +188,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                list.add(each + (i < extra ? 1 : 0));
             }
 
-            int[] sizes = ListUtils.toPrimitiveArray(list);
+            int[] sizes = CollectionsKt.toIntArray(list);
             int[] positions = new int[sizes.length];
             // positions is filled in place for a left-to-right layout of the computed sizes.
             arrangement.arrange(density, width, sizes, ll1.Ltr, positions);
@@ -421,7 +423,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                if (gate.isOpen()) {
                   // reuse the cached classification only if it was made for this text and range
                   ClassificationValue cached = (ClassificationValue)linkified.cached.getValue();
-                  if (cached != null && jq3.b(packed1, cached.range) && CloseUtils.sameText(text, cached.text)) {
+                  if (cached != null && jq3.b(packed1, cached.range) && Intrinsics.areEqual(text, cached.text)) {
                      classification = cached.classification;
                   } else {
                      classification = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects pages plus leading and trailing counts so getItems can replay them as one REFRESH
@@ -97,18 +98,18 @@ public final class NestedPrefetchController {
    }
 
    /**
-    * Before any dispatch this returns sq0.k. After that it returns one REFRESH insert if pages are
+    * Before any dispatch this returns an empty list. After that it returns one REFRESH insert if pages are
     * held, otherwise one qg2 state update.
     */
    public final List getItems() {
       qf items = (qf)this.items;
       if(!this.started) {
-         return sq0.k;
+         return CollectionsKt.emptyList();
       } else {
          ArrayList result = new ArrayList();
          du1 sourceStates = ((yo2)this.pagingState).R();
          if(!items.isEmpty()) {
-            List pages = x10.x0(items);
+            List pages = CollectionsKt.toList(items);
             int before = this.firstIndex;
             int after = this.lastIndex;
             du1 cursorStates = (du1)this.cursor;

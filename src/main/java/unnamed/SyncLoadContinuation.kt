@@ -42,7 +42,7 @@ class SyncLoadContinuation(
                 tracker.start()
                 while (true) {
                     val playlist = scope.load(DispatcherKind.Main)
-                    if (!playlist.items.any { StringUtils2.areEqual(it.key, down.key) && it.active }) break
+                    if (!playlist.items.any { it.key == down.key && it.active }) break
                 }
                 tracker.finish()
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 
 public abstract class ThemeHolder {
@@ -10,7 +11,7 @@ public abstract class ThemeHolder {
     static {
         DefaultThemeContent content = DefaultThemeContent.INSTANCE;
         // Verifies that the default content takes three arguments before publishing it.
-        UiHelpers.checkArity(3, content);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, 3);
         defaultTheme = content;
     }
 }

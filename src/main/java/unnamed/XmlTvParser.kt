@@ -89,7 +89,7 @@ class XmlTvParser(
                         title = null
                     } else if (name == "title" && title == null) {
                         // nextText moves the parser to the title's END_TAG.
-                        title = StringTools.trim(xmlParser.nextText()).toString()
+                        title = xmlParser.nextText().trim().toString()
                     }
                 }
                 XmlPullParser.END_TAG -> {
@@ -126,7 +126,7 @@ class XmlTvParser(
         @JvmStatic
         fun parseTime(format: SimpleDateFormat, value: String?): Long {
             // Null becomes empty text, which fails to parse and yields 0.
-            val text = value?.let { StringTools.trim(it).toString() } ?: ""
+            val text = value?.let { it.trim().toString() } ?: ""
             return try {
                 // Timestamps without an offset are read as UTC
                 format.parse(if (text.length == 14) "$text +0000" else text).time

@@ -3,10 +3,10 @@ package com.dalrador.app;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
-import unnamed.StringUtils2;
 
 /**
  * Singleton with no fields. Equality is by type only, so hashCode can return a fixed constant.
@@ -18,7 +18,7 @@ public final class CatalogRoute {
      * The serializer is built on the first serializer() call and the same published value is
      * reused afterwards.
      */
-    public static final Lazy serializerLazy = StringUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 3));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 3));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

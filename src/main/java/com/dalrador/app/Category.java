@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CloseUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentType;
@@ -15,13 +14,14 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginExceptions;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StringUtils2;
 import unnamed.UnknownFieldException;
 
 /**
@@ -36,7 +36,7 @@ public final class Category {
      * and Int fields, which use built-in serializers.
      */
     public static final Lazy[] $childSerializers =
-            new Lazy[]{null, null, StringUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 11)), null};
+            new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 11)), null};
 
     public final String categoryId;
     public final String categoryName;
@@ -117,10 +117,10 @@ public final class Category {
         if (this != obj) {
             if (obj instanceof Category) {
                 Category category = (Category) obj;
-                if (!CloseUtils.areEqual(this.categoryId, category.categoryId)) {
+                if (!Intrinsics.areEqual(this.categoryId, category.categoryId)) {
                     return false;
                 }
-                if (!CloseUtils.areEqual(this.categoryName, category.categoryName)) {
+                if (!Intrinsics.areEqual(this.categoryName, category.categoryName)) {
                     return false;
                 }
                 if (this.section != category.section) {

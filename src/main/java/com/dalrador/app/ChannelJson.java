@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CloseUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DelayUtils;
@@ -20,6 +19,7 @@ import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringBuilder;
 import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One live channel entry. stream_id and name are required; category_id defaults to "", while
@@ -109,16 +109,16 @@ public final class ChannelJson {
                 if (this.streamId != channel_.streamId) {
                     return false;
                 }
-                if (!CloseUtils.areEqual(this.name, channel_.name)) {
+                if (!Intrinsics.areEqual(this.name, channel_.name)) {
                     return false;
                 }
-                if (!CloseUtils.areEqual(this.categoryId, channel_.categoryId)) {
+                if (!Intrinsics.areEqual(this.categoryId, channel_.categoryId)) {
                     return false;
                 }
-                if (!CloseUtils.areEqual(this.streamIcon, channel_.streamIcon)) {
+                if (!Intrinsics.areEqual(this.streamIcon, channel_.streamIcon)) {
                     return false;
                 }
-                if (!CloseUtils.areEqual(this.epgChannelId, channel_.epgChannelId)) {
+                if (!Intrinsics.areEqual(this.epgChannelId, channel_.epgChannelId)) {
                     return false;
                 }
             } else {

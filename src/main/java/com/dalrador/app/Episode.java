@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Account;
-import unnamed.CloseUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DelayUtils;
@@ -26,8 +25,9 @@ import unnamed.Serializable;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
 import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One series episode. id and title are required; episode_num defaults to 0, container_extension to
@@ -103,7 +103,7 @@ public final class Episode {
             if (content != null) {
                 // The primitive's content is parsed either way, so the number 5400 and the string
                 // "5400" both give 5400 seconds.
-                Long seconds = TextUtils2.toLongOrNull(content);
+                Long seconds = StringsKt.toLongOrNull(content);
                 if (seconds != null) {
                     return seconds;
                 }
@@ -145,21 +145,21 @@ public final class Episode {
         if (this != obj) {
             if (obj instanceof Episode) {
                 Episode episode = (Episode) obj;
-                if (!CloseUtils.areEqual(this.id, episode.id)) {
+                if (!Intrinsics.areEqual(this.id, episode.id)) {
                     return false;
                 }
-                if (!CloseUtils.areEqual(this.title, episode.title)) {
+                if (!Intrinsics.areEqual(this.title, episode.title)) {
                     return false;
                 }
                 if (this.episodeNumber != episode.episodeNumber) {
                     return false;
                 }
-                if (!CloseUtils.areEqual(this.containerExtension, episode.containerExtension)) {
+                if (!Intrinsics.areEqual(this.containerExtension, episode.containerExtension)) {
                     return false;
                 }
                 // info is compared with equals, so two episodes carrying equal JSON content
                 // compare equal.
-                if (!CloseUtils.areEqual(this.info, episode.info)) {
+                if (!Intrinsics.areEqual(this.info, episode.info)) {
                     return false;
                 }
             } else {

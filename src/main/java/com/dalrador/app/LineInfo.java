@@ -12,11 +12,11 @@ import unnamed.EmptyArrays;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.LongSerializer;
-import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account line data read from the login reply. All five elements are optional on the wire, so a
@@ -89,7 +89,7 @@ public final class LineInfo {
         if (auth != other.auth) {
             return false;
         }
-        if (!ObjectUtils.areEqual(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
         if (expiresAt != other.expiresAt) {

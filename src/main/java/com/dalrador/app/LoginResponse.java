@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Deprecated;
 import unnamed.EmptyArrays;
 import unnamed.GeneratedSerializer;
-import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializers;
 import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level login reply. Its only content is the optional "user_info" object.
@@ -43,7 +43,7 @@ public final class LoginResponse {
             return false;
         }
         LoginResponse other = (LoginResponse) o;
-        return ObjectUtils.areEqual(user, other.user);
+        return Intrinsics.areEqual(user, other.user);
     }
 
     /**

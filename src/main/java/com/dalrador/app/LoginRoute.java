@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
 import unnamed.LazyInitializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
 import unnamed.Serializable;
 
 @Serializable
@@ -38,6 +38,6 @@ public final class LoginRoute {
     static {
         // PUBLICATION mode lets racing threads each build the serializer, but all of them see the
         // first value published.
-        serializerDelegate = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 13));
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 13));
     }
 }

@@ -14,12 +14,12 @@ import unnamed.EmptyArrays;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.LongSerializer;
-import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializers;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Movie details from the server. All nine elements are optional. Absent text fields become null
@@ -119,25 +119,25 @@ public final class MovieDetails {
             return false;
         }
         MovieDetails other = (MovieDetails) o;
-        if (!ObjectUtils.areEqual(cover, other.cover)) {
+        if (!Intrinsics.areEqual(cover, other.cover)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(backdrop, other.backdrop)) {
+        if (!Intrinsics.areEqual(backdrop, other.backdrop)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(plot, other.plot)) {
+        if (!Intrinsics.areEqual(plot, other.plot)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(cast, other.cast)) {
+        if (!Intrinsics.areEqual(cast, other.cast)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(director, other.director)) {
+        if (!Intrinsics.areEqual(director, other.director)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(genre, other.genre)) {
+        if (!Intrinsics.areEqual(genre, other.genre)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(released, other.released)) {
+        if (!Intrinsics.areEqual(released, other.released)) {
             return false;
         }
         if (durationSecs != other.durationSecs) {

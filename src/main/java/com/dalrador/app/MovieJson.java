@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CloseUtils;
 import unnamed.PrimitiveIntSerializer;
 import unnamed.DelayUtils;
 import unnamed.SerialModel;
@@ -21,6 +20,7 @@ import unnamed.SerializerArrays;
 import unnamed.SerialErrors;
 import unnamed.PluginSerializer;
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model of one movie entry as decoded from JSON. Only id and name are required; every other field
@@ -99,16 +99,16 @@ public final class MovieJson {
         if (this.id != movieJson.id) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.name, movieJson.name)) {
+        if (!Intrinsics.areEqual(this.name, movieJson.name)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.categoryId, movieJson.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, movieJson.categoryId)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.icon, movieJson.icon)) {
+        if (!Intrinsics.areEqual(this.icon, movieJson.icon)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.ext, movieJson.ext)) {
+        if (!Intrinsics.areEqual(this.ext, movieJson.ext)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

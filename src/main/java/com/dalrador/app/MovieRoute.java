@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CloseUtils;
 import unnamed.PrimitiveIntSerializer;
 import unnamed.DelayUtils;
 import unnamed.SerialModel;
@@ -19,6 +18,7 @@ import unnamed.SerializerArrays;
 import unnamed.SerialErrors;
 import unnamed.PluginSerializer;
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation argument for a movie screen. All four keys must be present when it is decoded, poster
@@ -73,13 +73,13 @@ public final class MovieRoute {
         if (this.movieId != movieRoute.movieId) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.ext, movieRoute.ext)) {
+        if (!Intrinsics.areEqual(this.ext, movieRoute.ext)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.title, movieRoute.title)) {
+        if (!Intrinsics.areEqual(this.title, movieRoute.title)) {
             return false;
         }
-        if (CloseUtils.areEqual(this.poster, movieRoute.poster)) {
+        if (Intrinsics.areEqual(this.poster, movieRoute.poster)) {
             return true;
         }
         return false;

@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CloseUtils;
 import unnamed.SerialModel;
 import unnamed.GeneratedDescriptor;
 import unnamed.PrimitiveStringSerializer;
@@ -18,6 +17,7 @@ import unnamed.SerializerArrays;
 import unnamed.SerialErrors;
 import unnamed.PluginSerializer;
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply to a pairing request. poll_interval is the only optional key.
@@ -68,13 +68,13 @@ public final class PairCreateResponse {
             return false;
         }
         PairCreateResponse pairCreateResponse = (PairCreateResponse) obj;
-        if (!CloseUtils.areEqual(this.pairCode, pairCreateResponse.pairCode)) {
+        if (!Intrinsics.areEqual(this.pairCode, pairCreateResponse.pairCode)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.activateUrl, pairCreateResponse.activateUrl)) {
+        if (!Intrinsics.areEqual(this.activateUrl, pairCreateResponse.activateUrl)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.pairToken, pairCreateResponse.pairToken)) {
+        if (!Intrinsics.areEqual(this.pairToken, pairCreateResponse.pairToken)) {
             return false;
         }
         if (this.expiresIn != pairCreateResponse.expiresIn) {

@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CloseUtils;
 import unnamed.DelayUtils;
+import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import unnamed.SerialModel;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.GeneratedDescriptor;
 import unnamed.PrimitiveStringSerializer;
-import unnamed.LazyUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownElementException;
 import unnamed.GeneratedMarker;
 import unnamed.SerializerArrays;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerialErrors;
 import unnamed.PluginSerializer;
 import unnamed.IndexedInitializer;
@@ -32,7 +32,7 @@ import unnamed.IndexedInitializer;
 public final class PairPollResponse {
     public static final Companion Companion = new Companion();
     // Only the services list needs a serializer built on first use.
-    public static final Lazy[] lazySerializers = {null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer((byte) 24))};
+    public static final Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer((byte) 24))};
 
     public final String status;
 
@@ -73,13 +73,13 @@ public final class PairPollResponse {
             return false;
         }
         PairPollResponse pairPollResponse = (PairPollResponse) obj;
-        if (!CloseUtils.areEqual(this.status, pairPollResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, pairPollResponse.status)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.deviceToken, pairPollResponse.deviceToken)) {
+        if (!Intrinsics.areEqual(this.deviceToken, pairPollResponse.deviceToken)) {
             return false;
         }
-        if (CloseUtils.areEqual(this.services, pairPollResponse.services)) {
+        if (Intrinsics.areEqual(this.services, pairPollResponse.services)) {
             return true;
         }
         return false;

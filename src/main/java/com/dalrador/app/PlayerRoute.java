@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanTypeSerializer;
-import unnamed.CloseUtils;
 import unnamed.DelayUtils;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
@@ -21,6 +20,7 @@ import unnamed.StringTypeSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four required strings (path, id, ext, title) and four optional fields with defaults:
@@ -93,19 +93,19 @@ public final class PlayerRoute {
             return false;
         }
         PlayerRoute playerRoute = (PlayerRoute) obj;
-        if (!CloseUtils.areEqual(this.path, playerRoute.path)) {
+        if (!Intrinsics.areEqual(this.path, playerRoute.path)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.id, playerRoute.id)) {
+        if (!Intrinsics.areEqual(this.id, playerRoute.id)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.ext, playerRoute.ext)) {
+        if (!Intrinsics.areEqual(this.ext, playerRoute.ext)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.title, playerRoute.title)) {
+        if (!Intrinsics.areEqual(this.title, playerRoute.title)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.progressKey, playerRoute.progressKey)) {
+        if (!Intrinsics.areEqual(this.progressKey, playerRoute.progressKey)) {
             return false;
         }
         if (this.seriesId != playerRoute.seriesId) {
@@ -114,7 +114,7 @@ public final class PlayerRoute {
         if (this.fromStart != playerRoute.fromStart) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.epgId, playerRoute.epgId)) {
+        if (!Intrinsics.areEqual(this.epgId, playerRoute.epgId)) {
             return false;
         }
         return true;

@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CloseUtils;
 import unnamed.DelayUtils;
 import unnamed.DoubleFieldSerializer;
 import unnamed.GeneratedApi;
@@ -19,6 +18,7 @@ import unnamed.StringTypeSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every element is optional. Input with none of them decodes to the same values as the no-arg
@@ -93,25 +93,25 @@ public final class SeriesDetails {
             return false;
         }
         SeriesDetails seriesDetails = (SeriesDetails) obj;
-        if (!CloseUtils.areEqual(this.cover, seriesDetails.cover)) {
+        if (!Intrinsics.areEqual(this.cover, seriesDetails.cover)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.backdrop, seriesDetails.backdrop)) {
+        if (!Intrinsics.areEqual(this.backdrop, seriesDetails.backdrop)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.plot, seriesDetails.plot)) {
+        if (!Intrinsics.areEqual(this.plot, seriesDetails.plot)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.cast, seriesDetails.cast)) {
+        if (!Intrinsics.areEqual(this.cast, seriesDetails.cast)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.director, seriesDetails.director)) {
+        if (!Intrinsics.areEqual(this.director, seriesDetails.director)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.genre, seriesDetails.genre)) {
+        if (!Intrinsics.areEqual(this.genre, seriesDetails.genre)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.releaseDate, seriesDetails.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, seriesDetails.releaseDate)) {
             return false;
         }
         // Double.compare, not ==, so NaN equals NaN and 0.0 differs from -0.0. This keeps equals

@@ -7,16 +7,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CloseUtils;
-import unnamed.EmptyMap;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
-import unnamed.StringUtils2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownElementException;
@@ -30,7 +30,7 @@ import unnamed.w23;
 public final class SeriesInfo {
     public static final Companion Companion = new Companion();
     // Lazily created element serializers; only the episodes map needs one
-    public static final Lazy[] childSerializers = {null, StringUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new w23((byte) 3))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new w23((byte) 3))};
 
 
     public final SeriesDetails info;
@@ -39,7 +39,7 @@ public final class SeriesInfo {
 
     /**
      * Bit 1 marks info and bit 2 marks episodes. A missing element becomes new SeriesDetails() or
-     * EmptyMap.INSTANCE.
+     * an empty map.
      */
     public SeriesInfo(int mask, SeriesDetails seriesDetails, Map map) {
         if ((mask & 1) == 0) {
@@ -48,7 +48,7 @@ public final class SeriesInfo {
             this.info = seriesDetails;
         }
         if ((mask & 2) == 0) {
-            this.episodes = EmptyMap.INSTANCE;
+            this.episodes = MapsKt.emptyMap();
         } else {
             this.episodes = map;
         }
@@ -64,10 +64,10 @@ public final class SeriesInfo {
             return false;
         }
         SeriesInfo seriesInfo = (SeriesInfo) obj;
-        if (!CloseUtils.areEqual(this.info, seriesInfo.info)) {
+        if (!Intrinsics.areEqual(this.info, seriesInfo.info)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.episodes, seriesInfo.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, seriesInfo.episodes)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class SeriesInfo {
 
     public SeriesInfo() {
         SeriesDetails seriesDetails = new SeriesDetails();
-        Map map = EmptyMap.INSTANCE;
+        Map map = MapsKt.emptyMap();
         this.info = seriesDetails;
         this.episodes = map;
     }

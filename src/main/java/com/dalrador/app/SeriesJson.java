@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CloseUtils;
 import unnamed.CustomStringSerializer;
 import unnamed.DelayUtils;
 import unnamed.DoubleElementSerializer;
@@ -23,6 +22,7 @@ import unnamed.StringElementSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownIndexException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model of one series entry. The wire keys differ from the field names (series_id,
@@ -238,20 +238,20 @@ public final class SeriesJson {
         if (this.seriesId != seriesJson.seriesId) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.name, seriesJson.name)) {
+        if (!Intrinsics.areEqual(this.name, seriesJson.name)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.categoryId, seriesJson.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, seriesJson.categoryId)) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.cover, seriesJson.cover)) {
+        if (!Intrinsics.areEqual(this.cover, seriesJson.cover)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
         if (Double.compare(this.rating5, seriesJson.rating5) != 0 || this.lastModified != seriesJson.lastModified) {
             return false;
         }
-        return CloseUtils.areEqual(this.backdropPath, seriesJson.backdropPath);
+        return Intrinsics.areEqual(this.backdropPath, seriesJson.backdropPath);
     }
 
     public final int hashCode() {

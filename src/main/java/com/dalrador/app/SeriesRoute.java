@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CloseUtils;
 import unnamed.DelayUtils;
 import unnamed.FieldChecks;
 import unnamed.GeneratedClassDescriptor;
@@ -20,6 +19,7 @@ import unnamed.StringElementSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownIndexException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route argument for one series. All three elements are required on input, even though poster
@@ -168,10 +168,10 @@ public final class SeriesRoute {
         if (this.seriesId != seriesRoute.seriesId) {
             return false;
         }
-        if (!CloseUtils.areEqual(this.title, seriesRoute.title)) {
+        if (!Intrinsics.areEqual(this.title, seriesRoute.title)) {
             return false;
         }
-        return CloseUtils.areEqual(this.poster, seriesRoute.poster);
+        return Intrinsics.areEqual(this.poster, seriesRoute.poster);
     }
 
     public final int hashCode() {

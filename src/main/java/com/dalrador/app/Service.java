@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanElementSerializer;
-import unnamed.CloseUtils;
 import unnamed.FieldChecks;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.GeneratedClassSerializer;
@@ -19,6 +18,7 @@ import unnamed.StringElementSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownIndexException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription account record. Only seven of its nine fields take part in serialization, and
@@ -102,7 +102,7 @@ public final class Service {
         }
         Service service = (Service) obj;
         // status is compared with equals, so it must be non-null on this instance.
-        return this.serviceId == service.serviceId && CloseUtils.areEqual(this.subscriptionName, service.subscriptionName) && CloseUtils.areEqual(this.server, service.server) && CloseUtils.areEqual(this.username, service.username) && CloseUtils.areEqual(this.password, service.password) && this.expiresAt == service.expiresAt && this.isTrial == service.isTrial && this.status.equals(service.status) && this.maxConnections == service.maxConnections;
+        return this.serviceId == service.serviceId && Intrinsics.areEqual(this.subscriptionName, service.subscriptionName) && Intrinsics.areEqual(this.server, service.server) && Intrinsics.areEqual(this.username, service.username) && Intrinsics.areEqual(this.password, service.password) && this.expiresAt == service.expiresAt && this.isTrial == service.isTrial && this.status.equals(service.status) && this.maxConnections == service.maxConnections;
     }
 
     public final int hashCode() {

@@ -2,11 +2,11 @@ package com.dalrador.app;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.SerializableModel;
 import unnamed.SerializerProviderLambda;
-import unnamed.StringUtils2;
 
 /**
  * Singleton route with no fields. Every instance is equal and hashes the same.
@@ -17,7 +17,7 @@ public final class ServicesRoute {
     /**
      * Built on the first serializer() call and reused afterwards, in PUBLICATION mode.
      */
-    public static final Lazy serializerLazy = StringUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviderLambda((byte) 6));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviderLambda((byte) 6));
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();
     }

@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CloseUtils;
 import unnamed.FieldChecks;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.GeneratedClassSerializer;
@@ -17,6 +16,7 @@ import unnamed.StringConcat;
 import unnamed.StringElementSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response carrying a single required upgrade_url value.
@@ -49,7 +49,7 @@ public final class UpgradeLinkResponse {
         if (!(obj instanceof UpgradeLinkResponse)) {
             return false;
         }
-        return CloseUtils.areEqual(this.upgradeUrl, ((UpgradeLinkResponse) obj).upgradeUrl);
+        return Intrinsics.areEqual(this.upgradeUrl, ((UpgradeLinkResponse) obj).upgradeUrl);
     }
 
     public final int hashCode() {
