@@ -5,10 +5,10 @@ public final class Alignments {
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
     public static final VerticalAlignment top = new VerticalAlignment("Top");
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
-    public static final BoxAlignment topStart = new wm("TopStart");
-    public static final BoxAlignment topEnd = new wm("TopEnd");
-    public static final BoxAlignment topCenter = new wm("TopCenter");
-    public static final BoxAlignment center = new wm("Center");
+    public static final BoxAlignment topStart = new BoxAlignment("TopStart");
+    public static final BoxAlignment topEnd = new BoxAlignment("TopEnd");
+    public static final BoxAlignment topCenter = new BoxAlignment("TopCenter");
+    public static final BoxAlignment center = new BoxAlignment("Center");
     public static final BoxAlignment CENTER = center;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;

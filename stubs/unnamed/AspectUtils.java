@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Modifier.aspectRatio; no effect on the stand-in's Views. */
 public final class AspectUtils {
-    public static UiModifier aspectRatio(w22 modifier, float ratio) {
+    public static UiModifier aspectRatio(Modifier modifier, float ratio) {
         return ((Modifier) modifier).then(ModifierCompanion.instance);
     }
 }

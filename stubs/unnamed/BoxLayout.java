@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Box's measure policy (ASC name). */
 public final class BoxLayout {
-    public static jy1 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -11,9 +11,9 @@ public final class CardDefaults {
     private CardDefaults() {
     }
 
-    public static void list(w22 modifier, Object state, mg2 contentPadding, LayoutSpec arrangement, Object verticalAlignment, Object flingBehavior,
+    public static void list(Modifier modifier, Object state, mg2 contentPadding, LayoutSpec arrangement, Object verticalAlignment, Object flingBehavior,
                             boolean flag, Object overscroll, Function1 content, n31 composer, int changed) {
-        w22 base = modifier == null ? ModifierCompanion.instance : modifier;
+        Modifier base = modifier == null ? ModifierCompanion.instance : modifier;
         if (contentPadding != null) {
             base = ModifierUtils.padding(base, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom, 0);
         }

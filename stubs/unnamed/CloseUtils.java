@@ -18,8 +18,8 @@ public final class CloseUtils {
      * the content colour. Default mask: bit 3 = modifier, bit 4 = focus requester. The focus
      * requester, when given, is attached to the button's View.
      */
-    public static void button(String label, long container, long content, w22 modifier, FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, n31 composer, int changed, int mask) {
-        w22 base = (mask & 8) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
+    public static void button(String label, long container, long content, Modifier modifier, FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, n31 composer, int changed, int mask) {
+        Modifier base = (mask & 8) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
         FocusRequester requester = (mask & 16) != 0 ? null : focusRequester;
         composer.startReplaceGroup(BUTTON_KEY);
         composer.startReusableNode();

@@ -19,7 +19,7 @@ public final class ComposableLambdaKt {
     }
 
     /** The app's button (R8 merged it here); the same composable as {@link CloseUtils#button}. */
-    public static void AppButton(String label, long container, long content, w22 modifier, FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, n31 composer, int changed, int mask) {
+    public static void AppButton(String label, long container, long content, Modifier modifier, FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, n31 composer, int changed, int mask) {
         CloseUtils.button(label, container, content, modifier, focusRequester, onClick, composer, changed, mask);
     }
 }

@@ -19,13 +19,13 @@ public final class DelayUtils {
      * Compose Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask: bit 0
      * set means enabled takes its default (true), bit 1 the label.
      */
-    public static UiModifier clickable(w22 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return Modifier.plus(modifier, new Modifier.Click(onClick, on));
     }
 
     /** A Compose modifier built from a block (window insets padding); no effect on the stand-in's Views. */
-    public static UiModifier withBlock(w22 modifier, Object block) {
+    public static UiModifier withBlock(Modifier modifier, Object block) {
         return ((Modifier) modifier).then(ModifierCompanion.instance);
     }
 

@@ -12,7 +12,7 @@ import java.util.Map;
  * "position,duration,updatedAt[,seriesId]", see CountEntry).
  */
 public final class FlowUtils {
-    public static UiModifier verticalScroll(w22 modifier, ScrollState state) {
+    public static UiModifier verticalScroll(Modifier modifier, ScrollState state) {
         return Modifier.plus(modifier, new Modifier.Scroll(false));
     }
 

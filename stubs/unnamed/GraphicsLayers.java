@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * so it acts as onFocusChanged: the callback gets a {@link FocusInfo}).
  */
 public final class GraphicsLayers {
-    public static UiModifier graphicsLayer(w22 modifier, Function1 onFocus) {
+    public static UiModifier graphicsLayer(Modifier modifier, Function1 onFocus) {
         return Modifier.plus(modifier, new Modifier.FocusChanged(onFocus));
     }
 }

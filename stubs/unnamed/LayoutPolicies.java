@@ -6,11 +6,11 @@ import android.view.View;
 public final class LayoutPolicies {
     static final int SPACER_KEY = 0x5ace;
 
-    public static jy1 boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new jy1(MeasurePolicy.BOX, 0f);
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(MeasurePolicy.BOX, 0f);
     }
 
-    public static void Spacer(w22 modifier, n31 composer, int changed) {
+    public static void Spacer(Modifier modifier, n31 composer, int changed) {
         Composer c = (Composer) composer;
         View view = c.leaf(SPACER_KEY, View.class, View::new);
         Composer.applyModifier(view, (Modifier) modifier);

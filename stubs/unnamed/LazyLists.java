@@ -19,7 +19,7 @@ public final class LazyLists {
     static final int GRID_ROW_KEY = 0x1a3;
 
     /** LazyColumn (horizontal false) or LazyRow (true); content fills a {@link LazyListScope}. */
-    public static void list(boolean horizontal, w22 modifier, float spacing, Function1 content, n31 composer) {
+    public static void list(boolean horizontal, Modifier modifier, float spacing, Function1 content, n31 composer) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.startReplaceGroup(LIST_KEY);
@@ -38,7 +38,7 @@ public final class LazyLists {
     }
 
     /** LazyVerticalGrid with a fixed number of columns: rows of up to columns items. */
-    public static void grid(int columns, w22 modifier, float spacing, Function1 content, n31 composer) {
+    public static void grid(int columns, Modifier modifier, float spacing, Function1 content, n31 composer) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.startReplaceGroup(LIST_KEY);
@@ -80,7 +80,7 @@ public final class LazyLists {
         composer.endGroup(false);
     }
 
-    private static void open(n31 composer, boolean horizontal, float spacing, w22 modifier) {
+    private static void open(n31 composer, boolean horizontal, float spacing, Modifier modifier) {
         composer.startReusableNode();
         if (composer.S) {
             composer.createNode(ComposeNodeFields.constructor);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Junk drawer (R8-merged top-level functions): withAspectRatio = Modifier.aspectRatio. */
 public final class ListHelpers {
-    public static UiModifier withAspectRatio(w22 modifier, float ratio) {
+    public static UiModifier withAspectRatio(Modifier modifier, float ratio) {
         return AspectUtils.aspectRatio(modifier, ratio);
     }
 

@@ -33,12 +33,12 @@ public final class LongClicks {
     }
 
     /** combinedClickable(onLongClick = onLongClick, onClick = onClick). */
-    public static UiModifier combinedClickable(w22 modifier, Function0 onLongClick, Function0 onClick) {
+    public static UiModifier combinedClickable(Modifier modifier, Function0 onLongClick, Function0 onClick) {
         return Modifier.plus(DelayUtils.clickable(modifier, true, null, onClick, 0), new LongClick(onLongClick));
     }
 
     /** onKeyEvent { event -> handled }. */
-    public static UiModifier onKeyEvent(w22 modifier, Function1 onKey) {
+    public static UiModifier onKeyEvent(Modifier modifier, Function1 onKey) {
         return Modifier.plus(modifier, new KeyHandler(onKey));
     }
 

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * screens add it here.
  */
 public final class MediaLayouts {
-    public static UiModifier withAspect(w22 modifier, float ratio) {
+    public static UiModifier withAspect(Modifier modifier, float ratio) {
         return AspectUtils.aspectRatio(modifier, ratio);
     }
 
     /** The app's catalogue tile (merged here by R8); see TvScreensKt.MediaTile. */
-    public static void MediaTile(ItemEntry entry, float progress, w22 sizeModifier, w22 keyModifier, Function0 onClick, n31 composer, int changed) {
+    public static void MediaTile(ItemEntry entry, float progress, Modifier sizeModifier, Modifier keyModifier, Function0 onClick, n31 composer, int changed) {
         TvScreensKt.MediaTile(entry, progress, sizeModifier, keyModifier, onClick, composer, changed);
     }
 }

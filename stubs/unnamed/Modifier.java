@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for androidx.compose.ui.Modifier: an immutable chain of the elements the View
  * stand-in acts on (click, focus, background, alpha, padding, content description). Every factory
- * returns {@link UiModifier}, which is also a Modifier and a w22.
+ * returns {@link UiModifier}, which is also a Modifier.
  */
-public abstract class Modifier implements w22 {
+public abstract class Modifier {
     public final List<Object> elements;
 
     protected Modifier(List<Object> elements) {
         this.elements = elements;
     }
 
-    public final UiModifier then(w22 other) {
+    public final UiModifier then(Modifier other) {
         Modifier o = (Modifier) other;
         if (o.elements.isEmpty()) {
             return this instanceof UiModifier ? (UiModifier) this : new UiModifier(elements);
@@ -32,13 +32,12 @@ public abstract class Modifier implements w22 {
         return new UiModifier(Collections.unmodifiableList(all));
     }
 
-    @Override
-    public final UiModifier c(w22 other) {
+    public final UiModifier c(Modifier other) {
         return then(other);
     }
 
     /** This chain with one more element. */
-    public static UiModifier plus(w22 modifier, Object element) {
+    public static UiModifier plus(Modifier modifier, Object element) {
         Modifier m = modifier == null ? ModifierCompanion.instance : (Modifier) modifier;
         ArrayList<Object> all = new ArrayList<>(m.elements);
         all.add(element);

@@ -6,7 +6,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static UiModifier padded(w22 modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier padded(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
     }
 }

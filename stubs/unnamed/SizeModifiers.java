@@ -6,15 +6,15 @@ public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = rv0.SIZE;
     public static final FillModifier fillMaxHeight = rv0.HEIGHT;
 
-    public static UiModifier fillMaxWidth(w22 modifier, float fraction) {
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return Modifier.plus(modifier, new Modifier.WidthFraction(fraction));
     }
 
-    public static UiModifier fill(w22 modifier, float fraction) {
+    public static UiModifier fill(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static UiModifier height(w22 modifier, float height) {
+    public static UiModifier height(Modifier modifier, float height) {
         return ((Modifier) modifier).then(ModifierCompanion.instance);
     }
 
@@ -22,12 +22,12 @@ public final class SizeModifiers {
         return ModifierCompanion.instance;
     }
 
-    public static UiModifier size(w22 modifier, float size) {
+    public static UiModifier size(Modifier modifier, float size) {
         return ((Modifier) modifier).then(ModifierCompanion.instance);
     }
 
     /** widthIn(min, max); mask bit 0 = min defaults. */
-    public static UiModifier widthIn(w22 modifier, float max, int mask) {
+    public static UiModifier widthIn(Modifier modifier, float max, int mask) {
         return ((Modifier) modifier).then(ModifierCompanion.instance);
     }
 }

@@ -5,15 +5,15 @@ package unnamed;
  * materialize), Modifier.alpha and the icon-button colours default.
  */
 public final class StreamUtils {
-    public static UiModifier composed(n31 composer, w22 modifier) {
+    public static UiModifier composed(n31 composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
-    public static UiModifier materialize(n31 composer, w22 modifier) {
+    public static UiModifier materialize(n31 composer, Modifier modifier) {
         return ((Modifier) modifier).then(ModifierCompanion.instance);
     }
 
-    public static UiModifier alpha(w22 modifier, float alpha) {
+    public static UiModifier alpha(Modifier modifier, float alpha) {
         return Modifier.plus(modifier, new Modifier.Alpha(alpha));
     }
 

@@ -24,7 +24,7 @@ public final class TextStyles {
      * original parameters (bit 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 11 overflow, 12
      * softWrap, 13 maxLines, 14 minLines): color, size and weight given here win over the style's.
      */
-    public static void Label(String text, w22 modifier, long color, long fontSize, a11 fontWeight, long letterSpacing, Object textDecoration, long lineHeight,
+    public static void Label(String text, Modifier modifier, long color, long fontSize, a11 fontWeight, long letterSpacing, Object textDecoration, long lineHeight,
                              int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, SliderState style,
                              n31 composer, int changed, int changed1, int mask) {
         TextStyle base = style;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Modifier.wrapContentHeight(align, unbounded) with its default mask. */
 public final class WrapModifiers {
-    public static UiModifier wrapContentHeight(w22 modifier, Object align, int mask) {
+    public static UiModifier wrapContentHeight(Modifier modifier, Object align, int mask) {
         return ((Modifier) modifier).then(ModifierCompanion.instance);
     }
 }

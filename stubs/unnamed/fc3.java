@@ -9,7 +9,7 @@ public final class fc3 {
         return SizeModifiers.width(width);
     }
 
-    public static UiModifier m(w22 modifier, float max, int mask) {
+    public static UiModifier m(Modifier modifier, float max, int mask) {
         return SizeModifiers.widthIn(modifier, max, mask);
     }
 }

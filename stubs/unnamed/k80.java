@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Modifier.blur (R8 name k80.d); nothing to draw for Views. */
 public final class k80 {
-    public static UiModifier d(w22 modifier, float radius) {
+    public static UiModifier d(Modifier modifier, float radius) {
         return ((Modifier) modifier).then(ModifierCompanion.instance);
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Junk drawer (R8 name m74): N = materialize a modifier, p = alpha. */
 public final class m74 {
-    public static UiModifier N(n31 composer, w22 modifier) {
+    public static UiModifier N(n31 composer, Modifier modifier) {
         return StreamUtils.materialize(composer, modifier);
     }
 
-    public static UiModifier p(w22 modifier, float alpha) {
+    public static UiModifier p(Modifier modifier, float alpha) {
         return StreamUtils.alpha(modifier, alpha);
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for Alignment.Companion (R8 name o4). */
 public final class o4 {
-    public static final wm l = (wm) Alignments.topStart;
-    public static final wm p = (wm) Alignments.center;
-    public static final wm q = new wm("CenterEnd");
-    public static final wm r = new wm("BottomStart");
-    public static final vm v = new vm("CenterVertically");
+    public static final BoxAlignment l = (BoxAlignment) Alignments.topStart;
+    public static final BoxAlignment p = (BoxAlignment) Alignments.center;
+    public static final BoxAlignment q = new BoxAlignment("CenterEnd");
+    public static final BoxAlignment r = new BoxAlignment("BottomStart");
+    public static final VerticalAlignment v = new VerticalAlignment("CenterVertically");
     public static final HorizontalAlignment w = Alignments.start;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's colour palette (dark theme), as colour longs (Android ARGB in the low 32 bits). The
- * account screen (AppColors) and the catalogue rows (ak2) use the same palette.
+ * account screen (AppColors) and the catalogue rows use the same palette.
  */
 public final class ColorPalette {
     public static final long background = 0xFF0E1016L;

@@ -23,14 +23,14 @@ public final class ContentLayer implements Function3<Object, Object, Object, Obj
       // The second argument is false only when bits 0x11 equal 16: changed 16 gives false, and 0,
       // 1 and 17 give true.
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-         w22 filled = SizeModifiers.fill(ModifierCompanion.EMPTY, 1.0F);
+         Modifier filled = SizeModifiers.fill(ModifierCompanion.EMPTY, 1.0F);
          ItemEntry entry = this.state;
          // LIVE entries use a 16:9 frame (1.7777778) and all others use 2:3 (0.6666667).
-         w22 modifier = ListHelpers.withAspectRatio(filled, entry.type == ContentType.LIVE ? 1.7777778F : 0.6666667F);
-         jy1 policy = BoxLayouts.policy(Alignments.DEFAULT, false);
+         Modifier modifier = ListHelpers.withAspectRatio(filled, entry.type == ContentType.LIVE ? 1.7777778F : 0.6666667F);
+         BoxPolicy policy = BoxLayouts.policy(Alignments.DEFAULT, false);
          int keyHash = Long.hashCode(composer.T);
          LocalValueMap locals = composer.l();
-         w22 materialized = StreamUtils.materialize(composer, modifier);
+         Modifier materialized = StreamUtils.materialize(composer, modifier);
          LayoutInfo.COMPANION.getClass();
          NodeUpdater factory = NodeKeys.FACTORY;
          composer.d0();
@@ -47,7 +47,7 @@ public final class ContentLayer implements Function3<Object, Object, Object, Obj
          ChannelUtils.setKeyHash(composer, keyHash, NodeKeys.SET_KEY_HASH);
          ChannelUtils.apply(composer, NodeKeys.ON_ATTACH);
          ChannelUtils.set(NodeKeys.SET_MODIFIER, composer, materialized);
-         TvScreensKt.ItemPoster(entry, op.b(), false, null, composer, 0, 12);
+         TvScreensKt.ItemPoster(entry, BoxUtils.matchParentSize(), false, null, composer, 0, 12);
          TvScreensKt.ItemBadge(entry.badge, composer, 6);
          Anchor anchor = this.anchor;
          float progress;

@@ -42,7 +42,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
     * Details-row shape (kind 0): first holds the items, second the modifier, third the scope and
     * fourth the list state.
     */
-   public DetailsRowContent(List items, w22 modifier, CoroutineScope scope, vp listState, Function1 callback, lk2 counter) {
+   public DetailsRowContent(List items, Modifier modifier, CoroutineScope scope, vp listState, Function1 callback, lk2 counter) {
       this.kind = (byte)0;
       this.first = items;
       this.second = modifier;
@@ -65,7 +65,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
       switch(kind) {
       case 0: {
          List items = (List)first;
-         w22 modifier = (w22)second;
+         Modifier modifier = (Modifier)second;
          CoroutineScope scope = (CoroutineScope)third;
          vp listState = (vp)fourth;
          gi2 itemScope = (gi2)scopeArg;
@@ -75,10 +75,10 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          itemScope.getClass();
          ItemEntry entry = (ItemEntry)items.get(index);
          rv0 fill = fc3.c;
-         jy1 rootPolicy = cp.c(o4.l, false);
+         BoxPolicy rootPolicy = LayoutPolicies.boxPolicy(o4.l, false);
          int rootHash = Long.hashCode(composer.T);
          jm2 rootLocals = composer.l();
-         w22 rootNode = m74.N(composer, fill);
+         Modifier rootNode = m74.N(composer, fill);
          h60.c.getClass();
          h70 factory = g60.b;
          // Node setup order: d0, then k(factory) when composer.S is set or n0 otherwise, then
@@ -107,36 +107,36 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          // (2/3) and rounded corners.
          TvScreensKt.PosterImage(entry, m74.p(k80.d(fill, 40.0F), 0.45F), false, null, composer, 432, 8);
          double rating = entry.rating;
-         wm posterAlignment = o4.q;
-         t22 base = t22.b;
-         TvScreensKt.PosterImage(entry, ad0.s(MediaLayouts.withAspect(ad0.R(op.a(base, posterAlignment), 24.0F).c(fc3.b), 0.6666667F), r13.b(16.0F)), false, null, composer, 384, 8);
+         BoxAlignment posterAlignment = o4.q;
+         ModifierCompanion base = ModifierCompanion.instance;
+         TvScreensKt.PosterImage(entry, ModifierUtils.clip(MediaLayouts.withAspect(ModifierUtils.paddingAll(BoxUtils.align(base, posterAlignment), 24.0F).c(fc3.b), 0.6666667F), Spacing.uniform(16.0F)), false, null, composer, 384, 8);
          // Top gradient: full tone at 0, 60% tone at 0.5, clear from 0.85. The second gradient
          // below goes from clear at 0.55 to full tone at 1.0.
          mj2[] topStops = new mj2[3];
          Float offset0 = 0.0F;
-         long tone = ak2.a;
-         e20 color0 = new e20(tone);
+         long tone = ColorPalette.background;
+         Color color0 = new Color(tone);
          topStops[0] = new mj2(offset0, color0);
          Float offset1 = 0.5F;
-         long faded = e20.b(0.6F, tone);
-         e20 color1 = new e20(faded);
+         long faded = Color.withAlpha(0.6F, tone);
+         Color color1 = new Color(faded);
          topStops[1] = new mj2(offset1, color1);
          Float offset2 = 0.85F;
-         long clear = e20.f;
-         e20 color2 = new e20(clear);
+         long clear = Color.transparent;
+         Color color2 = new Color(clear);
          topStops[2] = new mj2(offset2, color2);
-         cp.a(ad0.k(fill, kf.r(topStops)), composer, 0);
+         LayoutPolicies.Spacer(ModifierUtils.backgroundBrush(fill, kf.r(topStops)), composer, 0);
          Float offset3 = 0.55F;
-         e20 color3 = new e20(clear);
+         Color color3 = new Color(clear);
          mj2 fadeStart = new mj2(offset3, color3);
          Float offset4 = 1.0F;
-         e20 color4 = new e20(tone);
-         cp.a(ad0.k(fill, kf.w(new mj2[]{fadeStart, new mj2(offset4, color4)})), composer, 0);
-         w22 columnModifier = fc3.m(ad0.R(op.a(base, o4.r), 28.0F), 520.0F, 1);
-         a30 columnPolicy = z20.a(new lf(10.0F, true, new ff((byte)0)), o4.w, composer, 6);
+         Color color4 = new Color(tone);
+         LayoutPolicies.Spacer(ModifierUtils.backgroundBrush(fill, kf.w(new mj2[]{fadeStart, new mj2(offset4, color4)})), composer, 0);
+         Modifier columnModifier = fc3.m(ModifierUtils.paddingAll(BoxUtils.align(base, o4.r), 28.0F), 520.0F, 1);
+         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(10.0F, true, new ff((byte)0)), o4.w, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          jm2 columnLocals = composer.l();
-         w22 columnNode = m74.N(composer, columnModifier);
+         Modifier columnNode = m74.N(composer, columnModifier);
          composer.d0();
          if(composer.S) {
             composer.k(factory);
@@ -151,12 +151,12 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          bi1.N(setModifier, composer, columnNode);
          long highlight;
          // highlight is kept here and reused as the background of the selected button.
-         ok1.a(entry.title, null, new rq3(highlight = e20.c, wj1.T(28), a11.q, 0L, 0, 0L, 16777208), null, 2, false, 2, 0, composer, 1597824, 938);
-         vm rowAlignment = o4.v;
-         a23 infoPolicy = z13.a(new lf(12.0F, true, new ff((byte)0)), rowAlignment, composer, 54);
+         FlowOps.Text(entry.title, null, new rq3(highlight = Color.white, TextSizes.sp(28), a11.q, 0L, 0, 0L, 16777208), null, 2, false, 2, 0, composer, 1597824, 938);
+         VerticalAlignment rowAlignment = o4.v;
+         RowPolicy infoPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0F, true, new ff((byte)0)), rowAlignment, composer, 54);
          int infoHash = Long.hashCode(composer.T);
          jm2 infoLocals = composer.l();
-         w22 infoNode = m74.N(composer, base);
+         Modifier infoNode = m74.N(composer, base);
          composer.d0();
          if(composer.S) {
             composer.k(factory);
@@ -174,17 +174,17 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          // closes.
          if(rating > 0.0) {
             composer.a0(-1414444034);
-            ok1.a(String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(2.0 * rating)}, 1)), null, new rq3(ak2.o, wj1.T(14), a11.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 0, 1018);
+            FlowOps.Text(String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(2.0 * rating)}, 1)), null, new rq3(ColorPalette.premium, TextSizes.sp(14), a11.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 0, 1018);
          } else {
             composer.a0(-1449825636);
          }
 
          composer.p(false);
-         ok1.a(entry.type == ContentType.SERIES ? "Series" : "Movie", null, new rq3(ak2.l, wj1.T(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 0, 1018);
+         FlowOps.Text(entry.type == ContentType.SERIES ? "Series" : "Movie", null, new rq3(ColorPalette.textMuted, TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 0, 1018);
          composer.p(true);
          boolean selected;
          // Only the row whose index equals the counter's value counts as selected. Unselected rows
-         // switch label text to ak2.f and the button background to ak2.e.
+         // switch label text to ColorPalette.textBody and the button background to ColorPalette.surface.
          if(counter.g() == index) {
             selected = true;
          } else {
@@ -192,7 +192,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          }
 
          if(!selected) {
-            tone = ak2.f;
+            tone = ColorPalette.textBody;
          }
 
          // The focus handler is rebuilt when index, scope or listState changes. Bits 0x30 == 32
@@ -207,7 +207,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             composer.k0(focusHandler);
          }
 
-         w22 focusModifier = bi.I(modifier, (Function1)focusHandler);
+         Modifier focusModifier = bi.I(modifier, (Function1)focusHandler);
          boolean selectionChanged = composer.g(selected);
          Object effect = composer.P();
          if(selectionChanged || effect == empty) {
@@ -215,7 +215,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             composer.k0(effect);
          }
 
-         w22 buttonBackground = ad0.l(ad0.s(ch1.K(focusModifier, (Function1)effect), r13.a()), !selected ? ak2.e : highlight, xx1.o);
+         Modifier buttonBackground = ModifierUtils.background(ModifierUtils.clip(ch1.K(focusModifier, (Function1)effect), Spacing.circle), !selected ? ColorPalette.surface : highlight, xx1.o);
          Function1 callback = this.callback;
          boolean clickInputsChanged = composer.f(callback) | composer.f(entry);
          Object clickAction = composer.P();
@@ -224,11 +224,11 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             composer.k0(clickAction);
          }
 
-         w22 buttonModifier = ad0.S(g13.p(buttonBackground, false, null, (Function0)clickAction, 15), 24.0F, 12.0F);
-         jy1 buttonPolicy = cp.c(o4.p, false);
+         Modifier buttonModifier = ModifierUtils.paddingSymmetric(DelayUtils.clickable(buttonBackground, false, null, (Function0)clickAction, 15), 24.0F, 12.0F, 0);
+         BoxPolicy buttonPolicy = LayoutPolicies.boxPolicy(o4.p, false);
          int buttonHash = Long.hashCode(composer.T);
          jm2 buttonLocals = composer.l();
-         w22 buttonNode = m74.N(composer, buttonModifier);
+         Modifier buttonNode = m74.N(composer, buttonModifier);
          composer.d0();
          if(composer.S) {
             composer.k(factory);
@@ -241,10 +241,10 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          bi1.y(composer, buttonHash, setHash);
          bi1.L(composer, setChildren);
          bi1.N(setModifier, composer, buttonNode);
-         a23 labelPolicy = z13.a(new lf(8.0F, true, new ff((byte)0)), rowAlignment, composer, 54);
+         RowPolicy labelPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new ff((byte)0)), rowAlignment, composer, 54);
          int labelHash = Long.hashCode(composer.T);
          jm2 labelLocals = composer.l();
-         w22 labelNode = m74.N(composer, base);
+         Modifier labelNode = m74.N(composer, base);
          composer.d0();
          if(composer.S) {
             composer.k(factory);
@@ -257,8 +257,8 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          bi1.y(composer, labelHash, setHash);
          bi1.L(composer, setChildren);
          bi1.N(setModifier, composer, labelNode);
-         ok1.a("\u25b6", null, new rq3(tone, wj1.T(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 6, 1018);
-         ok1.a("Details & Watch", null, new rq3(tone, wj1.T(15), a11.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 6, 1018);
+         FlowOps.Text("\u25b6", null, new rq3(tone, TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 6, 1018);
+         FlowOps.Text("Details & Watch", null, new rq3(tone, TextSizes.sp(15), a11.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 6, 1018);
          composer.p(true);
          composer.p(true);
          composer.p(true);

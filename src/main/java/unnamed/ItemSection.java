@@ -62,11 +62,11 @@ public final class ItemSection implements Function5<Object, Object, Object, Obje
             }
          }
 
-         // A null slot falls back to t22.b.
-         w22 slotModifier = slot != null ? fc3.l(slot.k) : t22.b;
+         // A null slot falls back to ModifierCompanion.instance.
+         Modifier slotModifier = slot != null ? fc3.l(slot.k) : ModifierCompanion.instance;
          int keyFlags = allFlags & 0xe;
          Integer keyFlagsValue = keyFlags;
-         w22 keyModifier = (w22)this.cache.invoke(key, composer, keyFlagsValue);
+         Modifier keyModifier = (Modifier)this.cache.invoke(key, composer, keyFlagsValue);
          b62 scope = this.scope;
          // keyFlags == 4 means key changed. Any changed input rebuilds the load action.
          boolean inputsChanged = keyFlags == 4 | composer.f(scope) | ((allFlags & 0x70) == 32 ? true : fallback);

@@ -8,8 +8,8 @@ public final class RatingText implements Function2<Object, Object, Object> {
    public final String text;
    public final Integer color;
    public final boolean bold;
-   public final w22 modifier;
-   public final e20 style;
+   public final Modifier modifier;
+   public final Color style;
    public final Function0 onClick;
    public final int fontSize;
    public final int maxLines;
@@ -17,7 +17,7 @@ public final class RatingText implements Function2<Object, Object, Object> {
    /**
     * fontSize and maxLines carry InfoChip's change flags and default mask; both are kept as int.
     */
-   public RatingText(String text, Integer color, boolean bold, w22 modifier, e20 style, Function0 onClick, int fontSize, int maxLines) {
+   public RatingText(String text, Integer color, boolean bold, Modifier modifier, Color style, Function0 onClick, int fontSize, int maxLines) {
       this.text = text;
       this.color = color;
       this.bold = bold;

@@ -10,20 +10,20 @@ final class ScreenParts {
     private ScreenParts() {
     }
 
-    static void column(n31 c, w22 modifier, float space) {
+    static void column(n31 c, Modifier modifier, float space) {
         open(c, ColumnPolicies.rememberColumnPolicy(new LayoutSpec(space, true, null), Alignments.start, c, 0), modifier);
     }
 
     /** A row that scrolls sideways (tabs, category chips, tiles), so items past the edge keep their size. */
-    static void row(n31 c, w22 modifier, float space) {
+    static void row(n31 c, Modifier modifier, float space) {
         open(c, RowPolicies.rememberRowPolicy(new LayoutSpec(space, true, null), Alignments.centerVertically, c, 0), Modifier.plus(modifier, new Modifier.Scroll(true)));
     }
 
-    static void box(n31 c, w22 modifier) {
+    static void box(n31 c, Modifier modifier) {
         open(c, LayoutPolicies.boxPolicy(Alignments.topStart, false), modifier);
     }
 
-    private static void open(n31 c, Object policy, w22 modifier) {
+    private static void open(n31 c, Object policy, Modifier modifier) {
         c.startReusableNode();
         if (c.S) {
             c.createNode(ComposeNodeFields.constructor);
@@ -56,7 +56,7 @@ final class ScreenParts {
         return value;
     }
 
-    static w22 screenModifier(boolean tv) {
+    static Modifier screenModifier(boolean tv) {
         return FlowUtils.verticalScroll(ModifierUtils.paddingAll(ModifierUtils.background(SizeModifiers.fillMaxSize, ColorPalette.background, Shapes.rectangle), tv ? 48f : 20f), null);
     }
 }

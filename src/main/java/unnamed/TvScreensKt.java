@@ -299,7 +299,7 @@ public final class TvScreensKt {
     }
 
     /** A catalogue tile: poster with badge and progress, then the title; a click opens the item. */
-    public static void MediaTile(ItemEntry entry, float progress, w22 sizeModifier, w22 keyModifier, Function0 onClick, n31 composer, int $changed) {
+    public static void MediaTile(ItemEntry entry, float progress, Modifier sizeModifier, Modifier keyModifier, Function0 onClick, n31 composer, int $changed) {
         composer.startReplaceGroup(TILE_KEY);
         ScreenParts.column(composer, DelayUtils.clickable(ModifierUtils.background(sizeModifier, ColorPalette.surface, Shapes.rectangle), true, null, onClick, 0), 6f);
         ItemPoster(entry, ModifierCompanion.instance, false, null, composer, 0, 12);
@@ -317,7 +317,7 @@ public final class TvScreensKt {
     public static void MediaCard(ItemEntry entry, int index, boolean compact, int selectedIndex, Function0 onFocus, Function0 onClick, Function0 secondary, boolean wide,
             Object p8, Object p9, boolean p10, Object p11, Object p12, n31 composer, int $changed, int $changed1, int $default) {
         composer.startReplaceGroup(CARD_KEY);
-        w22 card = LongClicks.combinedClickable(ModifierUtils.background(ModifierCompanion.instance, index == selectedIndex ? ColorPalette.secondary : ColorPalette.surface, Shapes.rectangle), secondary, onClick);
+        Modifier card = LongClicks.combinedClickable(ModifierUtils.background(ModifierCompanion.instance, index == selectedIndex ? ColorPalette.secondary : ColorPalette.surface, Shapes.rectangle), secondary, onClick);
         card = bi.I(card, focus -> {
             if (((FocusInfo) focus).isFocused()) {
                 onFocus.invoke();
@@ -348,11 +348,11 @@ public final class TvScreensKt {
     }
 
     /** The item's poster (an image placeholder holding the URL). */
-    public static void PosterImage(ItemEntry entry, w22 modifier, boolean blurred, Object placeholder, n31 composer, int $changed, int $default) {
+    public static void PosterImage(ItemEntry entry, Modifier modifier, boolean blurred, Object placeholder, n31 composer, int $changed, int $default) {
         PreviewUtils.ImageAsync(entry.icon, (($default & 2) != 0 || modifier == null) ? ModifierCompanion.instance : modifier, composer, 0);
     }
 
-    public static void ItemPoster(ItemEntry entry, w22 modifier, boolean blurred, Object placeholder, n31 composer, int $changed, int $default) {
+    public static void ItemPoster(ItemEntry entry, Modifier modifier, boolean blurred, Object placeholder, n31 composer, int $changed, int $default) {
         PosterImage(entry, modifier, blurred, placeholder, composer, $changed, $default);
     }
 
@@ -376,8 +376,8 @@ public final class TvScreensKt {
     }
 
     /** A small chip with a text; clickable when onClick is given. Mask bits: 1 colour, 2 bold, 3 modifier, 4 style, 5 onClick. */
-    public static void InfoChip(String text, Integer color, boolean bold, w22 modifier, e20 style, Function0 onClick, n31 composer, int $changed, int $default) {
-        w22 base = ($default & 8) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
+    public static void InfoChip(String text, Integer color, boolean bold, Modifier modifier, Color style, Function0 onClick, n31 composer, int $changed, int $default) {
+        Modifier base = ($default & 8) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
         Function0 click = ($default & 32) != 0 ? null : onClick;
         composer.startReplaceGroup(CHIP_KEY);
         ScreenParts.box(composer, click == null ? ModifierUtils.background(base, ColorPalette.secondary, Shapes.rectangle)
