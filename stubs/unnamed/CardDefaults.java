@@ -11,7 +11,7 @@ public final class CardDefaults {
     private CardDefaults() {
     }
 
-    public static void list(Modifier modifier, Object state, mg2 contentPadding, LayoutSpec arrangement, Object verticalAlignment, Object flingBehavior,
+    public static void list(Modifier modifier, Object state, PaddingValues contentPadding, LayoutSpec arrangement, Object verticalAlignment, Object flingBehavior,
                             boolean flag, Object overscroll, Function1 content, n31 composer, int changed) {
         Modifier base = modifier == null ? ModifierCompanion.instance : modifier;
         if (contentPadding != null) {

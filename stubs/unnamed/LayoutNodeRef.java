@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Stand-in for the Compose UI LayoutNode a v22 node is attached to, as m74.W (requireLayoutNode)
+ * Stand-in for the Compose UI LayoutNode a v22 node is attached to, as ModifierNodeUtils.W (requireLayoutNode)
  * and k7.B (requireView) read it: J is its density, view the Android View that hosts it.
  */
 public final class LayoutNodeRef {

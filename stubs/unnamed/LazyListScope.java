@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for LazyListScope / LazyGridScope: collects item blocks; the stand-in composes every
  * item eagerly (no virtualisation). An item block is (itemScope, index, composer, changed), the
- * shape of DetailsRowContent; list items get {@link gi2}, grid items {@link co1}.
+ * shape of DetailsRowContent; list items get {@link LazyItemScope}, grid items {@link LazyGridItemScope}.
  */
 public final class LazyListScope {
     final List<Object[]> blocks = new ArrayList<>();

@@ -29,7 +29,7 @@ public final class LazyLists {
             int count = (Integer) block[0];
             for (int i = 0; i < count; i++) {
                 composer.startReplaceGroup(index++);
-                ((Function4) block[1]).invoke(gi2.INSTANCE, i, composer, 0);
+                ((Function4) block[1]).invoke(LazyItemScope.INSTANCE, i, composer, 0);
                 composer.endGroup(false);
             }
         }
@@ -55,7 +55,7 @@ public final class LazyLists {
                     open(composer, true, spacing, ModifierCompanion.instance);
                 }
                 composer.startReplaceGroup(index++);
-                ((Function4) block[1]).invoke(co1.INSTANCE, i, composer, 0);
+                ((Function4) block[1]).invoke(LazyGridItemScope.INSTANCE, i, composer, 0);
                 composer.endGroup(false);
             }
         }

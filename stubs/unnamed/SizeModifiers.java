@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for foundation size modifiers; sizes do not constrain the stand-in's Views. */
 public final class SizeModifiers {
-    public static final FillModifier fillMaxSize = rv0.SIZE;
-    public static final FillModifier FILL_MAX_SIZE = rv0.SIZE;
-    public static final FillModifier fillMaxHeight = rv0.HEIGHT;
+    public static final FillModifier fillMaxSize = FillElement.SIZE;
+    public static final FillModifier FILL_MAX_SIZE = FillElement.SIZE;
+    public static final FillModifier fillMaxHeight = FillElement.HEIGHT;
 
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return Modifier.plus(modifier, new Modifier.WidthFraction(fraction));

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SliderState extends TextStyle {
-    public SliderState(long color, long fontSize, a11 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public SliderState(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask);
     }
 }

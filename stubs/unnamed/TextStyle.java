@@ -7,9 +7,9 @@ package unnamed;
 public class TextStyle {
     public final long color;
     public final long fontSize;
-    public final a11 fontWeight;
+    public final FontWeight fontWeight;
 
-    public TextStyle(long color, long fontSize, a11 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this.color = (mask & 1) != 0 ? Color.transparent : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;

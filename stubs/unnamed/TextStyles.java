@@ -24,13 +24,13 @@ public final class TextStyles {
      * original parameters (bit 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 11 overflow, 12
      * softWrap, 13 maxLines, 14 minLines): color, size and weight given here win over the style's.
      */
-    public static void Label(String text, Modifier modifier, long color, long fontSize, a11 fontWeight, long letterSpacing, Object textDecoration, long lineHeight,
+    public static void Label(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object textDecoration, long lineHeight,
                              int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, SliderState style,
                              n31 composer, int changed, int changed1, int mask) {
         TextStyle base = style;
         long useColor = (mask & 4) != 0 || (color >>> 24) == 0 ? (base == null ? Color.transparent : base.color) : color;
         long useSize = (mask & 8) != 0 || fontSize == 0L ? (base == null ? 0L : base.fontSize) : fontSize;
-        a11 useWeight = (mask & 32) != 0 || fontWeight == null ? (base == null ? null : base.fontWeight) : fontWeight;
+        FontWeight useWeight = (mask & 32) != 0 || fontWeight == null ? (base == null ? null : base.fontWeight) : fontWeight;
         int textMask = 0;
         if ((mask & 2) != 0) {
             textMask |= 2;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
 /**
  * Stand-in for Compose UI's Modifier.Node (R8 name v22): A0 is its coroutineScope (on the main
  * thread, with its own Job, made on first use), E0 onAttach, F0 onDetach. The layout node it
- * belongs to (m74.W, k7.B) is set by whoever attaches it; the View UI stand-in attaches none.
+ * belongs to (ModifierNodeUtils.W, k7.B) is set by whoever attaches it; the View UI stand-in attaches none.
  */
 public abstract class v22 {
     public LayoutNodeRef layoutNode;

@@ -16,7 +16,7 @@ public final class ContentLayer implements Function3<Object, Object, Object, Obj
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-      b30 scope = (b30)scopeArg;
+      BoxScope scope = (BoxScope)scopeArg;
       n31 composer = (n31)composerArg;
       int changed = (Integer)flagsArg;
       scope.getClass();

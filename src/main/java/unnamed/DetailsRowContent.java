@@ -68,17 +68,17 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          Modifier modifier = (Modifier)second;
          CoroutineScope scope = (CoroutineScope)third;
          vp listState = (vp)fourth;
-         gi2 itemScope = (gi2)scopeArg;
+         LazyItemScope itemScope = (LazyItemScope)scopeArg;
          int index = (Integer)indexArg;
          n31 composer = (n31)composerArg;
          int changed = (Integer)changedArg;
          itemScope.getClass();
          ItemEntry entry = (ItemEntry)items.get(index);
-         rv0 fill = fc3.c;
-         BoxPolicy rootPolicy = LayoutPolicies.boxPolicy(o4.l, false);
+         FillElement fill = LayoutSizeModifiers.c;
+         BoxPolicy rootPolicy = LayoutPolicies.boxPolicy(AlignmentCompanion.l, false);
          int rootHash = Long.hashCode(composer.T);
          jm2 rootLocals = composer.l();
-         Modifier rootNode = m74.N(composer, fill);
+         Modifier rootNode = ModifierNodeUtils.N(composer, fill);
          h60.c.getClass();
          h70 factory = g60.b;
          // Node setup order: d0, then k(factory) when composer.S is set or n0 otherwise, then
@@ -105,11 +105,11 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          bi1.N(setModifier, composer, rootNode);
          // The first poster fills the row as a backdrop. The second one gets aspect 0.6666667
          // (2/3) and rounded corners.
-         TvScreensKt.PosterImage(entry, m74.p(k80.d(fill, 40.0F), 0.45F), false, null, composer, 432, 8);
+         TvScreensKt.PosterImage(entry, ModifierNodeUtils.p(BlurAndOffsetChecks.d(fill, 40.0F), 0.45F), false, null, composer, 432, 8);
          double rating = entry.rating;
-         BoxAlignment posterAlignment = o4.q;
+         BoxAlignment posterAlignment = AlignmentCompanion.q;
          ModifierCompanion base = ModifierCompanion.instance;
-         TvScreensKt.PosterImage(entry, ModifierUtils.clip(MediaLayouts.withAspect(ModifierUtils.paddingAll(BoxUtils.align(base, posterAlignment), 24.0F).c(fc3.b), 0.6666667F), Spacing.uniform(16.0F)), false, null, composer, 384, 8);
+         TvScreensKt.PosterImage(entry, ModifierUtils.clip(MediaLayouts.withAspect(ModifierUtils.paddingAll(BoxUtils.align(base, posterAlignment), 24.0F).c(LayoutSizeModifiers.b), 0.6666667F), Spacing.uniform(16.0F)), false, null, composer, 384, 8);
          // Top gradient: full tone at 0, 60% tone at 0.5, clear from 0.85. The second gradient
          // below goes from clear at 0.55 to full tone at 1.0.
          mj2[] topStops = new mj2[3];
@@ -132,11 +132,11 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          Float offset4 = 1.0F;
          Color color4 = new Color(tone);
          LayoutPolicies.Spacer(ModifierUtils.backgroundBrush(fill, kf.w(new mj2[]{fadeStart, new mj2(offset4, color4)})), composer, 0);
-         Modifier columnModifier = fc3.m(ModifierUtils.paddingAll(BoxUtils.align(base, o4.r), 28.0F), 520.0F, 1);
-         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(10.0F, true, new ff((byte)0)), o4.w, composer, 6);
+         Modifier columnModifier = LayoutSizeModifiers.m(ModifierUtils.paddingAll(BoxUtils.align(base, AlignmentCompanion.r), 28.0F), 520.0F, 1);
+         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(10.0F, true, new SpacedByAlignment((byte)0)), AlignmentCompanion.w, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          jm2 columnLocals = composer.l();
-         Modifier columnNode = m74.N(composer, columnModifier);
+         Modifier columnNode = ModifierNodeUtils.N(composer, columnModifier);
          composer.d0();
          if(composer.S) {
             composer.k(factory);
@@ -151,12 +151,12 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          bi1.N(setModifier, composer, columnNode);
          long highlight;
          // highlight is kept here and reused as the background of the selected button.
-         FlowOps.Text(entry.title, null, new rq3(highlight = Color.white, TextSizes.sp(28), a11.q, 0L, 0, 0L, 16777208), null, 2, false, 2, 0, composer, 1597824, 938);
-         VerticalAlignment rowAlignment = o4.v;
-         RowPolicy infoPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0F, true, new ff((byte)0)), rowAlignment, composer, 54);
+         FlowOps.Text(entry.title, null, new CopyableTextStyle(highlight = Color.white, TextSizes.sp(28), FontWeight.q, 0L, 0, 0L, 16777208), null, 2, false, 2, 0, composer, 1597824, 938);
+         VerticalAlignment rowAlignment = AlignmentCompanion.v;
+         RowPolicy infoPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0F, true, new SpacedByAlignment((byte)0)), rowAlignment, composer, 54);
          int infoHash = Long.hashCode(composer.T);
          jm2 infoLocals = composer.l();
-         Modifier infoNode = m74.N(composer, base);
+         Modifier infoNode = ModifierNodeUtils.N(composer, base);
          composer.d0();
          if(composer.S) {
             composer.k(factory);
@@ -174,13 +174,13 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          // closes.
          if(rating > 0.0) {
             composer.a0(-1414444034);
-            FlowOps.Text(String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(2.0 * rating)}, 1)), null, new rq3(ColorPalette.premium, TextSizes.sp(14), a11.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 0, 1018);
+            FlowOps.Text(String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(2.0 * rating)}, 1)), null, new CopyableTextStyle(ColorPalette.premium, TextSizes.sp(14), FontWeight.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 0, 1018);
          } else {
             composer.a0(-1449825636);
          }
 
          composer.p(false);
-         FlowOps.Text(entry.type == ContentType.SERIES ? "Series" : "Movie", null, new rq3(ColorPalette.textMuted, TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 0, 1018);
+         FlowOps.Text(entry.type == ContentType.SERIES ? "Series" : "Movie", null, new CopyableTextStyle(ColorPalette.textMuted, TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 0, 1018);
          composer.p(true);
          boolean selected;
          // Only the row whose index equals the counter's value counts as selected. Unselected rows
@@ -207,7 +207,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             composer.k0(focusHandler);
          }
 
-         Modifier focusModifier = bi.I(modifier, (Function1)focusHandler);
+         Modifier focusModifier = FocusModifiers.I(modifier, (Function1)focusHandler);
          boolean selectionChanged = composer.g(selected);
          Object effect = composer.P();
          if(selectionChanged || effect == empty) {
@@ -215,7 +215,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             composer.k0(effect);
          }
 
-         Modifier buttonBackground = ModifierUtils.background(ModifierUtils.clip(ch1.K(focusModifier, (Function1)effect), Spacing.circle), !selected ? ColorPalette.surface : highlight, xx1.o);
+         Modifier buttonBackground = ModifierUtils.background(ModifierUtils.clip(GraphicsLayerUtils.K(focusModifier, (Function1)effect), Spacing.circle), !selected ? ColorPalette.surface : highlight, LaunchAndSizeUtils.o);
          Function1 callback = this.callback;
          boolean clickInputsChanged = composer.f(callback) | composer.f(entry);
          Object clickAction = composer.P();
@@ -225,10 +225,10 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          }
 
          Modifier buttonModifier = ModifierUtils.paddingSymmetric(DelayUtils.clickable(buttonBackground, false, null, (Function0)clickAction, 15), 24.0F, 12.0F, 0);
-         BoxPolicy buttonPolicy = LayoutPolicies.boxPolicy(o4.p, false);
+         BoxPolicy buttonPolicy = LayoutPolicies.boxPolicy(AlignmentCompanion.p, false);
          int buttonHash = Long.hashCode(composer.T);
          jm2 buttonLocals = composer.l();
-         Modifier buttonNode = m74.N(composer, buttonModifier);
+         Modifier buttonNode = ModifierNodeUtils.N(composer, buttonModifier);
          composer.d0();
          if(composer.S) {
             composer.k(factory);
@@ -241,10 +241,10 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          bi1.y(composer, buttonHash, setHash);
          bi1.L(composer, setChildren);
          bi1.N(setModifier, composer, buttonNode);
-         RowPolicy labelPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new ff((byte)0)), rowAlignment, composer, 54);
+         RowPolicy labelPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new SpacedByAlignment((byte)0)), rowAlignment, composer, 54);
          int labelHash = Long.hashCode(composer.T);
          jm2 labelLocals = composer.l();
-         Modifier labelNode = m74.N(composer, base);
+         Modifier labelNode = ModifierNodeUtils.N(composer, base);
          composer.d0();
          if(composer.S) {
             composer.k(factory);
@@ -257,8 +257,8 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          bi1.y(composer, labelHash, setHash);
          bi1.L(composer, setChildren);
          bi1.N(setModifier, composer, labelNode);
-         FlowOps.Text("\u25b6", null, new rq3(tone, TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 6, 1018);
-         FlowOps.Text("Details & Watch", null, new rq3(tone, TextSizes.sp(15), a11.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 6, 1018);
+         FlowOps.Text("\u25b6", null, new CopyableTextStyle(tone, TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 6, 1018);
+         FlowOps.Text("Details & Watch", null, new CopyableTextStyle(tone, TextSizes.sp(15), FontWeight.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 6, 1018);
          composer.p(true);
          composer.p(true);
          composer.p(true);
@@ -270,7 +270,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          b62 primaryState = (b62)second;
          Context context = (Context)third;
          b62 secondaryState = (b62)fourth;
-         co1 gridScope = (co1)scopeArg;
+         LazyGridItemScope gridScope = (LazyGridItemScope)scopeArg;
          int index = (Integer)indexArg;
          n31 composer = (n31)composerArg;
          int changed = (Integer)changedArg;

@@ -8,12 +8,12 @@ public final class DragBoundsCallback implements qc2 {
 
     @Override
     public int s(int x) {
-        // s always returns x. k80.I is called only when x lies in [0, top].
+        // s always returns x. BlurAndOffsetChecks.I is called only when x lies in [0, top].
         if (x < 0 || x > this.top) {
             return x;
         }
 
-        k80.I(x, this.left, x);
+        BlurAndOffsetChecks.I(x, this.left, x);
         return x;
     }
 
@@ -54,7 +54,7 @@ public final class DragBoundsCallback implements qc2 {
             return y;
         }
 
-        k80.H(y, this.top, y);
+        BlurAndOffsetChecks.H(y, this.top, y);
         return y;
     }
 

@@ -28,7 +28,7 @@ public final class ItemSection implements Function5<Object, Object, Object, Obje
    public final Object invoke(Object keyArg, Object entryArg, Object slotArg, Object composerArg, Object changedArg) {
       String key = (String)keyArg;
       ItemEntry entry = (ItemEntry)entryArg;
-      vl0 slot = (vl0)slotArg;
+      Dp slot = (Dp)slotArg;
       n31 composer = (n31)composerArg;
       int changed = (Integer)changedArg;
       entry.getClass();
@@ -63,7 +63,7 @@ public final class ItemSection implements Function5<Object, Object, Object, Obje
          }
 
          // A null slot falls back to ModifierCompanion.instance.
-         Modifier slotModifier = slot != null ? fc3.l(slot.k) : ModifierCompanion.instance;
+         Modifier slotModifier = slot != null ? LayoutSizeModifiers.l(slot.k) : ModifierCompanion.instance;
          int keyFlags = allFlags & 0xe;
          Integer keyFlagsValue = keyFlags;
          Modifier keyModifier = (Modifier)this.cache.invoke(key, composer, keyFlagsValue);

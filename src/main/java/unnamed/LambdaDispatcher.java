@@ -475,7 +475,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             n31 composer = (n31) a;
             int changed = (Integer) b;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               mg2 pad = new mg2(16.0F, 10.0F, 48.0F, 10.0F);
+               PaddingValues pad = new PaddingValues(16.0F, 10.0F, 48.0F, 10.0F);
                ShapeDefaults shape = new ShapeDefaults((byte)0);
                SpacingValues spacing = new SpacingValues(20.0F, true, shape);
                // The non-short-circuit | runs both checks on every pass, so the second is never
@@ -506,7 +506,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                SliderState style = ((Typography)composer.j(ThemeKey.LOCAL)).labelStyle;
                // Color and weight both follow the same boolean state, which is read once for each.
                long color = (Boolean)stateRef.getValue() ? ColorPair.active : ColorPair.inactive;
-               a11 weight = (Boolean)stateRef.getValue() ? a11.o : a11.m;
+               FontWeight weight = (Boolean)stateRef.getValue() ? FontWeight.o : FontWeight.m;
                TextStyles.Label(
                   title,
                   Modifiers.padded(ModifierCompanion.EMPTY, 0.0F, 12.0F, 0.0F, 0.0F, 13),

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
-   public fg1 lastSize;
+   public IntSize lastSize;
    public boolean clipEnabled;
    public mn2 painterJob;
    public nn2 painterConfig;
@@ -42,7 +42,7 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
       this.view = targetView;
       oi0 currentDensity = this.density;
       if(currentDensity == null) {
-         currentDensity = m74.W(this).J;
+         currentDensity = ModifierNodeUtils.W(this).J;
       }
 
       this.density = currentDensity;
@@ -83,16 +83,16 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
          if(currentDensity != null) {
             on2 painter = (on2)job;
             long size = painter.c();
-            fg1 previous = this.lastSize;
+            IntSize previous = this.lastSize;
             if(previous == null || size != previous.a) {
                ip3 listener = this.onSizeChange;
                if(listener != null) {
-                  long scaled = currentDensity.y(xx1.P(painter.c()));
-                  listener.a(new yl0(scaled));
+                  long scaled = currentDensity.y(LaunchAndSizeUtils.P(painter.c()));
+                  listener.a(new DpSize(scaled));
                }
 
                long latest = painter.c();
-               this.lastSize = new fg1(latest);
+               this.lastSize = new IntSize(latest);
             }
 
          }
@@ -102,7 +102,7 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
    public final void updateSize() {
       oi0 currentDensity = this.density;
       if(currentDensity == null) {
-         currentDensity = m74.W(this).J;
+         currentDensity = ModifierNodeUtils.W(this).J;
          this.density = currentDensity;
       }
 
@@ -141,10 +141,10 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
    @Override
    public final void E0() {
       this.K();
-      this.animationScope = m74.d(0, 7, null);
+      this.animationScope = ModifierNodeUtils.d(0, 7, null);
       CoroutineScope scope = this.A0();
       pw1 task = new pw1((byte)0, null, this);
-      xx1.w(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
+      LaunchAndSizeUtils.w(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Alignment.Companion (R8 name o4). */
-public final class o4 {
+/** Stand-in for Alignment.Companion. */
+public final class AlignmentCompanion {
     public static final BoxAlignment l = (BoxAlignment) Alignments.topStart;
     public static final BoxAlignment p = (BoxAlignment) Alignments.center;
     public static final BoxAlignment q = new BoxAlignment("CenterEnd");

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Material3's TypeScaleTokens (R8 name lw3): per style five fields in a row, font
- * family (z31), line height, size, tracking (packed TextUnit longs) and weight (a11); the first
- * fifteen styles are display..label, the next fifteen their emphasized forms. Only fx3 reads them
- * and nothing reads fx3's styles, so the tokens are left at their unset values (null, 0).
+ * Stand-in for Material3's TypeScaleTokens: per style five fields in a row, font
+ * family (FontFamily), line height, size, tracking (packed TextUnit longs) and weight (FontWeight); the first
+ * fifteen styles are display..label, the next fifteen their emphasized forms. Only TypographyTokens reads them
+ * and nothing reads TypographyTokens's styles, so the tokens are left at their unset values (null, 0).
  */
-public final class lw3 {
+public final class TypeScaleTokens {
     /** DisplayLargeFont. */
-    public static z31 a;
+    public static FontFamily a;
     /** DisplayLargeLineHeight. */
     public static long b;
     /** DisplayLargeSize. */
@@ -16,9 +16,9 @@ public final class lw3 {
     /** DisplayLargeTracking. */
     public static long d;
     /** DisplayLargeWeight. */
-    public static a11 e;
+    public static FontWeight e;
     /** DisplayMediumFont. */
-    public static z31 f;
+    public static FontFamily f;
     /** DisplayMediumLineHeight. */
     public static long g;
     /** DisplayMediumSize. */
@@ -26,9 +26,9 @@ public final class lw3 {
     /** DisplayMediumTracking. */
     public static long i;
     /** DisplayMediumWeight. */
-    public static a11 j;
+    public static FontWeight j;
     /** DisplaySmallFont. */
-    public static z31 k;
+    public static FontFamily k;
     /** DisplaySmallLineHeight. */
     public static long l;
     /** DisplaySmallSize. */
@@ -36,9 +36,9 @@ public final class lw3 {
     /** DisplaySmallTracking. */
     public static long n;
     /** DisplaySmallWeight. */
-    public static a11 o;
+    public static FontWeight o;
     /** HeadlineLargeFont. */
-    public static z31 p;
+    public static FontFamily p;
     /** HeadlineLargeLineHeight. */
     public static long q;
     /** HeadlineLargeSize. */
@@ -46,9 +46,9 @@ public final class lw3 {
     /** HeadlineLargeTracking. */
     public static long s;
     /** HeadlineLargeWeight. */
-    public static a11 t;
+    public static FontWeight t;
     /** HeadlineMediumFont. */
-    public static z31 u;
+    public static FontFamily u;
     /** HeadlineMediumLineHeight. */
     public static long v;
     /** HeadlineMediumSize. */
@@ -56,9 +56,9 @@ public final class lw3 {
     /** HeadlineMediumTracking. */
     public static long x;
     /** HeadlineMediumWeight. */
-    public static a11 y;
+    public static FontWeight y;
     /** HeadlineSmallFont. */
-    public static z31 z;
+    public static FontFamily z;
     /** HeadlineSmallLineHeight. */
     public static long A;
     /** HeadlineSmallSize. */
@@ -66,9 +66,9 @@ public final class lw3 {
     /** HeadlineSmallTracking. */
     public static long C;
     /** HeadlineSmallWeight. */
-    public static a11 D;
+    public static FontWeight D;
     /** TitleLargeFont. */
-    public static z31 E;
+    public static FontFamily E;
     /** TitleLargeLineHeight. */
     public static long F;
     /** TitleLargeSize. */
@@ -76,9 +76,9 @@ public final class lw3 {
     /** TitleLargeTracking. */
     public static long H;
     /** TitleLargeWeight. */
-    public static a11 I;
+    public static FontWeight I;
     /** TitleMediumFont. */
-    public static z31 J;
+    public static FontFamily J;
     /** TitleMediumLineHeight. */
     public static long K;
     /** TitleMediumSize. */
@@ -86,9 +86,9 @@ public final class lw3 {
     /** TitleMediumTracking. */
     public static long M;
     /** TitleMediumWeight. */
-    public static a11 N;
+    public static FontWeight N;
     /** TitleSmallFont. */
-    public static z31 O;
+    public static FontFamily O;
     /** TitleSmallLineHeight. */
     public static long P;
     /** TitleSmallSize. */
@@ -96,9 +96,9 @@ public final class lw3 {
     /** TitleSmallTracking. */
     public static long R;
     /** TitleSmallWeight. */
-    public static a11 S;
+    public static FontWeight S;
     /** BodyLargeFont. */
-    public static z31 T;
+    public static FontFamily T;
     /** BodyLargeLineHeight. */
     public static long U;
     /** BodyLargeSize. */
@@ -106,9 +106,9 @@ public final class lw3 {
     /** BodyLargeTracking. */
     public static long W;
     /** BodyLargeWeight. */
-    public static a11 X;
+    public static FontWeight X;
     /** BodyMediumFont. */
-    public static z31 Y;
+    public static FontFamily Y;
     /** BodyMediumLineHeight. */
     public static long Z;
     /** BodyMediumSize. */
@@ -116,9 +116,9 @@ public final class lw3 {
     /** BodyMediumTracking. */
     public static long b0;
     /** BodyMediumWeight. */
-    public static a11 c0;
+    public static FontWeight c0;
     /** BodySmallFont. */
-    public static z31 d0;
+    public static FontFamily d0;
     /** BodySmallLineHeight. */
     public static long e0;
     /** BodySmallSize. */
@@ -126,9 +126,9 @@ public final class lw3 {
     /** BodySmallTracking. */
     public static long g0;
     /** BodySmallWeight. */
-    public static a11 h0;
+    public static FontWeight h0;
     /** LabelLargeFont. */
-    public static z31 i0;
+    public static FontFamily i0;
     /** LabelLargeLineHeight. */
     public static long j0;
     /** LabelLargeSize. */
@@ -136,9 +136,9 @@ public final class lw3 {
     /** LabelLargeTracking. */
     public static long l0;
     /** LabelLargeWeight. */
-    public static a11 m0;
+    public static FontWeight m0;
     /** LabelMediumFont. */
-    public static z31 n0;
+    public static FontFamily n0;
     /** LabelMediumLineHeight. */
     public static long o0;
     /** LabelMediumSize. */
@@ -146,9 +146,9 @@ public final class lw3 {
     /** LabelMediumTracking. */
     public static long q0;
     /** LabelMediumWeight. */
-    public static a11 r0;
+    public static FontWeight r0;
     /** LabelSmallFont. */
-    public static z31 s0;
+    public static FontFamily s0;
     /** LabelSmallLineHeight. */
     public static long t0;
     /** LabelSmallSize. */
@@ -156,9 +156,9 @@ public final class lw3 {
     /** LabelSmallTracking. */
     public static long v0;
     /** LabelSmallWeight. */
-    public static a11 w0;
+    public static FontWeight w0;
     /** DisplayLargeEmphasizedFont. */
-    public static z31 x0;
+    public static FontFamily x0;
     /** DisplayLargeEmphasizedLineHeight. */
     public static long y0;
     /** DisplayLargeEmphasizedSize. */
@@ -166,9 +166,9 @@ public final class lw3 {
     /** DisplayLargeEmphasizedTracking. */
     public static long A0;
     /** DisplayLargeEmphasizedWeight. */
-    public static a11 B0;
+    public static FontWeight B0;
     /** DisplayMediumEmphasizedFont. */
-    public static z31 C0;
+    public static FontFamily C0;
     /** DisplayMediumEmphasizedLineHeight. */
     public static long D0;
     /** DisplayMediumEmphasizedSize. */
@@ -176,9 +176,9 @@ public final class lw3 {
     /** DisplayMediumEmphasizedTracking. */
     public static long F0;
     /** DisplayMediumEmphasizedWeight. */
-    public static a11 G0;
+    public static FontWeight G0;
     /** DisplaySmallEmphasizedFont. */
-    public static z31 H0;
+    public static FontFamily H0;
     /** DisplaySmallEmphasizedLineHeight. */
     public static long I0;
     /** DisplaySmallEmphasizedSize. */
@@ -186,9 +186,9 @@ public final class lw3 {
     /** DisplaySmallEmphasizedTracking. */
     public static long K0;
     /** DisplaySmallEmphasizedWeight. */
-    public static a11 L0;
+    public static FontWeight L0;
     /** HeadlineLargeEmphasizedFont. */
-    public static z31 M0;
+    public static FontFamily M0;
     /** HeadlineLargeEmphasizedLineHeight. */
     public static long N0;
     /** HeadlineLargeEmphasizedSize. */
@@ -196,9 +196,9 @@ public final class lw3 {
     /** HeadlineLargeEmphasizedTracking. */
     public static long P0;
     /** HeadlineLargeEmphasizedWeight. */
-    public static a11 Q0;
+    public static FontWeight Q0;
     /** HeadlineMediumEmphasizedFont. */
-    public static z31 R0;
+    public static FontFamily R0;
     /** HeadlineMediumEmphasizedLineHeight. */
     public static long S0;
     /** HeadlineMediumEmphasizedSize. */
@@ -206,9 +206,9 @@ public final class lw3 {
     /** HeadlineMediumEmphasizedTracking. */
     public static long U0;
     /** HeadlineMediumEmphasizedWeight. */
-    public static a11 V0;
+    public static FontWeight V0;
     /** HeadlineSmallEmphasizedFont. */
-    public static z31 W0;
+    public static FontFamily W0;
     /** HeadlineSmallEmphasizedLineHeight. */
     public static long X0;
     /** HeadlineSmallEmphasizedSize. */
@@ -216,9 +216,9 @@ public final class lw3 {
     /** HeadlineSmallEmphasizedTracking. */
     public static long Z0;
     /** HeadlineSmallEmphasizedWeight. */
-    public static a11 a1;
+    public static FontWeight a1;
     /** TitleLargeEmphasizedFont. */
-    public static z31 b1;
+    public static FontFamily b1;
     /** TitleLargeEmphasizedLineHeight. */
     public static long c1;
     /** TitleLargeEmphasizedSize. */
@@ -226,9 +226,9 @@ public final class lw3 {
     /** TitleLargeEmphasizedTracking. */
     public static long e1;
     /** TitleLargeEmphasizedWeight. */
-    public static a11 f1;
+    public static FontWeight f1;
     /** TitleMediumEmphasizedFont. */
-    public static z31 g1;
+    public static FontFamily g1;
     /** TitleMediumEmphasizedLineHeight. */
     public static long h1;
     /** TitleMediumEmphasizedSize. */
@@ -236,9 +236,9 @@ public final class lw3 {
     /** TitleMediumEmphasizedTracking. */
     public static long j1;
     /** TitleMediumEmphasizedWeight. */
-    public static a11 k1;
+    public static FontWeight k1;
     /** TitleSmallEmphasizedFont. */
-    public static z31 l1;
+    public static FontFamily l1;
     /** TitleSmallEmphasizedLineHeight. */
     public static long m1;
     /** TitleSmallEmphasizedSize. */
@@ -246,9 +246,9 @@ public final class lw3 {
     /** TitleSmallEmphasizedTracking. */
     public static long o1;
     /** TitleSmallEmphasizedWeight. */
-    public static a11 p1;
+    public static FontWeight p1;
     /** BodyLargeEmphasizedFont. */
-    public static z31 q1;
+    public static FontFamily q1;
     /** BodyLargeEmphasizedLineHeight. */
     public static long r1;
     /** BodyLargeEmphasizedSize. */
@@ -256,9 +256,9 @@ public final class lw3 {
     /** BodyLargeEmphasizedTracking. */
     public static long t1;
     /** BodyLargeEmphasizedWeight. */
-    public static a11 u1;
+    public static FontWeight u1;
     /** BodyMediumEmphasizedFont. */
-    public static z31 v1;
+    public static FontFamily v1;
     /** BodyMediumEmphasizedLineHeight. */
     public static long w1;
     /** BodyMediumEmphasizedSize. */
@@ -266,9 +266,9 @@ public final class lw3 {
     /** BodyMediumEmphasizedTracking. */
     public static long y1;
     /** BodyMediumEmphasizedWeight. */
-    public static a11 z1;
+    public static FontWeight z1;
     /** BodySmallEmphasizedFont. */
-    public static z31 A1;
+    public static FontFamily A1;
     /** BodySmallEmphasizedLineHeight. */
     public static long B1;
     /** BodySmallEmphasizedSize. */
@@ -276,9 +276,9 @@ public final class lw3 {
     /** BodySmallEmphasizedTracking. */
     public static long D1;
     /** BodySmallEmphasizedWeight. */
-    public static a11 E1;
+    public static FontWeight E1;
     /** LabelLargeEmphasizedFont. */
-    public static z31 F1;
+    public static FontFamily F1;
     /** LabelLargeEmphasizedLineHeight. */
     public static long G1;
     /** LabelLargeEmphasizedSize. */
@@ -286,9 +286,9 @@ public final class lw3 {
     /** LabelLargeEmphasizedTracking. */
     public static long I1;
     /** LabelLargeEmphasizedWeight. */
-    public static a11 J1;
+    public static FontWeight J1;
     /** LabelMediumEmphasizedFont. */
-    public static z31 K1;
+    public static FontFamily K1;
     /** LabelMediumEmphasizedLineHeight. */
     public static long L1;
     /** LabelMediumEmphasizedSize. */
@@ -296,9 +296,9 @@ public final class lw3 {
     /** LabelMediumEmphasizedTracking. */
     public static long N1;
     /** LabelMediumEmphasizedWeight. */
-    public static a11 O1;
+    public static FontWeight O1;
     /** LabelSmallEmphasizedFont. */
-    public static z31 P1;
+    public static FontFamily P1;
     /** LabelSmallEmphasizedLineHeight. */
     public static long Q1;
     /** LabelSmallEmphasizedSize. */
@@ -306,8 +306,8 @@ public final class lw3 {
     /** LabelSmallEmphasizedTracking. */
     public static long S1;
     /** LabelSmallEmphasizedWeight. */
-    public static a11 T1;
+    public static FontWeight T1;
 
-    private lw3() {
+    private TypeScaleTokens() {
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Modifier.onFocusChanged (R8 name bi.I): the callback gets a {@link FocusInfo}. */
-public final class bi {
+/** Stand-in for Modifier.onFocusChanged: the callback gets a {@link FocusInfo}. */
+public final class FocusModifiers {
     public static UiModifier I(Modifier modifier, Function1 onFocus) {
         return Modifier.plus(modifier, new Modifier.FocusChanged(onFocus));
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Junk drawer (R8 name m74): N = materialize a modifier, p = alpha. */
-public final class m74 {
+/** Junk drawer: N = materialize a modifier, p = alpha, W = requireLayoutNode, d = Channel(...). */
+public final class ModifierNodeUtils {
     public static UiModifier N(n31 composer, Modifier modifier) {
         return StreamUtils.materialize(composer, modifier);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Junk drawer (R8 name xx1): o = RectangleShape. */
-public final class xx1 {
+/** Junk drawer: o = RectangleShape, w = launch, P = IntSize.toSize. */
+public final class LaunchAndSizeUtils {
     public static final RectShape o = RectShape.INSTANCE;
 
     /**

@@ -1,14 +1,17 @@
 package unnamed;
 
-/** Stand-in for Modifier.blur (R8 name k80.d); nothing to draw for Views. */
-public final class k80 {
+/**
+ * Junk drawer: d = Modifier.blur (nothing to draw for Views), I and H = the range checks of Compose
+ * foundation's ValidatingOffsetMapping.
+ */
+public final class BlurAndOffsetChecks {
     public static UiModifier d(Modifier modifier, float radius) {
         return ((Modifier) modifier).then(ModifierCompanion.instance);
     }
 
     /**
-     * Compose foundation's ValidatingOffsetMapping check for originalToTransformed (R8 name
-     * k80.I): throws unless transformedOffset lies in [0, transformedLength].
+     * The ValidatingOffsetMapping check for originalToTransformed: throws unless transformedOffset
+     * lies in [0, transformedLength].
      */
     public static void I(int transformedOffset, int transformedLength, int offset) {
         if (transformedOffset < 0 || transformedOffset > transformedLength) {
@@ -18,7 +21,7 @@ public final class k80 {
     }
 
     /**
-     * The same check for transformedToOriginal (R8 name k80.H): throws unless originalOffset lies
+     * The same check for transformedToOriginal: throws unless originalOffset lies
      * in [0, originalLength].
      */
     public static void H(int originalOffset, int originalLength, int offset) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public interface fy1 {
+public interface Measurable {
     int U(int index);
 
     int b0(int index);
 
-    cn2 e(long position);
+    Placeable e(long position);
 
     int e0(int index);
 
