@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Guava's RegularImmutableList: an immutable list over an array; EMPTY is the empty one. */
-public final class ArraySeq extends lc1 {
+public final class ArraySeq extends ImmutableSeq {
     public static final ArraySeq EMPTY = new ArraySeq(new Object[0]);
 
     private final Object[] elements;

@@ -5,10 +5,10 @@ package unnamed;
  * is the no-value attach step, as the code uses them).
  */
 public final class ComposeNodeFields {
-    public static final NodeFactory constructor = h70.INSTANCE;
-    public static final ComposeSetter setMeasurePolicy = nc.POLICY_SETTER;
-    public static final ComposeSetter setDensity = nc.LOCALS_SETTER;
-    public static final ComposeSetter setHash = nc.KEY_HASH_SETTER;
-    public static final CompositionLocalSetter setLocalMap = p6.INSTANCE;
-    public static final ComposeSetter setModifier = nc.MODIFIER_SETTER;
+    public static final NodeFactory constructor = NodeUpdater.INSTANCE;
+    public static final ComposeSetter setMeasurePolicy = NodeSetter.POLICY_SETTER;
+    public static final ComposeSetter setDensity = NodeSetter.LOCALS_SETTER;
+    public static final ComposeSetter setHash = NodeSetter.KEY_HASH_SETTER;
+    public static final CompositionLocalSetter setLocalMap = NodeInitializer.INSTANCE;
+    public static final ComposeSetter setModifier = NodeSetter.MODIFIER_SETTER;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Composer.Companion (ASC name): the same empty-slot marker object. */
 public final class ComposerConstants {
-    public static final EmptySentinel EMPTY = kf.EMPTY;
+    public static final EmptySentinel EMPTY = CollectionUtils.EMPTY;
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.sqlite.SQLiteConnection under the name DbConnection (the Room-generated DAO
-// code in ActionLambda): it IS a real SQLiteConnection, wrapping the one Room lends the DAO. Its
-// statements are f23, so one statement satisfies both the DbStatement and the f23 casts.
+// code in ActionLambda and SectionTask): it IS a real SQLiteConnection, wrapping the one Room lends
+// the DAO. Its statements are DbStatements.
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
@@ -14,7 +14,7 @@ public class DbConnection implements SQLiteConnection {
 
     @Override
     public DbStatement prepare(String sql) {
-        return new f23(connection.prepare(sql));
+        return new DbStatement(connection.prepare(sql));
     }
 
     @Override

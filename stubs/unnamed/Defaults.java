@@ -5,7 +5,7 @@ package unnamed;
 public final class Defaults {
     public static final MotionSpec DEFAULT_SPEC = new MotionSpec();
     /** Composer.Companion.Empty under the name Defaults.EMPTY (LambdaDispatcher): the one marker. */
-    public static final EmptyMarker EMPTY = kf.EMPTY;
+    public static final EmptyMarker EMPTY = CollectionUtils.EMPTY;
 
     private Defaults() {
     }

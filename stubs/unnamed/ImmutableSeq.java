@@ -6,8 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * Stand-in for Guava's ImmutableList, under the fuller of its two names (lc1 is the same type, a
- * thin subclass). EMPTY_ITERATOR is Guava's EMPTY_ITR; b is copyIntoArray.
+ * Stand-in for Guava's ImmutableList. EMPTY_ITERATOR is Guava's EMPTY_ITR; b is copyIntoArray.
  */
 public abstract class ImmutableSeq extends AbstractList {
     public static final SeqIterator EMPTY_ITERATOR = new Itr(Collections.emptyList(), 0);

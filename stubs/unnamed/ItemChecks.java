@@ -1,5 +1,5 @@
 // Stands in for Compose ui's PointerEvent.kt checks: isReleased = changedToUp, isOutside =
-// isOutOfBounds(change, size, extendedTouchPadding). zk1 is the same under short names.
+// isOutOfBounds(change, size, extendedTouchPadding).
 package unnamed;
 
 public class ItemChecks {

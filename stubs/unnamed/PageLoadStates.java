@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Paging's LoadStates (refresh, prepend, append), a data class; du1 is the same type
- * under its R8 name (a thin subclass).
+ * Stand-in for Paging's LoadStates (refresh, prepend, append), a data class.
  */
 public class PageLoadStates {
     public final PageLoadState refresh;

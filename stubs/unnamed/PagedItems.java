@@ -1,11 +1,64 @@
-// Stands in for paging-compose LazyPagingItems as its itemKey reads it (ActionLambda kind 20): a thin
-// name for cq1 (the same library class), whose itemsState holds the snapshot of its items.
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataEvent;
+import androidx.paging.PagingDataPresenter;
 
-public class PagedItems extends cq1 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stand-in for paging-compose LazyPagingItems over the real PagingDataPresenter.
+ * {@link #collect} is collectAsLazyPagingItems: one remembered per flow of PagingData, which it
+ * collects while composed. The items shown are snapshot state (an ItemTable over the presenter's
+ * snapshot), so each page that arrives recomposes. a = get(index): the item, or null while not
+ * loaded; it tells the presenter which index is read, so further pages load as the grid reaches them.
+ */
+public class PagedItems {
+    static final int COLLECT_KEY = 0x1a4;
+
+    public final Flow<PagingData<Object>> flow;
+    public final androidx.compose.runtime.MutableState<Object> itemsState;
+    final PagingDataPresenter<Object> presenter;
+
     public PagedItems(Flow flow) {
-        super(flow);
+        this.flow = flow;
+        this.presenter = new PagingDataPresenter<Object>(Dispatchers.getMain(), null) {
+            @Override
+            public Object presentPagingDataEvent(PagingDataEvent<Object> event, Continuation<Unit> continuation) {
+                itemsState.setValue(new ItemTable(snapshot()));
+                return Unit.INSTANCE;
+            }
+        };
+        this.itemsState = SnapshotStateKt.mutableStateOf(new ItemTable(presenter.snapshot()), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public Object a(int index) {
+        presenter.get(index);
+        return ((ItemTable) itemsState.getValue()).get(index);
+    }
+
+    public int getItemCount() {
+        return ((ItemTable) itemsState.getValue()).items.size();
+    }
+
+    /** flow.collectAsLazyPagingItems(): remembered for the flow, collected (the latest PagingData) while composed. */
+    public static PagedItems collect(Flow flow, n31 composer) {
+        composer.startReplaceGroup(COLLECT_KEY);
+        Object value = composer.rememberedValue();
+        if (!(value instanceof PagedItems) || ((PagedItems) value).flow != flow) {
+            value = new PagedItems(flow);
+            composer.updateRememberedValue(value);
+        }
+        PagedItems items = (PagedItems) value;
+        EffectUtils.LaunchedEffect((Function2) (scope, cont) -> FlowKt.collectLatest(flow,
+                (Function2) (data, next) -> items.presenter.collectFrom((PagingData<Object>) data, (Continuation) next), (Continuation) cont), composer, items);
+        composer.endGroup(false);
+        return items;
     }
 }

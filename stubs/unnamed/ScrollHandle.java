@@ -1,6 +1,5 @@
 // Stands in for Compose foundation's ScrollScope (scrollBy(pixels) returns the pixels consumed).
-// Also named FlingScope and CallbackHolder (Kotlin typealiases in ScrollNames.kt) and s43, whose a
-// is scrollBy.
+// Also named FlingScope and CallbackHolder (Kotlin typealiases in ScrollNames.kt); a is scrollBy.
 package unnamed;
 
 public interface ScrollHandle {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * The stand-in's mutableStateOf result: every MutableState name over a real Compose snapshot
  * state (structural equality), to which it delegates.
  */
-public final class SnapshotStateBox implements MutableStateValue, b62, ObservableValue, StateRef, StateHolder {
+public final class SnapshotStateBox implements MutableStateValue, ObservableValue, StateRef, StateHolder {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public SnapshotStateBox(Object value) {

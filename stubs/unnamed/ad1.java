@@ -5,7 +5,7 @@ package unnamed;
  * set's; the set in the first commit (ImmutableListView) gives no access to its elements, so get
  * is unsupported.
  */
-public final class ad1 extends lc1 {
+public final class ad1 extends ImmutableSeq {
     public final pc1 collection;
 
     public ad1(pc1 collection) {

@@ -8,17 +8,17 @@ import java.util.Set;
  * b(offset, dst) copyIntoArray, isReadOnly the partial-view mark.
  */
 public abstract class pc1 extends AbstractCollection implements Set {
-    private lc1 asList;
+    private ImmutableSeq asList;
 
     public pc1() {
     }
 
-    public lc1 a() {
-        lc1 result = asList;
+    public ImmutableSeq a() {
+        ImmutableSeq result = asList;
         return result == null ? (asList = k()) : result;
     }
 
-    public lc1 k() {
+    public ImmutableSeq k() {
         return new ArraySeq(toArray());
     }
 

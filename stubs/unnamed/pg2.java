@@ -8,10 +8,10 @@ public final class pg2 extends rg2 {
     public final List b;
     public final int c;
     public final int d;
-    public final du1 e;
-    public final du1 f;
+    public final PageLoadStates e;
+    public final PageLoadStates f;
 
-    public pg2(eu1 loadType, List pages, int placeholdersBefore, int placeholdersAfter, du1 sourceLoadStates, du1 mediatorLoadStates) {
+    public pg2(eu1 loadType, List pages, int placeholdersBefore, int placeholdersAfter, PageLoadStates sourceLoadStates, PageLoadStates mediatorLoadStates) {
         this.a = loadType;
         this.b = pages;
         this.c = placeholdersBefore;

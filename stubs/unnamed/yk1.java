@@ -21,7 +21,7 @@ public final class yk1 {
     }
 
     /** Room's SQLiteStatementUtil.getColumnIndexOrThrow(statement, name) (SectionTask). */
-    public static int h(f23 statement, String name) {
+    public static int h(DbStatement statement, String name) {
         return CursorUtil.getColumnIndex(statement, name);
     }
 }

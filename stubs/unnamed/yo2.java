@@ -13,7 +13,7 @@ public final class yo2 {
     public yo2(byte tag) {
     }
 
-    public void K(du1 states) {
+    public void K(PageLoadStates states) {
         this.refresh = states.refresh;
         this.prepend = states.prepend;
         this.append = states.append;
@@ -32,7 +32,7 @@ public final class yo2 {
         }
     }
 
-    public du1 R() {
-        return new du1(refresh, prepend, append);
+    public PageLoadStates R() {
+        return new PageLoadStates(refresh, prepend, append);
     }
 }

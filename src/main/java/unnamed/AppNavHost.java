@@ -41,7 +41,7 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
     public static void Root(boolean tv, Composer $composer, int $changed) {
         $composer.startRestartGroup(ROOT_KEY);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        c82 navigator = (c82) ScreenParts.remember($composer, () -> new c82(startRoute()));
+        Navigator navigator = (Navigator) ScreenParts.remember($composer, () -> new Navigator(startRoute()));
         // Every change of the back stack bumps this state, which recomposes the root.
         MutableState changes = (MutableState) ScreenParts.remember($composer, () -> {
             MutableState counter = StateFactory.mutableStateOf(0);

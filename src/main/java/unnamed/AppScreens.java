@@ -18,7 +18,7 @@ public final class AppScreens {
     }
 
     /** Pairing: the pair code, where to enter it, when it expires, the status, and "Try again" after expiry or failure. */
-    public static void LoginScreen(boolean tv, c82 navigator, Composer $composer, int $changed) {
+    public static void LoginScreen(boolean tv, Navigator navigator, Composer $composer, int $changed) {
         $composer.startRestartGroup(LOGIN_KEY);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         PairingState state = (PairingState) ScreenParts.remember($composer, PairingState::new);
@@ -47,7 +47,7 @@ public final class AppScreens {
     }
 
     /** Services: the account's subscriptions (select one), refresh. */
-    public static void ServicesScreen(boolean tv, c82 navigator, Composer $composer, int $changed) {
+    public static void ServicesScreen(boolean tv, Navigator navigator, Composer $composer, int $changed) {
         $composer.startRestartGroup(SERVICES_KEY);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ServicesState state = (ServicesState) ScreenParts.remember($composer, ServicesState::new);

@@ -10,11 +10,11 @@ public final class CardClickAction implements Function0<Object> {
     public final ItemEntry entry;
     public final Context context;
     public final Function1 callback;
-    public final b62 secondaryState;
-    public final b62 primaryState;
+    public final MutableState secondaryState;
+    public final MutableState primaryState;
     public final byte kind;
 
-    public CardClickAction(ItemEntry entry, Context context, Function1 callback, b62 secondaryState, b62 primaryState, byte kind) {
+    public CardClickAction(ItemEntry entry, Context context, Function1 callback, MutableState secondaryState, MutableState primaryState, byte kind) {
         this.entry = entry;
         this.context = context;
         this.callback = callback;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Saved watch progress of one item (milliseconds, and when it was saved). Stored in the
  * "progress" preferences as "position,duration,updatedAt" under the item's progress key, with
- * ",seriesId" appended for a series episode. ProgressEntry (Kotlin) and pt2 name the same record.
+ * ",seriesId" appended for a series episode. ProgressEntry (Kotlin) names the same record;
+ * Anchor is its supertype.
  */
 public final class CountEntry extends Anchor {
     public final long position;
@@ -23,7 +24,7 @@ public final class CountEntry extends Anchor {
         this.seriesId = seriesId;
     }
 
-    /** fraction() under pt2's name. */
+    /** fraction() under Anchor's name. */
     @Override
     public final float a() {
         return fraction();

@@ -28,7 +28,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
     * Grid-card shape (kind 1): first holds the items, second the primary state, third the context
     * and fourth the secondary state.
     */
-   public DetailsRowContent(cq1 items, b62 primaryState, Context context, Function1 callback, lk2 counter, b62 secondaryState) {
+   public DetailsRowContent(PagedItems items, MutableState primaryState, Context context, Function1 callback, lk2 counter, MutableState secondaryState) {
       this.kind = (byte)1;
       this.first = items;
       this.second = primaryState;
@@ -55,7 +55,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      kf empty = n60.a;
+      CollectionUtils empty = ComposerCompanion.empty;
       Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       lk2 counter = this.counter;
@@ -77,10 +77,10 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          FillElement fill = LayoutSizeModifiers.c;
          BoxPolicy rootPolicy = LayoutPolicies.boxPolicy(AlignmentCompanion.l, false);
          int rootHash = Long.hashCode(composer.T);
-         jm2 rootLocals = composer.l();
+         CompositionLocalMap rootLocals = composer.l();
          Modifier rootNode = ModifierNodeUtils.N(composer, fill);
          h60.c.getClass();
-         h70 factory = g60.b;
+         NodeUpdater factory = NodeKeys.FACTORY;
          // Node setup order: d0, then k(factory) when composer.S is set or n0 otherwise, then
          // policy, locals, hash, children and modifier. Five nodes are opened this way in kind 0.
          // The p(true) at 156 closes the info row, and 227–230 close the label, button, column and
@@ -92,17 +92,17 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             composer.n0();
          }
 
-         nc setPolicy = g60.f;
-         bi1.N(setPolicy, composer, rootPolicy);
-         nc setLocals = g60.e;
-         bi1.N(setLocals, composer, rootLocals);
+         NodeSetter setPolicy = NodeKeys.SET_POLICY;
+         ChannelUtils.update(setPolicy, composer, rootPolicy);
+         NodeSetter setLocals = NodeKeys.SET_LOCALS;
+         ChannelUtils.update(setLocals, composer, rootLocals);
          Integer rootHashValue = rootHash;
-         nc setHash = g60.g;
-         bi1.y(composer, rootHashValue, setHash);
-         p6 setChildren = g60.h;
-         bi1.L(composer, setChildren);
-         nc setModifier = g60.d;
-         bi1.N(setModifier, composer, rootNode);
+         NodeSetter setHash = NodeKeys.SET_KEY_HASH;
+         ChannelUtils.updateKeyHash(composer, rootHashValue, setHash);
+         NodeInitializer setChildren = NodeKeys.ON_ATTACH;
+         ChannelUtils.initialize(composer, setChildren);
+         NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+         ChannelUtils.update(setModifier, composer, rootNode);
          // The first poster fills the row as a backdrop. The second one gets aspect 0.6666667
          // (2/3) and rounded corners.
          TvScreensKt.PosterImage(entry, ModifierNodeUtils.p(BlurAndOffsetChecks.d(fill, 40.0F), 0.45F), false, null, composer, 432, 8);
@@ -112,30 +112,30 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          TvScreensKt.PosterImage(entry, ModifierUtils.clip(MediaLayouts.withAspect(ModifierUtils.paddingAll(BoxUtils.align(base, posterAlignment), 24.0F).c(LayoutSizeModifiers.b), 0.6666667F), Spacing.uniform(16.0F)), false, null, composer, 384, 8);
          // Top gradient: full tone at 0, 60% tone at 0.5, clear from 0.85. The second gradient
          // below goes from clear at 0.55 to full tone at 1.0.
-         mj2[] topStops = new mj2[3];
+         IndexedPair[] topStops = new IndexedPair[3];
          Float offset0 = 0.0F;
          long tone = ColorPalette.background;
          Color color0 = new Color(tone);
-         topStops[0] = new mj2(offset0, color0);
+         topStops[0] = new IndexedPair(offset0, color0);
          Float offset1 = 0.5F;
          long faded = Color.withAlpha(0.6F, tone);
          Color color1 = new Color(faded);
-         topStops[1] = new mj2(offset1, color1);
+         topStops[1] = new IndexedPair(offset1, color1);
          Float offset2 = 0.85F;
          long clear = Color.transparent;
          Color color2 = new Color(clear);
-         topStops[2] = new mj2(offset2, color2);
-         LayoutPolicies.Spacer(ModifierUtils.backgroundBrush(fill, kf.r(topStops)), composer, 0);
+         topStops[2] = new IndexedPair(offset2, color2);
+         LayoutPolicies.Spacer(ModifierUtils.backgroundBrush(fill, CollectionUtils.toStopList(topStops)), composer, 0);
          Float offset3 = 0.55F;
          Color color3 = new Color(clear);
-         mj2 fadeStart = new mj2(offset3, color3);
+         IndexedPair fadeStart = new IndexedPair(offset3, color3);
          Float offset4 = 1.0F;
          Color color4 = new Color(tone);
-         LayoutPolicies.Spacer(ModifierUtils.backgroundBrush(fill, kf.w(new mj2[]{fadeStart, new mj2(offset4, color4)})), composer, 0);
+         LayoutPolicies.Spacer(ModifierUtils.backgroundBrush(fill, CollectionUtils.toStopArray(new IndexedPair[]{fadeStart, new IndexedPair(offset4, color4)})), composer, 0);
          Modifier columnModifier = LayoutSizeModifiers.m(ModifierUtils.paddingAll(BoxUtils.align(base, AlignmentCompanion.r), 28.0F), 520.0F, 1);
          ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(10.0F, true, new SpacedByAlignment((byte)0)), AlignmentCompanion.w, composer, 6);
          int columnHash = Long.hashCode(composer.T);
-         jm2 columnLocals = composer.l();
+         CompositionLocalMap columnLocals = composer.l();
          Modifier columnNode = ModifierNodeUtils.N(composer, columnModifier);
          composer.d0();
          if(composer.S) {
@@ -144,18 +144,18 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             composer.n0();
          }
 
-         bi1.N(setPolicy, composer, columnPolicy);
-         bi1.N(setLocals, composer, columnLocals);
-         bi1.y(composer, columnHash, setHash);
-         bi1.L(composer, setChildren);
-         bi1.N(setModifier, composer, columnNode);
+         ChannelUtils.update(setPolicy, composer, columnPolicy);
+         ChannelUtils.update(setLocals, composer, columnLocals);
+         ChannelUtils.updateKeyHash(composer, columnHash, setHash);
+         ChannelUtils.initialize(composer, setChildren);
+         ChannelUtils.update(setModifier, composer, columnNode);
          long highlight;
          // highlight is kept here and reused as the background of the selected button.
          FlowOps.Text(entry.title, null, new CopyableTextStyle(highlight = Color.white, TextSizes.sp(28), FontWeight.q, 0L, 0, 0L, 16777208), null, 2, false, 2, 0, composer, 1597824, 938);
          VerticalAlignment rowAlignment = AlignmentCompanion.v;
          RowPolicy infoPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0F, true, new SpacedByAlignment((byte)0)), rowAlignment, composer, 54);
          int infoHash = Long.hashCode(composer.T);
-         jm2 infoLocals = composer.l();
+         CompositionLocalMap infoLocals = composer.l();
          Modifier infoNode = ModifierNodeUtils.N(composer, base);
          composer.d0();
          if(composer.S) {
@@ -164,11 +164,11 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             composer.n0();
          }
 
-         bi1.N(setPolicy, composer, infoPolicy);
-         bi1.N(setLocals, composer, infoLocals);
-         bi1.y(composer, infoHash, setHash);
-         bi1.L(composer, setChildren);
-         bi1.N(setModifier, composer, infoNode);
+         ChannelUtils.update(setPolicy, composer, infoPolicy);
+         ChannelUtils.update(setLocals, composer, infoLocals);
+         ChannelUtils.updateKeyHash(composer, infoHash, setHash);
+         ChannelUtils.initialize(composer, setChildren);
+         ChannelUtils.update(setModifier, composer, infoNode);
          // The rating is shown doubled with one decimal, so 4.25 prints "★ 8.5". Ratings of 0 or
          // below show nothing. Each branch opens its own keyed group, which p(false) at 154
          // closes.
@@ -200,7 +200,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          // it.
          boolean focusInputsChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.d(index) || (changed & 0x30) == 32) | composer.h(scope) | composer.h(listState);
          Object focusHandler = composer.P();
-         // A stored value equal to n60.a means nothing is remembered yet, so first composition
+         // A stored value equal to ComposerCompanion.empty means nothing is remembered yet, so first composition
          // always creates the object.
          if(focusInputsChanged || focusHandler == empty) {
             focusHandler = new ItemFocusHandler(index, scope, counter, listState);
@@ -227,7 +227,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          Modifier buttonModifier = ModifierUtils.paddingSymmetric(DelayUtils.clickable(buttonBackground, false, null, (Function0)clickAction, 15), 24.0F, 12.0F, 0);
          BoxPolicy buttonPolicy = LayoutPolicies.boxPolicy(AlignmentCompanion.p, false);
          int buttonHash = Long.hashCode(composer.T);
-         jm2 buttonLocals = composer.l();
+         CompositionLocalMap buttonLocals = composer.l();
          Modifier buttonNode = ModifierNodeUtils.N(composer, buttonModifier);
          composer.d0();
          if(composer.S) {
@@ -236,14 +236,14 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             composer.n0();
          }
 
-         bi1.N(setPolicy, composer, buttonPolicy);
-         bi1.N(setLocals, composer, buttonLocals);
-         bi1.y(composer, buttonHash, setHash);
-         bi1.L(composer, setChildren);
-         bi1.N(setModifier, composer, buttonNode);
+         ChannelUtils.update(setPolicy, composer, buttonPolicy);
+         ChannelUtils.update(setLocals, composer, buttonLocals);
+         ChannelUtils.updateKeyHash(composer, buttonHash, setHash);
+         ChannelUtils.initialize(composer, setChildren);
+         ChannelUtils.update(setModifier, composer, buttonNode);
          RowPolicy labelPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new SpacedByAlignment((byte)0)), rowAlignment, composer, 54);
          int labelHash = Long.hashCode(composer.T);
-         jm2 labelLocals = composer.l();
+         CompositionLocalMap labelLocals = composer.l();
          Modifier labelNode = ModifierNodeUtils.N(composer, base);
          composer.d0();
          if(composer.S) {
@@ -252,11 +252,11 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             composer.n0();
          }
 
-         bi1.N(setPolicy, composer, labelPolicy);
-         bi1.N(setLocals, composer, labelLocals);
-         bi1.y(composer, labelHash, setHash);
-         bi1.L(composer, setChildren);
-         bi1.N(setModifier, composer, labelNode);
+         ChannelUtils.update(setPolicy, composer, labelPolicy);
+         ChannelUtils.update(setLocals, composer, labelLocals);
+         ChannelUtils.updateKeyHash(composer, labelHash, setHash);
+         ChannelUtils.initialize(composer, setChildren);
+         ChannelUtils.update(setModifier, composer, labelNode);
          FlowOps.Text("\u25b6", null, new CopyableTextStyle(tone, TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 6, 1018);
          FlowOps.Text("Details & Watch", null, new CopyableTextStyle(tone, TextSizes.sp(15), FontWeight.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 6, 1018);
          composer.p(true);
@@ -266,10 +266,10 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          return unit;
       }
       default: {
-         cq1 items = (cq1)first;
-         b62 primaryState = (b62)second;
+         PagedItems items = (PagedItems)first;
+         MutableState primaryState = (MutableState)second;
          Context context = (Context)third;
-         b62 secondaryState = (b62)fourth;
+         MutableState secondaryState = (MutableState)fourth;
          LazyGridItemScope gridScope = (LazyGridItemScope)scopeArg;
          int index = (Integer)indexArg;
          n31 composer = (n31)composerArg;

@@ -18,7 +18,7 @@ public final class ImmutableListView extends pc1 {
     }
 
     @Override
-    public final lc1 k() {
+    public final ImmutableSeq k() {
         return new ad1(this);
     }
 

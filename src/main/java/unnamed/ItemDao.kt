@@ -9,7 +9,7 @@ import com.dalrador.app.Category
 
 /**
  * The CatalogueRepository implementation (Room's generated DAO). Queries run on a connection Room
- * lends for the call, wrapped as d23 (= DbConnection), through the compiled query bodies:
+ * lends for the call, wrapped as DbConnection, through the compiled query bodies:
  * SectionTask modes 0-2 and ActionLambda kinds 9-12. New SQL takes its values as parameters.
  */
 class ItemDao(private val db: RoomDatabase) : CatalogueRepository {
@@ -71,10 +71,10 @@ class ItemDao(private val db: RoomDatabase) : CatalogueRepository {
         }
     }
 
-    /** Runs [body] on a lent connection, handed over as d23 (= DbConnection). */
+    /** Runs [body] on a lent connection, handed over as DbConnection. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun <R> perform(readOnly: Boolean, body: (Any?) -> Any?): R =
-        performSuspending(db, readOnly, !readOnly) { connection: SQLiteConnection -> body(d23(connection)) } as R
+        performSuspending(db, readOnly, !readOnly) { connection: SQLiteConnection -> body(DbConnection(connection)) } as R
 
     /** Item rows of a query (ActionLambda kind 12). */
     private suspend fun items(sql: String, binder: RoomQuery.Binder): List<ItemEntry> =

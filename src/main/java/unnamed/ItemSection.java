@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function5;
 public final class ItemSection implements Function5<Object, Object, Object, Object, Object, Object> {
    public final Map sources;
    public final Function3 cache;
-   public final b62 scope;
+   public final MutableState scope;
    public final Context context;
    public final Function1 callback;
 
-   public ItemSection(Map sources, Function3 cache, b62 scope, Context context, Function1 callback) {
+   public ItemSection(Map sources, Function3 cache, MutableState scope, Context context, Function1 callback) {
       this.sources = sources;
       this.cache = cache;
       this.scope = scope;
@@ -56,7 +56,7 @@ public final class ItemSection implements Function5<Object, Object, Object, Obje
          // progress at 0.
          if(type == movies) {
             String progressKey = UiUtils.keyOf(entry.id);
-            pt2 stored = (pt2)this.sources.get(progressKey);
+            Anchor stored = (Anchor)this.sources.get(progressKey);
             if(stored != null) {
                progress = stored.a();
             }
@@ -67,7 +67,7 @@ public final class ItemSection implements Function5<Object, Object, Object, Obje
          int keyFlags = allFlags & 0xe;
          Integer keyFlagsValue = keyFlags;
          Modifier keyModifier = (Modifier)this.cache.invoke(key, composer, keyFlagsValue);
-         b62 scope = this.scope;
+         MutableState scope = this.scope;
          // keyFlags == 4 means key changed. Any changed input rebuilds the load action.
          boolean inputsChanged = keyFlags == 4 | composer.f(scope) | ((allFlags & 0x70) == 32 ? true : fallback);
          Context context = this.context;
@@ -75,7 +75,7 @@ public final class ItemSection implements Function5<Object, Object, Object, Obje
          Function1 callback = this.callback;
          boolean callbackChanged = contextChanged | composer.f(callback);
          Object action = composer.P();
-         if(callbackChanged || action == n60.a) {
+         if(callbackChanged || action == ComposerCompanion.empty) {
             LoadAction load = new LoadAction(key, entry, context, callback, scope);
             composer.k0(load);
             action = load;

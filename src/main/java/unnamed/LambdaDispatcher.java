@@ -168,7 +168,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             // An unbounded width cannot be split into columns, so this case throws
             // IllegalArgumentException before the division below.
             if (u80.h(constraints.a) == Integer.MAX_VALUE) {
-               me1.a("LazyVerticalGrid's width should be bound by parent.");
+               Logger.argumentError("LazyVerticalGrid's width should be bound by parent.");
             }
 
             int width = u80.h(constraints.a);
@@ -282,7 +282,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             return unit;
          }
          case 14: {
-            c82 navigator = (c82) first;
+            Navigator navigator = (Navigator) first;
             SeriesRoute route = (SeriesRoute) second;
             Episode episode = (Episode) a;
             boolean continueProgress = (Boolean) b;
@@ -297,7 +297,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             episodeId.getClass();
             // The episode id is passed twice: once as is and once prefixed "s:". For id "42" the
             // second value is "s:42".
-            c82.a(
+            Navigator.navigate(
                navigator,
                new PlayerRoute(
                   "series", id, ext, subtitle, "s:" + episodeId, route.seriesId, continueProgress, null, 128
@@ -352,7 +352,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             // Only the difference from the current value is offered, and only the consumed part is
             // applied. With value 10, sample 15 and 3 consumed, value becomes 13.
             float delta = sample - animated.value;
-            float consumed = ((s43)animator.b).a(delta);
+            float consumed = ((ScrollHandle)animator.b).a(delta);
             animated.value += consumed;
             break;
          }

@@ -11,9 +11,9 @@ public final class LoadAction implements Function0<Object> {
     public final ItemEntry entry;
     public final Context context;
     public final Function1 callback;
-    public final b62 scope;
+    public final MutableState scope;
 
-    public LoadAction(String key, ItemEntry entry, Context context, Function1 callback, b62 scope) {
+    public LoadAction(String key, ItemEntry entry, Context context, Function1 callback, MutableState scope) {
         this.key = key;
         this.entry = entry;
         this.context = context;

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 /**
- * The app's navigator (called NavController in navigation terms; c82 elsewhere): a back stack of
+ * The app's navigator (called NavController in navigation terms): a back stack of
  * routes (LoginRoute, CatalogRoute, MovieRoute, PlayerRoute...), each kept as its serializer
  * writes it, as navigation keeps routes. navigate pushes a route, popBackStack drops the top one;
  * the listener runs after every change.

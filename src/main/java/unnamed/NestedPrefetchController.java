@@ -17,7 +17,7 @@ public final class NestedPrefetchController {
    public Object cursor;
 
    /**
-    * pagingState is sized to items. An empty list is reported through me1.a, but construction
+    * pagingState is sized to items. An empty list is reported through Logger.argumentError, but construction
     * still finishes.
     */
    public NestedPrefetchController(is2 cursor, List items) {
@@ -25,7 +25,7 @@ public final class NestedPrefetchController {
       this.items = items;
       this.pagingState = new List[items.size()];
       if(items.isEmpty()) {
-         me1.a("NestedPrefetchController shouldn\'t be created with no states");
+         Logger.argumentError("NestedPrefetchController shouldn\'t be created with no states");
       }
 
    }
@@ -42,7 +42,7 @@ public final class NestedPrefetchController {
       this.started = true;
       if(event instanceof pg2) {
          pg2 insert = (pg2)event;
-         du1 sourceStates = insert.e;
+         PageLoadStates sourceStates = insert.e;
          int before = insert.c;
          int after = insert.d;
          List pages = insert.b;
@@ -107,16 +107,16 @@ public final class NestedPrefetchController {
          return CollectionsKt.emptyList();
       } else {
          ArrayList result = new ArrayList();
-         du1 sourceStates = ((yo2)this.pagingState).R();
+         PageLoadStates sourceStates = ((yo2)this.pagingState).R();
          if(!items.isEmpty()) {
             List pages = CollectionsKt.toList(items);
             int before = this.firstIndex;
             int after = this.lastIndex;
-            du1 cursorStates = (du1)this.cursor;
+            PageLoadStates cursorStates = (PageLoadStates)this.cursor;
             result.add(new pg2(eu1.REFRESH, pages, before, after, sourceStates, cursorStates));
             return result;
          } else {
-            result.add(new qg2(sourceStates, (du1)this.cursor));
+            result.add(new qg2(sourceStates, (PageLoadStates)this.cursor));
             return result;
          }
       }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The saved watch progress of one item: CountEntry (pt2 in compiled code) under its app name. */
+/** The saved watch progress of one item: CountEntry under its app name. */
 typealias ProgressEntry = CountEntry

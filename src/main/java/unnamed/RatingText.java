@@ -32,7 +32,7 @@ public final class RatingText implements Function2<Object, Object, Object> {
    public final Object invoke(Object composerArg, Object changedArg) {
       n31 composer = (n31)composerArg;
       ((Integer)changedArg).intValue();
-      int flags = aj1.O(this.fontSize | 1);
+      int flags = ComposeFlags.updateChangedFlags(this.fontSize | 1);
       TvScreensKt.InfoChip(this.text, this.color, this.bold, this.modifier, this.style, this.onClick, composer, flags, this.maxLines);
       return Unit.INSTANCE;
    }

@@ -18,7 +18,7 @@ final class RouteActions {
         return new ActionLambda(navigator, route, (byte) 25);
     }
 
-    static Function2 episodePlay(c82 navigator, SeriesRoute route) {
+    static Function2 episodePlay(Navigator navigator, SeriesRoute route) {
         LambdaDispatcher play = new LambdaDispatcher(navigator, route, (byte) 14);
         return play::invoke;
     }

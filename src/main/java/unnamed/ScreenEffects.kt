@@ -43,7 +43,7 @@ class CatalogueScreenState {
 object ScreenEffects {
     /** Asks the panel for a pair code, shows it, and polls until it is approved (then services) or expires. */
     @JvmStatic
-    fun pairing(context: Context, tv: Boolean, state: PairingState, navigator: c82): suspend CoroutineScope.() -> Unit = {
+    fun pairing(context: Context, tv: Boolean, state: PairingState, navigator: Navigator): suspend CoroutineScope.() -> Unit = {
         state.failed.value = false
         state.info.value = null
         state.status.value = "Requesting a pair code…"
@@ -84,7 +84,7 @@ object ScreenEffects {
 
     /** Reloads the account's services from the panel; a refused session signs out. */
     @JvmStatic
-    fun refreshServiceList(context: Context, scope: CoroutineScope, state: ServicesState, navigator: c82): () -> Unit = {
+    fun refreshServiceList(context: Context, scope: CoroutineScope, state: ServicesState, navigator: Navigator): () -> Unit = {
         scope.launch {
             state.busy.value = true
             state.message.value = null
@@ -104,7 +104,7 @@ object ScreenEffects {
      * also drops the activity's view models, as sign-out does, so nothing of its catalogue shows.
      */
     @JvmStatic
-    fun selectService(context: Context, scope: CoroutineScope, state: ServicesState, service: Service, navigator: c82): () -> Unit = {
+    fun selectService(context: Context, scope: CoroutineScope, state: ServicesState, service: Service, navigator: Navigator): () -> Unit = {
         scope.launch {
             state.busy.value = true
             try {
@@ -123,7 +123,7 @@ object ScreenEffects {
      * and drops the activity's view models so the next sign-in starts from a fresh catalogue state.
      */
     @JvmStatic
-    fun signOut(context: Context, scope: CoroutineScope, navigator: c82): () -> Unit = {
+    fun signOut(context: Context, scope: CoroutineScope, navigator: Navigator): () -> Unit = {
         scope.launch {
             PlayerApi.clearSavedData(context)
             navigator.resetTo(LoginRoute.INSTANCE)

@@ -32,45 +32,45 @@ public final class SectionTask implements Function1<Object, Object> {
             ContentType section = this.section;
             switch (mode) {
                 case 0: {
-                    d23 connection = (d23) input;
-                    f23 statement = connection.Q("DELETE FROM items WHERE section = ?");
+                    DbConnection connection = (DbConnection) input;
+                    DbStatement statement = connection.prepare("DELETE FROM items WHERE section = ?");
                     try {
                         // The finally block closes the statement even if a call on it throws.
-                        statement.g(CatalogueRepository.a(section), 1);
-                        statement.K();
+                        statement.bindString(CatalogueRepository.a(section), 1);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 1: {
-                    d23 connection = (d23) input;
-                    f23 statement = connection.Q("DELETE FROM categories WHERE section = ?");
+                    DbConnection connection = (DbConnection) input;
+                    DbStatement statement = connection.prepare("DELETE FROM categories WHERE section = ?");
                     try {
-                        statement.g(CatalogueRepository.a(section), 1);
-                        statement.K();
+                        statement.bindString(CatalogueRepository.a(section), 1);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 2: {
-                    d23 connection = (d23) input;
+                    DbConnection connection = (DbConnection) input;
                     // Rows arrive ordered by position, and the list keeps that order.
-                    f23 statement = connection.Q("SELECT * FROM categories WHERE section = ? ORDER BY position");
+                    DbStatement statement = connection.prepare("SELECT * FROM categories WHERE section = ? ORDER BY position");
                     ArrayList<Category> categories;
                     try {
-                        statement.g(CatalogueRepository.a(section), 1);
+                        statement.bindString(CatalogueRepository.a(section), 1);
                         // Column indexes are resolved once, before the row loop.
                         int idIndex = yk1.h(statement, "id");
                         int nameIndex = yk1.h(statement, "name");
                         int sectionIndex = yk1.h(statement, "section");
                         int positionIndex = yk1.h(statement, "position");
                         categories = new ArrayList<>();
-                        while (statement.K()) {
-                            String id = statement.h(idIndex);
-                            String name = statement.h(nameIndex);
-                            ContentType rowSection = CatalogueRepository.b(statement.h(sectionIndex));
+                        while (statement.step()) {
+                            String id = statement.getText(idIndex);
+                            String name = statement.getText(nameIndex);
+                            ContentType rowSection = CatalogueRepository.b(statement.getText(sectionIndex));
                             // The position is read as a long and cast to int, so values outside
                             // the int range wrap.
                             int position = (int) statement.getLong(positionIndex);
@@ -88,15 +88,15 @@ public final class SectionTask implements Function1<Object, Object> {
                     String description = json.epgChannelId == null ? "" : json.epgChannelId;
                     // Channels pass 0.0, 0L and nulls where movies and series pass their own JSON
                     // fields.
-                    return new sh1(this.section, json.streamId, json.name, json.categoryId, json.streamIcon, 0.0, 0L, null, null, description, 1504, 0);
+                    return new ItemEntry(this.section, json.streamId, json.name, json.categoryId, json.streamIcon, 0.0, 0L, null, null, description, 1504, 0);
                 }
                 case 4: {
                     MovieJson json = (MovieJson) input;
-                    return new sh1(this.section, json.id, json.name, json.categoryId, json.icon, json.rating5, json.added, json.ext, null, null, 1792, 0);
+                    return new ItemEntry(this.section, json.id, json.name, json.categoryId, json.icon, json.rating5, json.added, json.ext, null, null, 1792, 0);
                 }
                 default: {
                     SeriesJson json = (SeriesJson) input;
-                    return new sh1(this.section, json.seriesId, json.name, json.categoryId, json.cover, json.rating5, json.lastModified, null, json.backdropPath, null, 1664, 0);
+                    return new ItemEntry(this.section, json.seriesId, json.name, json.categoryId, json.cover, json.rating5, json.lastModified, null, json.backdropPath, null, 1664, 0);
                 }
             }
         } catch (Throwable thrown) {

@@ -18,11 +18,11 @@ suspend fun selectionCollector(
     while (running) {
         run res@{
             val targetPage = scope.a(lq2.Main)
-            if (targetPage.a.all { zk1.m(it) }) {
+            if (targetPage.a.all { ItemChecks.isReleased(it) }) {
                 running = false
             }
             for (rq in targetPage.a) {
-                if (rq.b() || zk1.C(rq, scope.o.H, scope.c())) {
+                if (rq.b() || ItemChecks.isOutside(rq, scope.o.H, scope.c())) {
                     running = false
                     break
                 }

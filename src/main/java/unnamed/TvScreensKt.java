@@ -42,7 +42,7 @@ public final class TvScreensKt {
         Composer c = (Composer) composer;
         c.startRestartGroup(CATALOGUE_KEY);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        c82 navigator = (c82) c.consume(AppNavHost.LOCAL_NAVIGATOR);
+        Navigator navigator = (Navigator) c.consume(AppNavHost.LOCAL_NAVIGATOR);
         boolean tv = Boolean.TRUE.equals(c.consume(AppNavHost.LOCAL_TV));
         CatalogueScreenState state = (CatalogueScreenState) ScreenParts.remember(c, CatalogueScreenState::new);
         File cacheDir = context.getCacheDir();
@@ -129,7 +129,7 @@ public final class TvScreensKt {
     }
 
     /** Home: continue watching, favourite and recent channels, new movies, new series. */
-    static void home(CatalogueViewModel viewModel, CatalogueScreenState state, c82 navigator, Context context, Composer c) {
+    static void home(CatalogueViewModel viewModel, CatalogueScreenState state, Navigator navigator, Context context, Composer c) {
         Object reloadKey = CatalogueReads.lastUpdated(viewModel) + "/" + CatalogueReads.importing(viewModel);
         EffectUtils.LaunchedEffect((Function2) ScreenEffects.loadHome(context, viewModel, state), c, reloadKey);
         CatalogueResult result = state.getHome().getValue();
@@ -148,7 +148,7 @@ public final class TvScreensKt {
     }
 
     /** A section: its categories with counts (pick one, or All), top rated, then a row per category. */
-    static void browse(CatalogueViewModel viewModel, c82 navigator, Context context, Composer c) {
+    static void browse(CatalogueViewModel viewModel, Navigator navigator, Context context, Composer c) {
         Category selected = CatalogueReads.selectedCategory(viewModel);
         Map<String, Integer> counts = CatalogueReads.categoryCounts(viewModel);
         ScreenParts.row(c, null, 8f);
@@ -188,9 +188,9 @@ public final class TvScreensKt {
      * The filtered list (a chosen category with the query, or Live, which has no rows): the view
      * model's paged items in a grid, each drawn by DetailsRowContent kind 1 as a MediaCard.
      */
-    static void grid(CatalogueViewModel viewModel, c82 navigator, Context context, Composer c) {
+    static void grid(CatalogueViewModel viewModel, Navigator navigator, Context context, Composer c) {
         boolean tv = Boolean.TRUE.equals(c.consume(AppNavHost.LOCAL_TV));
-        cq1 items = cq1.collect(viewModel.getPagedItems(), c);
+        PagedItems items = PagedItems.collect(viewModel.getPagedItems(), c);
         lk2 selected = (lk2) ScreenParts.remember(c, () -> new IntStateBox(-1));
         Function1 open = entry -> openItem(navigator, context, (ItemEntry) entry).invoke();
         DetailsRowContent cards = new DetailsRowContent(items, null, context, open, selected, null);
@@ -201,7 +201,7 @@ public final class TvScreensKt {
     }
 
     /** The account overlay (AccountSettingsContent) with its actions. */
-    static void account(CatalogueViewModel viewModel, CatalogueScreenState state, c82 navigator, Function0 onSwitchService, Context context, File cacheDir, Composer c) {
+    static void account(CatalogueViewModel viewModel, CatalogueScreenState state, Navigator navigator, Function0 onSwitchService, Context context, File cacheDir, Composer c) {
         Account account = PlayerApi.account;
         if (account == null) {
             return;
@@ -246,7 +246,7 @@ public final class TvScreensKt {
     }
 
     /** A titled lazy row of ItemSection tiles (nothing for an empty list); a tile opens its item. */
-    static void itemRow(String title, List<ItemEntry> items, Map<String, CountEntry> progress, c82 navigator, Context context, Composer c, int key) {
+    static void itemRow(String title, List<ItemEntry> items, Map<String, CountEntry> progress, Navigator navigator, Context context, Composer c, int key) {
         c.startReplaceGroup(ROW_KEY + key);
         if (!items.isEmpty()) {
             ScreenParts.text(c, title, Color.white, 18, true);
@@ -262,7 +262,7 @@ public final class TvScreensKt {
     }
 
     /** The top-rated list: DetailsRowContent highlights; the focused one is the selected one, "Details & Watch" opens it. */
-    static void topRated(List<ItemEntry> items, c82 navigator, Context context, Composer c) {
+    static void topRated(List<ItemEntry> items, Navigator navigator, Context context, Composer c) {
         c.startReplaceGroup(ROW_KEY);
         if (!items.isEmpty()) {
             ScreenParts.text(c, "Top rated", Color.white, 18, true);
@@ -280,7 +280,7 @@ public final class TvScreensKt {
     }
 
     /** Opens an item: a movie's or a series' details, or plays a channel (recorded in the live history on the way). */
-    public static Function0 openItem(c82 navigator, Context context, ItemEntry entry) {
+    public static Function0 openItem(Navigator navigator, Context context, ItemEntry entry) {
         return () -> {
             if (entry.type == ContentType.MOVIES) {
                 navigator.navigate(new MovieRoute(entry.id, entry.ext == null ? "mp4" : entry.ext, entry.title, entry.icon));
@@ -366,7 +366,7 @@ public final class TvScreensKt {
     }
 
     /** The watched fraction of a progress record. */
-    public static float progressOf(pt2 progress) {
+    public static float progressOf(Anchor progress) {
         return progress.a();
     }
 
