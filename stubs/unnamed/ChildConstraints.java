@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.unit.Constraints, boxed: a holds the packed value (the boxed
-// form LambdaDispatcher names u80; ActionLambda kind 21).
+// Stands in for androidx.compose.ui.unit.Constraints, boxed: a holds the packed value (LambdaDispatcher
+// kinds 8 and 10, ActionLambda kind 21); h = Constraints.getMaxWidth on the packed value.
 package unnamed;
 
 public class ChildConstraints {
@@ -7,5 +7,10 @@ public class ChildConstraints {
 
     public ChildConstraints(long a) {
         this.a = a;
+    }
+
+    /** maxWidth of packed constraints: only library grid/lazy-layout measuring reads it, and no job reaches that. */
+    public static int h(long constraints) {
+        throw new UnsupportedOperationException("Constraints.maxWidth (packed Compose UI constraints are not ported)");
     }
 }

@@ -1,8 +1,29 @@
 package unnamed;
 
-/** Compose UI geometry's Offset box under the name ValueProvider uses: the same type as nc2. */
-public final class OffsetValue extends nc2 {
+/**
+ * Stand-in for Compose UI geometry's Offset as a box: a holds the two floats packed into a long
+ * (x high, y low); e is Offset.plus on packed values.
+ */
+public final class OffsetValue {
+    public final long a;
+
     public OffsetValue(long packed) {
-        super(packed);
+        this.a = packed;
+    }
+
+    public static long e(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OffsetValue && ((OffsetValue) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -164,14 +164,14 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             GridSpan span = (GridSpan) first;
             GridArrangement arrangement = (GridArrangement) second;
             oi0 density = (oi0) a;
-            u80 constraints = (u80) b;
+            ChildConstraints constraints = (ChildConstraints) b;
             // An unbounded width cannot be split into columns, so this case throws
             // IllegalArgumentException before the division below.
-            if (u80.h(constraints.a) == Integer.MAX_VALUE) {
+            if (ChildConstraints.h(constraints.a) == Integer.MAX_VALUE) {
                Logger.argumentError("LazyVerticalGrid's width should be bound by parent.");
             }
 
-            int width = u80.h(constraints.a);
+            int width = ChildConstraints.h(constraints.a);
             int spacing = density.Q(arrangement.spacing());
             // At least one column, even when minSize exceeds the width. Width 1003, spacing 20 and
             // minSize 200 give (1003+20)/(200+20) = 4 columns.
@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             LazyItemHolder holder = (LazyItemHolder) first;
             Measurer measurer = (Measurer) second;
             li3 scope = (li3) a;
-            u80 constraints = (u80) b;
+            ChildConstraints constraints = (ChildConstraints) b;
             // Only the raw constraint value is passed on. The holder and scope reach the measurer
             // through the adapter.
             return measurer.measure(new MeasureAdapter(holder, scope), constraints.a);

@@ -69,7 +69,7 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
          this.sizeLazy = lazy;
       }
 
-      return ((nc2)lazy.getValue()).a;
+      return ((OffsetValue)lazy.getValue()).a;
    }
 
    /**
@@ -106,13 +106,13 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
          this.density = currentDensity;
       }
 
-      long anchor = ((nc2)this.sizeProvider.a(currentDensity)).a;
+      long anchor = ((OffsetValue)this.sizeProvider.a(currentDensity)).a;
       // sentinel for an unspecified size
       long unspecified = 9205357640488583168L;
       // The mask clears the top bit of each 32-bit half, so a value differing from the sentinel
       // only there also counts as unspecified.
       if((9223372034707292159L & anchor) != unspecified && (9223372034707292159L & this.getCachedSize()) != unspecified) {
-         long position = nc2.e(this.getCachedSize(), anchor);
+         long position = OffsetValue.e(this.getCachedSize(), anchor);
          this.pendingSize = position;
          // The painter is created only once both sizes are specified.
          if(this.painterJob == null) {
@@ -179,7 +179,7 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
    }
 
    @Override
-   public final void v(cb2 coordinates) {
+   public final void v(kl1 coordinates) {
       this.colorFilterState.setValue(coordinates);
    }
 
