@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.FlacFrameReader.SampleNumberHolder;
+import androidx.media3.extractor.FlacStreamMetadata;
 
 public final class FlowOps {
     private FlowOps() {
@@ -30,7 +33,7 @@ public final class FlowOps {
      * sampleNumberHolder) as SyncSeeker calls it. The FLAC header check is not ported: SyncSeeker is
      * an orphan library copy that no job reaches.
      */
-    public static boolean o(tk2 data, lw0 streamMetadata, int frameStartMarker, jw0 sampleNumberHolder) {
+    public static boolean o(ParsableByteArray data, FlacStreamMetadata streamMetadata, int frameStartMarker, SampleNumberHolder sampleNumberHolder) {
         throw new UnsupportedOperationException("checkAndReadFrameHeader");
     }
 

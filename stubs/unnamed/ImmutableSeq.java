@@ -4,6 +4,7 @@ import java.util.AbstractList;
 import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Stand-in for Guava's ImmutableList. EMPTY_ITERATOR is Guava's EMPTY_ITR; b is copyIntoArray.
@@ -12,7 +13,7 @@ public abstract class ImmutableSeq extends AbstractList {
     public static final SeqIterator EMPTY_ITERATOR = new Itr(Collections.emptyList(), 0);
 
     @Override
-    public uy3 iterator() {
+    public UnmodifiableIterator iterator() {
         return listIterator(0);
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** mutableIntStateOf under the name lk2: delegates to a real snapshot int state. */
-public final class IntStateBox implements lk2 {
+/** mutableIntStateOf: delegates to a real snapshot int state. */
+public final class IntStateBox implements MutableIntState {
     private final MutableIntState state;
 
     public IntStateBox(int value) {

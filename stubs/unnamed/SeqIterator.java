@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ListIterator;
+import com.google.common.collect.UnmodifiableIterator;
 
 /** Stand-in for Guava's UnmodifiableListIterator: add and set are unsupported. */
-public abstract class SeqIterator extends uy3 implements ListIterator {
+public abstract class SeqIterator extends UnmodifiableIterator implements ListIterator {
     @Override
     public final void add(Object element) {
         throw new UnsupportedOperationException();

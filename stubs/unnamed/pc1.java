@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Set;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Stand-in for Guava's ImmutableSet (R8 name pc1): a() is asList (cached), k() createAsList,
@@ -34,7 +35,7 @@ public abstract class pc1 extends AbstractCollection implements Set {
     }
 
     @Override
-    public abstract uy3 iterator();
+    public abstract UnmodifiableIterator iterator();
 
     @Override
     public abstract int size();

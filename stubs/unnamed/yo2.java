@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.LoadType;
+
 /**
  * Stand-in for Paging's MutableLoadStateCollection (R8 name yo2): K = set(LoadStates),
  * M = set(LoadType, LoadState), R = snapshot(). All three start as NotLoading.Incomplete.
@@ -19,7 +21,7 @@ public final class yo2 {
         this.append = states.append;
     }
 
-    public void M(eu1 type, PageLoadState state) {
+    public void M(LoadType type, PageLoadState state) {
         switch (type) {
             case REFRESH:
                 this.refresh = state;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
+import androidx.room.util.SQLiteStatementUtil;
 
 /* Shared lambda body; the kind byte selects which behaviour runs. */
 public final class ActionLambda implements Function1<Object, Object> {
@@ -268,17 +269,17 @@ public final class ActionLambda implements Function1<Object, Object> {
                         try {
                             // Columns are looked up by name, so the select list of query.sql
                             // decides which indexes are read.
-                            int sectionColumn = CursorUtil.getColumnIndex(statement, "section");
-                            int idColumn = CursorUtil.getColumnIndex(statement, "id");
-                            int nameColumn = CursorUtil.getColumnIndex(statement, "name");
-                            int categoryIdColumn = CursorUtil.getColumnIndex(statement, "categoryId");
-                            int iconColumn = CursorUtil.getColumnIndex(statement, "icon");
-                            int ratingColumn = CursorUtil.getColumnIndex(statement, "rating5");
-                            int addedColumn = CursorUtil.getColumnIndex(statement, "added");
-                            int extColumn = CursorUtil.getColumnIndex(statement, "ext");
-                            int backdropColumn = CursorUtil.getColumnIndex(statement, "backdrop");
-                            int epgIdColumn = CursorUtil.getColumnIndex(statement, "epgId");
-                            int positionColumn = CursorUtil.getColumnIndex(statement, "position");
+                            int sectionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "section");
+                            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                            int categoryIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                            int iconColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+                            int ratingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating5");
+                            int addedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "added");
+                            int extColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ext");
+                            int backdropColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backdrop");
+                            int epgIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "epgId");
+                            int positionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String sectionKey = statement.getText(sectionColumn);

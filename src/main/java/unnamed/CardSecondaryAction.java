@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A details row card's secondary action (DetailsRowContent): a live channel goes into or out of
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class CardSecondaryAction implements Function0<Object> {
     public final Context context;
     public final ItemEntry entry;
-    public final lk2 counter;
+    public final MutableIntState counter;
     public final byte kind;
 
-    public CardSecondaryAction(Context context, ItemEntry entry, lk2 counter, byte kind) {
+    public CardSecondaryAction(Context context, ItemEntry entry, MutableIntState counter, byte kind) {
         this.context = context;
         this.entry = entry;
         this.counter = counter;

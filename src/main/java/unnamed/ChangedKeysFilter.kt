@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector that only forwards keys whose value changed.
@@ -8,16 +9,16 @@ import kotlin.jvm.internal.Ref
 class ChangedKeysFilter(
     val keyRef: Ref.ObjectRef<IntArray?>,
     val forwardAll: Boolean,
-    val collector: gx0<Set<String>>,
+    val collector: FlowCollector<Set<String>>,
     val keys: Array<String>,
     val indexes: IntArray
-) : gx0<IntArray> {
-    override suspend fun l(value: IntArray) {
+) : FlowCollector<IntArray> {
+    override suspend fun emit(value: IntArray) {
         val prev = keyRef.element
         // On the first value, every key is forwarded only when forwardAll is set. The value is
         // stored either way.
         if (prev == null) {
-            if (forwardAll) collector.l(keys.toSet())
+            if (forwardAll) collector.emit(keys.toSet())
         } else {
             val changed = ArrayList<String>()
             for ((i, key) in keys.withIndex()) {
@@ -26,7 +27,7 @@ class ChangedKeysFilter(
                 // indexes[i] picks the slot compared for keys[i].
                 if (prevArr[idx] != value[idx]) changed.add(key)
             }
-            if (changed.isNotEmpty()) collector.l(changed.toSet())
+            if (changed.isNotEmpty()) collector.emit(changed.toSet())
         }
         keyRef.element = value
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Holds one of two item-content shapes, chosen by kind. The untyped fields are cast per kind in q,
@@ -21,14 +22,14 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
    public final Object second;
    public final Object third;
    public final Function1 callback;
-   public final lk2 counter;
+   public final MutableIntState counter;
    public final Object fourth;
 
    /**
     * Grid-card shape (kind 1): first holds the items, second the primary state, third the context
     * and fourth the secondary state.
     */
-   public DetailsRowContent(PagedItems items, MutableState primaryState, Context context, Function1 callback, lk2 counter, MutableState secondaryState) {
+   public DetailsRowContent(PagedItems items, MutableState primaryState, Context context, Function1 callback, MutableIntState counter, MutableState secondaryState) {
       this.kind = (byte)1;
       this.first = items;
       this.second = primaryState;
@@ -42,7 +43,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
     * Details-row shape (kind 0): first holds the items, second the modifier, third the scope and
     * fourth the list state.
     */
-   public DetailsRowContent(List items, Modifier modifier, CoroutineScope scope, vp listState, Function1 callback, lk2 counter) {
+   public DetailsRowContent(List items, Modifier modifier, CoroutineScope scope, vp listState, Function1 callback, MutableIntState counter) {
       this.kind = (byte)0;
       this.first = items;
       this.second = modifier;
@@ -58,7 +59,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
       CollectionUtils empty = ComposerCompanion.empty;
       Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
-      lk2 counter = this.counter;
+      MutableIntState counter = this.counter;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -185,7 +186,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          boolean selected;
          // Only the row whose index equals the counter's value counts as selected. Unselected rows
          // switch label text to ColorPalette.textBody and the button background to ColorPalette.surface.
-         if(counter.g() == index) {
+         if(counter.getIntValue() == index) {
             selected = true;
          } else {
             selected = false;
@@ -283,7 +284,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             ItemEntry entry = (ItemEntry)items.a(index);
             // items.a(index) can return null. That slot then draws nothing.
             if(entry != null) {
-               int selectedIndex = counter.g();
+               int selectedIndex = counter.getIntValue();
                Object focusAction = composer.P();
                // The focus action has no inputs, so it is created once and then reused.
                if(focusAction == empty) {

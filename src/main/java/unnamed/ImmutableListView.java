@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Always reports read-only, and forwards copying and iteration to a().
@@ -28,7 +29,7 @@ public final class ImmutableListView extends pc1 {
     }
 
     @Override
-    public final uy3 iterator() {
+    public final UnmodifiableIterator iterator() {
         return a().listIterator(0);
     }
 

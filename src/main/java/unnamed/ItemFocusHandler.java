@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 /** Focus of a featured row (DetailsRowContent kind 0): the focused row's index becomes the selection. */
 public final class ItemFocusHandler implements Function1<Object, Object> {
     public final int index;
     public final CoroutineScope scope;
-    public final lk2 counter;
+    public final MutableIntState counter;
     public final vp listState;
 
-    public ItemFocusHandler(int index, CoroutineScope scope, lk2 counter, vp listState) {
+    public ItemFocusHandler(int index, CoroutineScope scope, MutableIntState counter, vp listState) {
         this.index = index;
         this.scope = scope;
         this.counter = counter;

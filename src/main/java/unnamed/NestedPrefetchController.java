@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import androidx.paging.LoadType;
 
 /**
  * Collects pages plus leading and trailing counts so getItems can replay them as one REFRESH
@@ -31,12 +34,12 @@ public final class NestedPrefetchController {
    }
 
    /**
-    * dispatch and getItems cast items to qf and pagingState to yo2, which only the no-arg
+    * dispatch and getItems cast items to ArrayDeque and pagingState to yo2, which only the no-arg
     * constructor supplies. Ordinal 0 replaces all pages and both counts. Ordinal 1 prepends and
     * sets only firstIndex. Ordinal 2 appends and sets only lastIndex.
     */
    public final void dispatch(rg2 event) {
-      qf items = (qf)this.items;
+      ArrayDeque items = (ArrayDeque)this.items;
       yo2 states = (yo2)this.pagingState;
       event.getClass();
       this.started = true;
@@ -64,7 +67,7 @@ public final class NestedPrefetchController {
             this.firstIndex = before;
             int last = pages.size() - 1;
             // Walks from the last index down to 0. For pages [A, B], B is added first, then A.
-            int end = yk1.k(last, 0, -1);
+            int end = ProgressionUtilKt.getProgressionLastElement(last, 0, -1);
             zf1 iterator = new zf1(last, end, -1);
 
             // prepended pages go to the front in their original order
@@ -102,7 +105,7 @@ public final class NestedPrefetchController {
     * held, otherwise one qg2 state update.
     */
    public final List getItems() {
-      qf items = (qf)this.items;
+      ArrayDeque items = (ArrayDeque)this.items;
       if(!this.started) {
          return CollectionsKt.emptyList();
       } else {
@@ -113,7 +116,7 @@ public final class NestedPrefetchController {
             int before = this.firstIndex;
             int after = this.lastIndex;
             PageLoadStates cursorStates = (PageLoadStates)this.cursor;
-            result.add(new pg2(eu1.REFRESH, pages, before, after, sourceStates, cursorStates));
+            result.add(new pg2(LoadType.REFRESH, pages, before, after, sourceStates, cursorStates));
             return result;
          } else {
             result.add(new qg2(sourceStates, (PageLoadStates)this.cursor));
@@ -123,7 +126,7 @@ public final class NestedPrefetchController {
    }
 
    public NestedPrefetchController() {
-      this.items = new qf();
+      this.items = new ArrayDeque();
       this.pagingState = new yo2((byte)24);
    }
 }

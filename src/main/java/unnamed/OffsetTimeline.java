@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.media3.extractor.text.Subtitle;
 
 /**
- * Wraps another ui3 and shifts times by offsetUs. With an offset of 1000, a(1500) asks the
- * delegate for 500, and a delegate d result of 200 becomes 1200.
+ * Wraps another Subtitle and shifts times by offsetUs. With an offset of 1000,
+ * getNextEventTimeIndex(1500) asks the delegate for 500, and a delegate getEventTime result of 200
+ * becomes 1200.
  */
-public final class OffsetTimeline extends md0 implements ui3 {
-    public ui3 delegate;
+public final class OffsetTimeline extends md0 implements Subtitle {
+    public Subtitle delegate;
     public long offsetUs;
     public final byte mode;
     public Object owner;
@@ -22,33 +24,33 @@ public final class OffsetTimeline extends md0 implements ui3 {
     }
 
     @Override
-    public final int a(long timeUs) {
-        ui3 current = this.delegate;
+    public final int getNextEventTimeIndex(long timeUs) {
+        Subtitle current = this.delegate;
         // delegate must be set before any call; getClass throws NullPointerException when it is
         // null.
         current.getClass();
-        return current.a(timeUs - this.offsetUs);
+        return current.getNextEventTimeIndex(timeUs - this.offsetUs);
     }
 
     @Override
-    public final long d(int index) {
-        ui3 current = this.delegate;
+    public final long getEventTime(int index) {
+        Subtitle current = this.delegate;
         current.getClass();
-        return current.d(index) + this.offsetUs;
+        return current.getEventTime(index) + this.offsetUs;
     }
 
     @Override
-    public final List e(long timeUs) {
-        ui3 current = this.delegate;
+    public final List getCues(long timeUs) {
+        Subtitle current = this.delegate;
         current.getClass();
-        return current.e(timeUs - this.offsetUs);
+        return current.getCues(timeUs - this.offsetUs);
     }
 
     @Override
-    public final int g() {
-        ui3 current = this.delegate;
+    public final int getEventTimeCount() {
+        Subtitle current = this.delegate;
         current.getClass();
-        return current.g();
+        return current.getEventTimeCount();
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.view.View;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
    public IntSize lastSize;
@@ -12,10 +14,10 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
    public nn2 painterConfig;
    public View view;
    public boolean fillBounds;
-   public final ok2 colorFilterState;
+   public final androidx.compose.runtime.MutableState colorFilterState;
    public float alpha;
    public float offsetY;
-   public wi0 sizeLazy;
+   public State sizeLazy;
    public f22 sizeProvider;
    public tq animationScope;
    public ip3 onSizeChange;
@@ -62,10 +64,10 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
     * The size lazy is created on the first call and reused afterwards.
     */
    public final long getCachedSize() {
-      wi0 cached = this.sizeLazy;
-      wi0 lazy = cached;
+      State cached = this.sizeLazy;
+      State lazy = cached;
       if(cached == null) {
-         lazy = td3.b(new ValueProvider(this, (byte)2));
+         lazy = SnapshotStateKt.derivedStateOf(new ValueProvider(this, (byte)2));
          this.sizeLazy = lazy;
       }
 
@@ -197,7 +199,7 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
       this.fillBounds = true;
       this.painterConfig = painterConfig;
       qa2 policy = qa2.l;
-      ok2 state = new ok2(null, policy);
+      androidx.compose.runtime.MutableState state = SnapshotStateKt.mutableStateOf(null, policy);
       this.colorFilterState = state;
       this.pendingSize = unspecified;
    }

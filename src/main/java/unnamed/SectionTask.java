@@ -8,6 +8,7 @@ import com.dalrador.app.SeriesJson;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * One task type for several section operations, chosen by mode. Mode 0 deletes items, 1 deletes
@@ -62,10 +63,10 @@ public final class SectionTask implements Function1<Object, Object> {
                     try {
                         statement.bindString(CatalogueRepository.a(section), 1);
                         // Column indexes are resolved once, before the row loop.
-                        int idIndex = yk1.h(statement, "id");
-                        int nameIndex = yk1.h(statement, "name");
-                        int sectionIndex = yk1.h(statement, "section");
-                        int positionIndex = yk1.h(statement, "position");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int sectionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "section");
+                        int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
                         categories = new ArrayList<>();
                         while (statement.step()) {
                             String id = statement.getText(idIndex);

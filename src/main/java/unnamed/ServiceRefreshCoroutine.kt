@@ -1,9 +1,14 @@
 package unnamed
 
 import android.content.Context
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.paging.RemoteMediator
 import com.dalrador.app.Service
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString
 
 /**
@@ -23,10 +28,11 @@ suspend fun runFrameLoop(owner: qw1) {
 /**
  * Emits the initial load state; no initialize action is available here, so it is never a launch refresh.
  */
-suspend fun emitInitialLoadState(collector: gx0<tg2>) {
-    val action: ry2? = null
+@OptIn(ExperimentalPagingApi::class)
+suspend fun emitInitialLoadState(collector: FlowCollector<tg2>) {
+    val action: RemoteMediator.InitializeAction? = null
     // action is always null here, so the first flag is always false.
-    collector.l(tg2(action == ry2.LAUNCH_INITIAL_REFRESH, ug2.e))
+    collector.emit(tg2(action == RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH, LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false))))
 }
 
 /**

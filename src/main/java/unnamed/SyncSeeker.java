@@ -1,19 +1,22 @@
 package unnamed;
 
-import java.nio.ByteOrder;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult;
+import androidx.media3.extractor.FlacFrameReader.SampleNumberHolder;
+import androidx.media3.extractor.FlacStreamMetadata;
 
 /**
  * Locates frames by reading a 2-byte big-endian value and comparing it with syncWord.
  */
 public final class SyncSeeker implements dn {
-    public final jw0 buffer;
-    public final lw0 streamInfo;
+    public final SampleNumberHolder buffer;
+    public final FlacStreamMetadata streamInfo;
     public final int syncWord;
 
-    public SyncSeeker(lw0 streamInfo, int syncWord) {
+    public SyncSeeker(FlacStreamMetadata streamInfo, int syncWord) {
         this.streamInfo = streamInfo;
         this.syncWord = syncWord;
-        this.buffer = new jw0(0);
+        this.buffer = new SampleNumberHolder();
     }
 
     /**
@@ -22,26 +25,26 @@ public final class SyncSeeker implements dn {
      * firstSync.
      */
     @Override
-    public final cn seek(lu0 input, long target) {
+    public final TimestampSearchResult seek(lu0 input, long target) {
         long position = input.getPosition();
         long firstSync = findSync(input);
         long firstPeek = input.m();
         // This argument is never below 6: c = 4 gives 6, and c = 10 gives 10.
-        input.p(Math.max(6, this.streamInfo.c));
+        input.p(Math.max(6, this.streamInfo.minFrameSize));
         long secondSync = findSync(input);
         long secondPeek = input.m();
         if (firstSync <= target && secondSync > target) {
-            return new cn(0, -9223372036854775807L, firstPeek);
+            return TimestampSearchResult.targetFoundResult(firstPeek);
         }
         if (secondSync <= target) {
-            return new cn(-2, secondSync, secondPeek);
+            return TimestampSearchResult.underestimatedResult(secondSync, secondPeek);
         }
-        return new cn(-1, firstSync, position);
+        return TimestampSearchResult.overestimatedResult(firstSync, position);
     }
 
     public final long findSync(lu0 input) {
-        jw0 buffer;
-        lw0 streamInfo;
+        SampleNumberHolder buffer;
+        FlacStreamMetadata streamInfo;
         // Peeks forward one byte at a time until a valid frame header is found or the end is near.
         while (true) {
             long peekPosition = input.m();
@@ -54,15 +57,15 @@ public final class SyncSeeker implements dn {
             }
             long frameStart = input.m();
             // 17 bytes hold the 2 sync bytes plus up to 15 more.
-            tk2 scratch = new tk2(17);
-            byte[] header = scratch.a;
+            ParsableByteArray scratch = new ParsableByteArray(17);
+            byte[] header = scratch.getData();
             int bytesRead = 0;
             input.o(header, 0, 2);
-            char syncBits = scratch.g(0, ByteOrder.BIG_ENDIAN);
+            char syncBits = scratch.peekChar();
             int syncWord = this.syncWord;
             boolean found;
             if (syncBits == syncWord) {
-                byte[] data = scratch.a;
+                byte[] data = scratch.getData();
                 int read;
                 // Tolerates short reads and stops early on -1. The count includes only the bytes
                 // that arrived.
@@ -73,7 +76,7 @@ public final class SyncSeeker implements dn {
                     }
                 }
                 bytesRead += 2;
-                scratch.L(bytesRead);
+                scratch.setLimit(bytesRead);
                 // Both branches return to frameStart before moving on, so a rejected candidate
                 // advances the scan by exactly one.
                 input.f();
@@ -89,12 +92,12 @@ public final class SyncSeeker implements dn {
             }
             input.p(1);
         }
-        // When no header was found before the limit, streamInfo.j is returned. Otherwise the
-        // result is buffer.a, read after FlowOps.o accepted a header.
+        // When no header was found before the limit, streamInfo.totalSamples is returned. Otherwise the
+        // result is buffer.sampleNumber, read after FlowOps.o accepted a header.
         if (input.m() >= input.c() - 6L) {
             input.p((int) (input.c() - input.m()));
-            return streamInfo.j;
+            return streamInfo.totalSamples;
         }
-        return buffer.a;
+        return buffer.sampleNumber;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * The catalogue screen (phone and TV) and its parts: tabs (Home, Live, Movies, Series), search,
@@ -191,7 +192,7 @@ public final class TvScreensKt {
     static void grid(CatalogueViewModel viewModel, Navigator navigator, Context context, Composer c) {
         boolean tv = Boolean.TRUE.equals(c.consume(AppNavHost.LOCAL_TV));
         PagedItems items = PagedItems.collect(viewModel.getPagedItems(), c);
-        lk2 selected = (lk2) ScreenParts.remember(c, () -> new IntStateBox(-1));
+        MutableIntState selected = (MutableIntState) ScreenParts.remember(c, () -> new IntStateBox(-1));
         Function1 open = entry -> openItem(navigator, context, (ItemEntry) entry).invoke();
         DetailsRowContent cards = new DetailsRowContent(items, null, context, open, selected, null);
         LazyLists.grid(tv ? 6 : 3, null, 12f, scope -> {
@@ -266,7 +267,7 @@ public final class TvScreensKt {
         c.startReplaceGroup(ROW_KEY);
         if (!items.isEmpty()) {
             ScreenParts.text(c, "Top rated", Color.white, 18, true);
-            lk2 selected = (lk2) ScreenParts.remember(c, () -> new IntStateBox(0));
+            MutableIntState selected = (MutableIntState) ScreenParts.remember(c, () -> new IntStateBox(0));
             vp listState = (vp) ScreenParts.remember(c, vp::new);
             kotlinx.coroutines.CoroutineScope scope = c.coroutineScope();
             DetailsRowContent highlight = new DetailsRowContent(items, ModifierCompanion.instance, scope::getCoroutineContext, listState,
