@@ -12,7 +12,7 @@ public final class CardDefaults {
     }
 
     public static void list(Modifier modifier, Object state, PaddingValues contentPadding, LayoutSpec arrangement, Object verticalAlignment, Object flingBehavior,
-                            boolean flag, Object overscroll, Function1 content, n31 composer, int changed) {
+                            boolean flag, Object overscroll, Function1 content, Composer composer, int changed) {
         Modifier base = modifier == null ? ModifierCompanion.instance : modifier;
         if (contentPadding != null) {
             base = ModifierUtils.padding(base, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom, 0);

@@ -8,27 +8,27 @@ import android.app.Activity;
  * applies to the current node's View; setUp/attach: app start-up hooks of the activities.
  */
 public final class ChannelUtils {
-    public static void update(ComposeSetter setter, n31 composer, Object value) {
+    public static void update(ComposeSetter setter, Composer composer, Object value) {
         ((Composer) composer).applySetter(setter, value);
     }
 
-    public static void set(ComposeSetter setter, n31 composer, Object value) {
+    public static void set(ComposeSetter setter, Composer composer, Object value) {
         update(setter, composer, value);
     }
 
-    public static void updateKeyHash(n31 composer, int keyHash, ComposeSetter setter) {
+    public static void updateKeyHash(Composer composer, int keyHash, ComposeSetter setter) {
         // The key hash only matters to real Compose's saved state; the View stand-in ignores it.
     }
 
-    public static void setKeyHash(n31 composer, int keyHash, ComposeSetter setter) {
+    public static void setKeyHash(Composer composer, int keyHash, ComposeSetter setter) {
         updateKeyHash(composer, keyHash, setter);
     }
 
-    public static void initialize(n31 composer, CompositionLocalSetter setter) {
+    public static void initialize(Composer composer, CompositionLocalSetter setter) {
         // The attach step has nothing to do for a View node.
     }
 
-    public static void apply(n31 composer, CompositionLocalSetter setter) {
+    public static void apply(Composer composer, CompositionLocalSetter setter) {
         initialize(composer, setter);
     }
 

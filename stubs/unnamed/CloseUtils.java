@@ -18,12 +18,12 @@ public final class CloseUtils {
      * the content colour. Default mask: bit 3 = modifier, bit 4 = focus requester. The focus
      * requester, when given, is attached to the button's View.
      */
-    public static void button(String label, long container, long content, Modifier modifier, FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, n31 composer, int changed, int mask) {
+    public static void button(String label, long container, long content, Modifier modifier, FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {
         Modifier base = (mask & 8) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
         FocusRequester requester = (mask & 16) != 0 ? null : focusRequester;
         composer.startReplaceGroup(BUTTON_KEY);
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(ComposeNodeFields.constructor);
         } else {
             composer.useNode();
@@ -45,7 +45,7 @@ public final class CloseUtils {
     }
 
     /** An unidentified composable Label(text, onClick) (LambdaDispatcher kind 19 restarts it); no job reaches it. */
-    public static void Label(String text, Function0 onClick, n31 composer, int changed) {
+    public static void Label(String text, Function0 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("CloseUtils.Label (unidentified composable)");
     }
 }

@@ -12,7 +12,7 @@ public final class ComposeUtils {
     }
 
     /** SkippableItem(itemProvider, saveableStateHolder, index, key): no job composes a library lazy layout. */
-    public static void ItemContent(ItemProvider provider, Object stateHolder, int index, Object key, n31 composer, int changed) {
+    public static void ItemContent(ItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
         throw new UnsupportedOperationException("LazyLayout SkippableItem (foundation lazy layout internal)");
     }
 }

@@ -37,9 +37,8 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
- * Stand-in for androidx.compose.runtime.Composer (with the Recomposer and the UI Applier), under
- * its readable DC names; ComposerHandle and n31 are its alias supertypes, so one object satisfies
- * every cast. It runs the decompiled composables as written:
+ * Stand-in for androidx.compose.runtime.Composer (with the Recomposer and the UI Applier). It runs
+ * the decompiled composables as written:
  * <ul>
  * <li>groups keyed by position and key: a different key at a position drops the old group (its
  * remembered values and nodes) and inserts a fresh one;</li>
@@ -54,8 +53,13 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * </ul>
  * shouldExecute is always true, so skipping never happens.
  */
-public class Composer extends ComposerHandle {
+public class Composer {
     static final int NODE_KEY = 125;
+
+    /** Whether the current group is being inserted (composed for the first time). */
+    public boolean inserting;
+    /** The compound key hash of the current group. */
+    public long compoundKeyHash;
 
     /** Implemented by remembered values that must be told when they leave the composition. */
     public interface Forgettable {
@@ -208,16 +212,14 @@ public class Composer extends ComposerHandle {
         rootView.removeAllViews();
     }
 
-    // ---- field pairs kept in step ----
+    // ---- composer state ----
 
     private void setHash(long hash) {
         compoundKeyHash = hash;
-        T = hash;
     }
 
     private void setInserting(boolean value) {
         inserting = value;
-        S = value;
     }
 
     // ---- groups ----
@@ -294,12 +296,10 @@ public class Composer extends ComposerHandle {
         return null;
     }
 
-    @Override
     public void startReplaceGroup(int key) {
         startGroup(key, false);
     }
 
-    @Override
     public void endGroup(boolean node) {
         if (!node) {
             endCurrent();
@@ -315,38 +315,32 @@ public class Composer extends ComposerHandle {
         emit(group.view);
     }
 
-    @Override
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }
 
-    @Override
     public void skipToGroupEnd() {
         // Never reached: shouldExecute is always true.
         current.childPos = current.children.size();
         current.slotPos = current.slots.size();
     }
 
-    @Override
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return CompositionLocalMap.EMPTY;
     }
 
     // ---- nodes ----
 
-    @Override
     public void startReusableNode() {
         Group group = startGroup(NODE_KEY, true);
         group.emitted = new ArrayList<>();
         setInserting(group.view == null);
     }
 
-    @Override
     public void createNode(NodeFactory factory) {
         // The View is made when the measure policy arrives (it decides the layout kind).
     }
 
-    @Override
     public void useNode() {
     }
 
@@ -541,7 +535,6 @@ public class Composer extends ComposerHandle {
 
     private int lastSlot = -1;
 
-    @Override
     public Object rememberedValue() {
         Group group = current;
         int index = group.slotPos++;
@@ -549,7 +542,6 @@ public class Composer extends ComposerHandle {
         return index < group.slots.size() ? group.slots.get(index) : ComposerCompanion.empty;
     }
 
-    @Override
     public void updateRememberedValue(Object value) {
         Group group = current;
         int index = group.slotPos - 1;
@@ -562,7 +554,6 @@ public class Composer extends ComposerHandle {
         }
     }
 
-    @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old != ComposerCompanion.empty && Objects.equals(old, value)) {
@@ -572,7 +563,6 @@ public class Composer extends ComposerHandle {
         return true;
     }
 
-    @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != ComposerCompanion.empty && old == value) {
@@ -582,17 +572,14 @@ public class Composer extends ComposerHandle {
         return true;
     }
 
-    @Override
     public boolean changed(boolean value) {
         return changed((Object) value);
     }
 
-    @Override
     public boolean changed(int value) {
         return changed((Object) value);
     }
 
-    @Override
     public boolean changed(float value) {
         return changed((Object) value);
     }
@@ -603,7 +590,6 @@ public class Composer extends ComposerHandle {
 
     // ---- composition locals ----
 
-    @Override
     public Object consume(Object key) {
         if (key == AndroidCompositionLocals_androidKt.LocalContext) {
             return context;

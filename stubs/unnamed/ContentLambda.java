@@ -26,7 +26,7 @@ public final class ContentLambda implements Function1<Object, Object> {
             throw new UnsupportedOperationException("ContentLambda kind " + kind);
         }
         ((LazyListScope) scope).items(list.size(), (Function4) (itemScope, index, composer, changed) -> {
-            content.render(list.get((Integer) index), (n31) composer, 0);
+            content.render(list.get((Integer) index), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for LaunchedEffect(key, block): started on the main looper, restarted when the key changes. */
 public final class EffectUtils {
-    public static void LaunchedEffect(Function2 block, n31 composer, Object key) {
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         ((Composer) composer).launchedEffect(key, block);
     }
 }

@@ -45,7 +45,7 @@ public final class FlowOps {
      * its default mask: bit i set means parameter i takes its default (modifier empty, overflow
      * clip, softWrap true, maxLines unlimited, minLines 1).
      */
-    public static void Text(String text, Modifier modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, n31 composer, int changed, int mask) {
+    public static void Text(String text, Modifier modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int mask) {
         Composer c = (Composer) composer;
         if ((mask & 2) != 0) {
             modifier = ModifierCompanion.instance;
@@ -80,7 +80,7 @@ public final class FlowOps {
         c.emit(view);
     }
 
-    public static void text(String text, Modifier modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, n31 composer, int changed, int mask) {
+    public static void text(String text, Modifier modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int mask) {
         Text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, mask);
     }
 
@@ -88,7 +88,7 @@ public final class FlowOps {
      * Icon(painter, contentDescription, modifier, tint) as the code calls it: a placeholder View
      * carrying the content description; mask bit 2 = modifier defaults.
      */
-    public static void Button(Object painter, String contentDescription, Modifier modifier, TintColor tint, n31 composer, int changed, int mask) {
+    public static void Button(Object painter, String contentDescription, Modifier modifier, TintColor tint, Composer composer, int changed, int mask) {
         Composer c = (Composer) composer;
         View view = c.leaf(ICON_KEY, View.class, View::new);
         view.setContentDescription(contentDescription);

@@ -16,7 +16,7 @@ public final class FlowUtils {
         return Modifier.plus(modifier, new Modifier.Scroll(false));
     }
 
-    public static ScrollState rememberScrollState(n31 composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerCompanion.empty) {
             value = new ScrollState();

@@ -9,7 +9,7 @@ public final class IconUtils {
     private IconUtils() {
     }
 
-    public static void Button(ButtonState state, Function1 action, n31 composer, int changed) {
+    public static void Button(ButtonState state, Function1 action, Composer composer, int changed) {
         throw new UnsupportedOperationException("IconUtils.Button (unidentified composable)");
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ItemAction {
-    void Content(ItemModel model, n31 composer, int changed);
+    void Content(ItemModel model, Composer composer, int changed);
 }

@@ -10,7 +10,7 @@ public final class LayoutPolicies {
         return new BoxPolicy(MeasurePolicy.BOX, 0f);
     }
 
-    public static void Spacer(Modifier modifier, n31 composer, int changed) {
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
         Composer c = (Composer) composer;
         View view = c.leaf(SPACER_KEY, View.class, View::new);
         Composer.applyModifier(view, (Modifier) modifier);

@@ -19,7 +19,7 @@ public final class LazyLists {
     static final int GRID_ROW_KEY = 0x1a3;
 
     /** LazyColumn (horizontal false) or LazyRow (true); content fills a {@link LazyListScope}. */
-    public static void list(boolean horizontal, Modifier modifier, float spacing, Function1 content, n31 composer) {
+    public static void list(boolean horizontal, Modifier modifier, float spacing, Function1 content, Composer composer) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.startReplaceGroup(LIST_KEY);
@@ -38,7 +38,7 @@ public final class LazyLists {
     }
 
     /** LazyVerticalGrid with a fixed number of columns: rows of up to columns items. */
-    public static void grid(int columns, Modifier modifier, float spacing, Function1 content, n31 composer) {
+    public static void grid(int columns, Modifier modifier, float spacing, Function1 content, Composer composer) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.startReplaceGroup(LIST_KEY);
@@ -67,7 +67,7 @@ public final class LazyLists {
     }
 
     /** Ends a grid row's node and group; each of its cells takes one column of the row's width. */
-    private static void endRow(n31 composer, int columns) {
+    private static void endRow(Composer composer, int columns) {
         composer.endGroup(true);
         LinearLayout row = (LinearLayout) ((Composer) composer).lastNodeView();
         row.setWeightSum(columns);
@@ -80,9 +80,9 @@ public final class LazyLists {
         composer.endGroup(false);
     }
 
-    private static void open(n31 composer, boolean horizontal, float spacing, Modifier modifier) {
+    private static void open(Composer composer, boolean horizontal, float spacing, Modifier modifier) {
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(ComposeNodeFields.constructor);
         } else {
             composer.useNode();

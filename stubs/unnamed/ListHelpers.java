@@ -7,7 +7,7 @@ public final class ListHelpers {
     }
 
     /** An unidentified composable Items(list, collection) (LambdaDispatcher kind 5 restarts it); no job reaches it. */
-    public static void Items(java.util.List list, java.util.Collection collection, n31 composer, int changed) {
+    public static void Items(java.util.List list, java.util.Collection collection, Composer composer, int changed) {
         throw new UnsupportedOperationException("ListHelpers.Items (unidentified composable)");
     }
 }

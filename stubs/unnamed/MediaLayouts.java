@@ -14,7 +14,7 @@ public final class MediaLayouts {
     }
 
     /** The app's catalogue tile (merged here by R8); see TvScreensKt.MediaTile. */
-    public static void MediaTile(ItemEntry entry, float progress, Modifier sizeModifier, Modifier keyModifier, Function0 onClick, n31 composer, int changed) {
+    public static void MediaTile(ItemEntry entry, float progress, Modifier sizeModifier, Modifier keyModifier, Function0 onClick, Composer composer, int changed) {
         TvScreensKt.MediaTile(entry, progress, sizeModifier, keyModifier, onClick, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 
 public interface ModifierChain extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    default Object render(Object arg, n31 composer, int changed) {
+    default Object render(Object arg, Composer composer, int changed) {
         return invoke(arg, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Junk drawer: N = materialize a modifier, p = alpha, W = requireLayoutNode, d = Channel(...). */
 public final class ModifierNodeUtils {
-    public static UiModifier N(n31 composer, Modifier modifier) {
+    public static UiModifier N(Composer composer, Modifier modifier) {
         return StreamUtils.materialize(composer, modifier);
     }
 

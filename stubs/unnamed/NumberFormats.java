@@ -5,7 +5,7 @@ package unnamed;
  * a label-with-number formatter.
  */
 public final class NumberFormats {
-    public static void updateKeyHashAndInitialize(int keyHash, n31 composer, ComposeSetter setter, n31 composer2, CompositionLocalSetter init) {
+    public static void updateKeyHashAndInitialize(int keyHash, Composer composer, ComposeSetter setter, Composer composer2, CompositionLocalSetter init) {
         ChannelUtils.updateKeyHash(composer, keyHash, setter);
         ChannelUtils.initialize(composer2, init);
     }

@@ -48,7 +48,7 @@ public class PagedItems {
     }
 
     /** flow.collectAsLazyPagingItems(): remembered for the flow, collected (the latest PagingData) while composed. */
-    public static PagedItems collect(Flow flow, n31 composer) {
+    public static PagedItems collect(Flow flow, Composer composer) {
         composer.startReplaceGroup(COLLECT_KEY);
         Object value = composer.rememberedValue();
         if (!(value instanceof PagedItems) || ((PagedItems) value).flow != flow) {

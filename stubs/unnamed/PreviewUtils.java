@@ -9,7 +9,7 @@ import android.view.View;
 public final class PreviewUtils {
     static final int IMAGE_KEY = 0x1a6e;
 
-    public static void ImageAsync(String url, Modifier modifier, n31 composer, int changed) {
+    public static void ImageAsync(String url, Modifier modifier, Composer composer, int changed) {
         Composer c = (Composer) composer;
         View view = c.leaf(IMAGE_KEY, View.class, View::new);
         view.setTag(url);

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class RowContent {
     static final int ROW_KEY = 0x2c0;
 
-    public static void render(RowModel model, kotlinx.coroutines.CoroutineScope scope, Function0 onClick, Function1 onLongClick, UiModifier modifier, TextStyling textStyle, float elevation, boolean enabled, CornerShape shape, long color1, long color2, float alpha, Function2 leading, Function2 trailing, RowColors colors, n31 composer, int changed) {
+    public static void render(RowModel model, kotlinx.coroutines.CoroutineScope scope, Function0 onClick, Function1 onLongClick, UiModifier modifier, TextStyling textStyle, float elevation, boolean enabled, CornerShape shape, long color1, long color2, float alpha, Function2 leading, Function2 trailing, RowColors colors, Composer composer, int changed) {
         composer.startReplaceGroup(ROW_KEY);
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(ComposeNodeFields.constructor);
         } else {
             composer.useNode();

@@ -15,7 +15,7 @@ public final class ScopeProvider {
     private ScopeProvider() {
     }
 
-    public static void effect(Object key, Function1 effect, n31 composer) {
+    public static void effect(Object key, Function1 effect, Composer composer) {
         ((Composer) composer).disposableEffect(key, effect);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Updater key-hash-and-attach helper (ASC name). */
 public final class SharedHelpers {
-    public static void setKeyAndApply(int keyHash, n31 composer, ComposeSetter setter, n31 composer2, CompositionLocalSetter init) {
+    public static void setKeyAndApply(int keyHash, Composer composer, ComposeSetter setter, Composer composer2, CompositionLocalSetter init) {
         NumberFormats.updateKeyHashAndInitialize(keyHash, composer, setter, composer2, init);
     }
 

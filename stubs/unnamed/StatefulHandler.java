@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface StatefulHandler {
-    void Content(ItemArgs item, n31 composer, int changed);
+    void Content(ItemArgs item, Composer composer, int changed);
 }

@@ -5,11 +5,11 @@ package unnamed;
  * materialize), Modifier.alpha and the icon-button colours default.
  */
 public final class StreamUtils {
-    public static UiModifier composed(n31 composer, Modifier modifier) {
+    public static UiModifier composed(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
-    public static UiModifier materialize(n31 composer, Modifier modifier) {
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
         return ((Modifier) modifier).then(ModifierCompanion.instance);
     }
 

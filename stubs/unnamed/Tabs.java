@@ -7,7 +7,7 @@ public final class Tabs {
     private Tabs() {
     }
 
-    public static void provide(TabItem[] values, ModifierChain content, n31 composer, int changed) {
+    public static void provide(TabItem[] values, ModifierChain content, Composer composer, int changed) {
         throw new UnsupportedOperationException("CompositionLocalProvider (navigation-compose LocalOwnersProvider)");
     }
 }

@@ -6,7 +6,7 @@ public final class TextContextMenu {
     private TextContextMenu() {
     }
 
-    public static void Content(TextMenuHost host, TextContextMenuData data, n31 composer, int changed) {
+    public static void Content(TextMenuHost host, TextContextMenuData data, Composer composer, int changed) {
         throw new UnsupportedOperationException("foundation text context menu Content (library internal)");
     }
 }

@@ -37,7 +37,7 @@ public final class TextFields {
         }
     }
 
-    public static void BasicTextField(String value, Function1 onValueChange, String placeholder, n31 composer, int changed) {
+    public static void BasicTextField(String value, Function1 onValueChange, String placeholder, Composer composer, int changed) {
         Composer c = (Composer) composer;
         EditText view = c.leaf(FIELD_KEY, EditText.class, EditText::new);
         Watcher watcher;

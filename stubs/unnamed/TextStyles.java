@@ -14,7 +14,7 @@ public final class TextStyles {
      * ProvideTextStyle(style) { content }: the View stand-in's texts take their style from their
      * call, so the content is composed as it is.
      */
-    public static void ProvideStyle(SliderState style, Function2 content, n31 composer, int changed) {
+    public static void ProvideStyle(SliderState style, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
@@ -26,7 +26,7 @@ public final class TextStyles {
      */
     public static void Label(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object textDecoration, long lineHeight,
                              int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, SliderState style,
-                             n31 composer, int changed, int changed1, int mask) {
+                             Composer composer, int changed, int changed1, int mask) {
         TextStyle base = style;
         long useColor = (mask & 4) != 0 || (color >>> 24) == 0 ? (base == null ? Color.transparent : base.color) : color;
         long useSize = (mask & 8) != 0 || fontSize == 0L ? (base == null ? 0L : base.fontSize) : fontSize;

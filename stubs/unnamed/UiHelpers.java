@@ -5,10 +5,10 @@ public final class UiHelpers {
     static final int INFO_ROW_KEY = 0x1f0;
 
     /** A row with a muted label and its value. */
-    public static void infoRow(String label, String value, n31 composer, int changed) {
+    public static void infoRow(String label, String value, Composer composer, int changed) {
         composer.startReplaceGroup(INFO_ROW_KEY);
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(ComposeNodeFields.constructor);
         } else {
             composer.useNode();
@@ -22,7 +22,7 @@ public final class UiHelpers {
     }
 
     /** A small muted explanatory line. */
-    public static void footnote(String text, n31 composer, int changed) {
+    public static void footnote(String text, Composer composer, int changed) {
         FlowOps.Text(text, null, new TextStyle(AppColors.SECTION_LABEL, TextSizes.sp(12), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 0, 1018);
     }
 }

@@ -20,7 +20,7 @@ public final class qa2 implements SnapshotMutationPolicy<Object> {
      * h(drawable) as LambdaDispatcher kind 20 restarts it (an image-painter composable on a qa2);
      * unidentified, and no job reaches it.
      */
-    public void h(android.graphics.drawable.Drawable drawable, n31 composer, int changed) {
+    public void h(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
         throw new UnsupportedOperationException("qa2.h (unidentified image composable)");
     }
 }

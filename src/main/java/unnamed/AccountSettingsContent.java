@@ -64,7 +64,7 @@ public final class AccountSettingsContent implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object composer, Object v) {
-        ComposerHandle composer1 = (ComposerHandle) composer;
+        Composer composer1 = (Composer) composer;
         int changed = (Integer) v;
         // Runs the body unless the composer reports nothing changed, in which case the whole group
         // is skipped.
@@ -74,7 +74,7 @@ public final class AccountSettingsContent implements Function2<Object, Object, O
 
             BoxPolicy align = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int materialized = Long.hashCode(composer1.compoundKeyHash);
-            LocalMap composition = composer1.currentLocalMap();
+            LocalMap composition = composer1.getCurrentCompositionLocalMap();
             UiModifier modifier = StreamUtils.materialize(composer1, scrimModifier3);
             NodeFactory init = UiNodeOps.CONSTRUCTOR;
             // The setters below act on this node, so it must be created or reused first. The same
@@ -110,7 +110,7 @@ public final class AccountSettingsContent implements Function2<Object, Object, O
             // Children are spaced 14 apart and centered horizontally.
             ColumnPolicy align2 = ColumnLayout.measurePolicy(new SpacedArrangement(14f, true, new AlignmentFunction((byte) 0)), Alignments.CENTER_HORIZONTALLY, composer1, 6);
             int materialized2 = Long.hashCode(composer1.compoundKeyHash);
-            LocalMap composition2 = composer1.currentLocalMap();
+            LocalMap composition2 = composer1.getCurrentCompositionLocalMap();
             UiModifier modifier3 = StreamUtils.materialize(composer1, modifier2);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -147,7 +147,7 @@ public final class AccountSettingsContent implements Function2<Object, Object, O
                 composer1.startReplaceGroup(-912247061);
             }
 
-            composer1.end(false);
+            composer1.endGroup(false);
             CategoryMatcher categoryMatcher = CategoryFilters.DEFAULT;
             long someStr = this.lastUpdatedMs;
             // Zero or negative means never downloaded. Under 60,000 ms shows "just now". Anything
@@ -170,14 +170,14 @@ public final class AccountSettingsContent implements Function2<Object, Object, O
                 UiHelpers.infoRow("Plan", categoryMatcher3, composer1, 6);
             }
 
-            composer1.end(false);
+            composer1.endGroup(false);
             TextStyleSpec titleStyle = new TextStyleSpec(AppColors.SECTION_LABEL, Units.sp(13), null, 0, 0, 0, 16777212);
 
             FlowOps.text("Live TV stream format", null, titleStyle, null, 0, false, 0, 0, composer1, 6, 1018);
 
             RowPolicy settingsSectionHeader = RowLayout.measurePolicy(new SpacedArrangement(8f, true, new AlignmentFunction((byte) 0)), Alignments.CENTER_VERTICALLY, composer1, 6);
             int channelFallbackName = Long.hashCode(composer1.compoundKeyHash);
-            LocalMap format = composer1.currentLocalMap();
+            LocalMap format = composer1.getCurrentCompositionLocalMap();
             UiModifier channelFallbackNumber = StreamUtils.materialize(composer1, root);
 
             composer1.startReusableNode();
@@ -207,7 +207,7 @@ public final class AccountSettingsContent implements Function2<Object, Object, O
                 // The button whose value matches the stored preference is highlighted.
                 long selIconTint = Intrinsics.areEqual(selectedFormat, s1) ? AppColors.SELECTED : AppColors.SURFACE;
                 long dividerColor = Colors.WHITE;
-                boolean streamFormat = composer1.changedObject(s1);
+                boolean streamFormat = composer1.changed(s1);
                 Context context = this.context;
                 // The click action is rebuilt only when the format or the context changes, or when
                 // nothing is remembered yet. Each iteration uses its own remembered slot.
@@ -223,10 +223,10 @@ public final class AccountSettingsContent implements Function2<Object, Object, O
             }
 
             // Closes the replace group around the format loop.
-            composer1.end(false);
+            composer1.endGroup(false);
 
             // Closes the format row node.
-            composer1.end(true);
+            composer1.endGroup(true);
 
             UiHelpers.footnote("HLS is the default and works on the widest range of devices. Only switch to TS if you have a specific reason to.", composer1, 6);
 
@@ -235,9 +235,9 @@ public final class AccountSettingsContent implements Function2<Object, Object, O
             long androidBlue = AppColors.ACCENT;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0f);
             Function0 channelTrackName = this.onRefresh;
-            boolean catalogueFreshnessSettings = composer1.changedObject(channelTrackName);
+            boolean catalogueFreshnessSettings = composer1.changed(channelTrackName);
             Function0 databaseRefresh = this.onRefreshAll;
-            boolean refreshChanged = catalogueFreshnessSettings | composer1.changedObject(databaseRefresh);
+            boolean refreshChanged = catalogueFreshnessSettings | composer1.changed(databaseRefresh);
             Object player = composer1.rememberedValue();
             // The refresh action stays cached until either callback changes.
             if (refreshChanged || player == empty) {
@@ -262,7 +262,7 @@ public final class AccountSettingsContent implements Function2<Object, Object, O
                 kotlinx.coroutines.CoroutineScope player2 = this.navigator;
                 boolean navigatorChanged = composer1.changedInstance(player2);
                 boolean hasTrial = this.hasTrial;
-                navigatorChanged |= composer1.changedFlag(hasTrial);
+                navigatorChanged |= composer1.changed(hasTrial);
                 DialogHost os = this.dialogState;
                 boolean premiumChanged = navigatorChanged | composer1.changedInstance(os);
                 Object categoryMatcher4 = composer1.rememberedValue();
@@ -278,7 +278,7 @@ public final class AccountSettingsContent implements Function2<Object, Object, O
                 composer1.startReplaceGroup(-912247061);
             }
 
-            composer1.end(false);
+            composer1.endGroup(false);
             // Switching is offered only when more than one subscription exists.
             if (CatalogueCache.subscriptions().size() > 1) {
                 composer1.startReplaceGroup(-906797912);
@@ -287,14 +287,14 @@ public final class AccountSettingsContent implements Function2<Object, Object, O
                 composer1.startReplaceGroup(-912247061);
             }
 
-            composer1.end(false);
+            composer1.endGroup(false);
 
             CloseUtils.button("Sign out", AppColors.SURFACE, AppColors.DANGER, SizeModifiers.fillMaxWidth(root, 1.0f), null, this.onSignOut, composer1, 3078, 16);
 
             // Closes the column. The next end closes the scrim box.
-            composer1.end(true);
+            composer1.endGroup(true);
 
-            composer1.end(true);
+            composer1.endGroup(true);
         } else {
             composer1.skipToGroupEnd();
         }

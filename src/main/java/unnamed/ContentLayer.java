@@ -17,27 +17,27 @@ public final class ContentLayer implements Function3<Object, Object, Object, Obj
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       BoxScope scope = (BoxScope)scopeArg;
-      n31 composer = (n31)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)flagsArg;
       scope.getClass();
       // The second argument is false only when bits 0x11 equal 16: changed 16 gives false, and 0,
       // 1 and 17 give true.
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          Modifier filled = SizeModifiers.fill(ModifierCompanion.EMPTY, 1.0F);
          ItemEntry entry = this.state;
          // LIVE entries use a 16:9 frame (1.7777778) and all others use 2:3 (0.6666667).
          Modifier modifier = ListHelpers.withAspectRatio(filled, entry.type == ContentType.LIVE ? 1.7777778F : 0.6666667F);
          BoxPolicy policy = BoxLayouts.policy(Alignments.DEFAULT, false);
-         int keyHash = Long.hashCode(composer.T);
-         LocalValueMap locals = composer.l();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = StreamUtils.materialize(composer, modifier);
          LayoutInfo.COMPANION.getClass();
          NodeUpdater factory = NodeKeys.FACTORY;
-         composer.d0();
-         if (composer.S) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
          // The policy, locals, key hash, attach step and modifier are set in this fixed order on
@@ -60,9 +60,9 @@ public final class ContentLayer implements Function3<Object, Object, Object, Obj
          }
 
          TvScreensKt.ProgressBar(progress, composer, 6);
-         composer.p(true);
+         composer.endGroup(true);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -71,26 +71,26 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          vp listState = (vp)fourth;
          LazyItemScope itemScope = (LazyItemScope)scopeArg;
          int index = (Integer)indexArg;
-         n31 composer = (n31)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          itemScope.getClass();
          ItemEntry entry = (ItemEntry)items.get(index);
          FillElement fill = LayoutSizeModifiers.c;
          BoxPolicy rootPolicy = LayoutPolicies.boxPolicy(AlignmentCompanion.l, false);
-         int rootHash = Long.hashCode(composer.T);
-         CompositionLocalMap rootLocals = composer.l();
+         int rootHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootNode = ModifierNodeUtils.N(composer, fill);
          h60.c.getClass();
          NodeUpdater factory = NodeKeys.FACTORY;
-         // Node setup order: d0, then k(factory) when composer.S is set or n0 otherwise, then
-         // policy, locals, hash, children and modifier. Five nodes are opened this way in kind 0.
-         // The p(true) at 156 closes the info row, and 227–230 close the label, button, column and
-         // root, so adding a node needs its own p(true).
-         composer.d0();
-         if(composer.S) {
-            composer.k(factory);
+         // Node setup order: startReusableNode, then createNode(factory) when composer.inserting is
+         // set or useNode otherwise, then policy, locals, hash, children and modifier. Five nodes are
+         // opened this way in kind 0. One endGroup(true) closes the info row, and the last four close
+         // the label, button, column and root, so adding a node needs its own endGroup(true).
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
          NodeSetter setPolicy = NodeKeys.SET_POLICY;
@@ -135,14 +135,14 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          LayoutPolicies.Spacer(ModifierUtils.backgroundBrush(fill, CollectionUtils.toStopArray(new IndexedPair[]{fadeStart, new IndexedPair(offset4, color4)})), composer, 0);
          Modifier columnModifier = LayoutSizeModifiers.m(ModifierUtils.paddingAll(BoxUtils.align(base, AlignmentCompanion.r), 28.0F), 520.0F, 1);
          ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(10.0F, true, new SpacedByAlignment((byte)0)), AlignmentCompanion.w, composer, 6);
-         int columnHash = Long.hashCode(composer.T);
-         CompositionLocalMap columnLocals = composer.l();
+         int columnHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnNode = ModifierNodeUtils.N(composer, columnModifier);
-         composer.d0();
-         if(composer.S) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
          ChannelUtils.update(setPolicy, composer, columnPolicy);
@@ -155,14 +155,14 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          FlowOps.Text(entry.title, null, new CopyableTextStyle(highlight = Color.white, TextSizes.sp(28), FontWeight.q, 0L, 0, 0L, 16777208), null, 2, false, 2, 0, composer, 1597824, 938);
          VerticalAlignment rowAlignment = AlignmentCompanion.v;
          RowPolicy infoPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0F, true, new SpacedByAlignment((byte)0)), rowAlignment, composer, 54);
-         int infoHash = Long.hashCode(composer.T);
-         CompositionLocalMap infoLocals = composer.l();
+         int infoHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
          Modifier infoNode = ModifierNodeUtils.N(composer, base);
-         composer.d0();
-         if(composer.S) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
          ChannelUtils.update(setPolicy, composer, infoPolicy);
@@ -171,18 +171,18 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          ChannelUtils.initialize(composer, setChildren);
          ChannelUtils.update(setModifier, composer, infoNode);
          // The rating is shown doubled with one decimal, so 4.25 prints "★ 8.5". Ratings of 0 or
-         // below show nothing. Each branch opens its own keyed group, which p(false) at 154
+         // below show nothing. Each branch opens its own keyed group, which its endGroup(false)
          // closes.
          if(rating > 0.0) {
-            composer.a0(-1414444034);
+            composer.startReplaceGroup(-1414444034);
             FlowOps.Text(String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(2.0 * rating)}, 1)), null, new CopyableTextStyle(ColorPalette.premium, TextSizes.sp(14), FontWeight.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 0, 1018);
          } else {
-            composer.a0(-1449825636);
+            composer.startReplaceGroup(-1449825636);
          }
 
-         composer.p(false);
+         composer.endGroup(false);
          FlowOps.Text(entry.type == ContentType.SERIES ? "Series" : "Movie", null, new CopyableTextStyle(ColorPalette.textMuted, TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 0, 1018);
-         composer.p(true);
+         composer.endGroup(true);
          boolean selected;
          // Only the row whose index equals the counter's value counts as selected. Unselected rows
          // switch label text to ColorPalette.textBody and the button background to ColorPalette.surface.
@@ -197,44 +197,44 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          }
 
          // The focus handler is rebuilt when index, scope or listState changes. Bits 0x30 == 32
-         // mean the caller already reported that index changed. Otherwise composer.d(index) checks
+         // mean the caller already reported that index changed. Otherwise composer.changed(index) checks
          // it.
-         boolean focusInputsChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.d(index) || (changed & 0x30) == 32) | composer.h(scope) | composer.h(listState);
-         Object focusHandler = composer.P();
+         boolean focusInputsChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(index) || (changed & 0x30) == 32) | composer.changedInstance(scope) | composer.changedInstance(listState);
+         Object focusHandler = composer.rememberedValue();
          // A stored value equal to ComposerCompanion.empty means nothing is remembered yet, so first composition
          // always creates the object.
          if(focusInputsChanged || focusHandler == empty) {
             focusHandler = new ItemFocusHandler(index, scope, counter, listState);
-            composer.k0(focusHandler);
+            composer.updateRememberedValue(focusHandler);
          }
 
          Modifier focusModifier = FocusModifiers.I(modifier, (Function1)focusHandler);
-         boolean selectionChanged = composer.g(selected);
-         Object effect = composer.P();
+         boolean selectionChanged = composer.changed(selected);
+         Object effect = composer.rememberedValue();
          if(selectionChanged || effect == empty) {
             effect = new SelectionEffect((byte)0, selected);
-            composer.k0(effect);
+            composer.updateRememberedValue(effect);
          }
 
          Modifier buttonBackground = ModifierUtils.background(ModifierUtils.clip(GraphicsLayerUtils.K(focusModifier, (Function1)effect), Spacing.circle), !selected ? ColorPalette.surface : highlight, LaunchAndSizeUtils.o);
          Function1 callback = this.callback;
-         boolean clickInputsChanged = composer.f(callback) | composer.f(entry);
-         Object clickAction = composer.P();
+         boolean clickInputsChanged = composer.changed(callback) | composer.changed(entry);
+         Object clickAction = composer.rememberedValue();
          if(clickInputsChanged || clickAction == empty) {
             clickAction = new EntryClickAction(callback, entry, (byte)1);
-            composer.k0(clickAction);
+            composer.updateRememberedValue(clickAction);
          }
 
          Modifier buttonModifier = ModifierUtils.paddingSymmetric(DelayUtils.clickable(buttonBackground, false, null, (Function0)clickAction, 15), 24.0F, 12.0F, 0);
          BoxPolicy buttonPolicy = LayoutPolicies.boxPolicy(AlignmentCompanion.p, false);
-         int buttonHash = Long.hashCode(composer.T);
-         CompositionLocalMap buttonLocals = composer.l();
+         int buttonHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
          Modifier buttonNode = ModifierNodeUtils.N(composer, buttonModifier);
-         composer.d0();
-         if(composer.S) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
          ChannelUtils.update(setPolicy, composer, buttonPolicy);
@@ -243,14 +243,14 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          ChannelUtils.initialize(composer, setChildren);
          ChannelUtils.update(setModifier, composer, buttonNode);
          RowPolicy labelPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new SpacedByAlignment((byte)0)), rowAlignment, composer, 54);
-         int labelHash = Long.hashCode(composer.T);
-         CompositionLocalMap labelLocals = composer.l();
+         int labelHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
          Modifier labelNode = ModifierNodeUtils.N(composer, base);
-         composer.d0();
-         if(composer.S) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
          ChannelUtils.update(setPolicy, composer, labelPolicy);
@@ -260,10 +260,10 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          ChannelUtils.update(setModifier, composer, labelNode);
          FlowOps.Text("\u25b6", null, new CopyableTextStyle(tone, TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 6, 1018);
          FlowOps.Text("Details & Watch", null, new CopyableTextStyle(tone, TextSizes.sp(15), FontWeight.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 6, 1018);
-         composer.p(true);
-         composer.p(true);
-         composer.p(true);
-         composer.p(true);
+         composer.endGroup(true);
+         composer.endGroup(true);
+         composer.endGroup(true);
+         composer.endGroup(true);
          return unit;
       }
       default: {
@@ -273,49 +273,49 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          MutableState secondaryState = (MutableState)fourth;
          LazyGridItemScope gridScope = (LazyGridItemScope)scopeArg;
          int index = (Integer)indexArg;
-         n31 composer = (n31)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          gridScope.getClass();
          // If the caller left bits 0x30 at 0, index is compared here: 32 means changed, 16 means
          // same.
-         int flags = (changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
-         // If the flags allow skipping, the body is not composed and V() skips the group.
-         if(composer.S(flags & 1, (flags & 0x91) != 144)) {
+         int flags = (changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
+         // If the flags allow skipping, the body is not composed and skipToGroupEnd() skips the group.
+         if(composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
             ItemEntry entry = (ItemEntry)items.a(index);
             // items.a(index) can return null. That slot then draws nothing.
             if(entry != null) {
                int selectedIndex = counter.getIntValue();
-               Object focusAction = composer.P();
+               Object focusAction = composer.rememberedValue();
                // The focus action has no inputs, so it is created once and then reused.
                if(focusAction == empty) {
                   focusAction = new DefaultCardAction((byte)9);
-                  composer.k0(focusAction);
+                  composer.updateRememberedValue(focusAction);
                }
 
                Function0 onFocus = (Function0)focusAction;
-               boolean stateChanged = composer.f(primaryState) | composer.h(context);
+               boolean stateChanged = composer.changed(primaryState) | composer.changedInstance(context);
                Function1 callback = this.callback;
-               boolean clickInputsChanged = composer.f(callback) | stateChanged | composer.f(entry);
-               Object clickAction = composer.P();
+               boolean clickInputsChanged = composer.changed(callback) | stateChanged | composer.changed(entry);
+               Object clickAction = composer.rememberedValue();
                if(clickInputsChanged || clickAction == empty) {
                   CardClickAction action = new CardClickAction(entry, context, callback, secondaryState, primaryState, (byte)2);
-                  composer.k0(action);
+                  composer.updateRememberedValue(action);
                   clickAction = action;
                }
 
                Function0 onClick = (Function0)clickAction;
-               boolean secondaryInputsChanged = composer.h(context) | composer.f(entry);
-               Object secondaryAction = composer.P();
+               boolean secondaryInputsChanged = composer.changedInstance(context) | composer.changed(entry);
+               Object secondaryAction = composer.rememberedValue();
                if(secondaryInputsChanged || secondaryAction == empty) {
                   secondaryAction = new CardSecondaryAction(context, entry, counter, (byte)3);
-                  composer.k0(secondaryAction);
+                  composer.updateRememberedValue(secondaryAction);
                }
 
                // flags & 0x70 passes the index change bits on to MediaCard.
                TvScreensKt.MediaCard(entry, index, false, selectedIndex, onFocus, onClick, (Function0)secondaryAction, false, null, null, false, null, null, composer, flags & 0x70 | 0x6180, 0, 8064);
             }
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;

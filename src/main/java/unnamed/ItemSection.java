@@ -29,26 +29,26 @@ public final class ItemSection implements Function5<Object, Object, Object, Obje
       String key = (String)keyArg;
       ItemEntry entry = (ItemEntry)entryArg;
       Dp slot = (Dp)slotArg;
-      n31 composer = (n31)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       entry.getClass();
       int flags;
       // Change bits are computed only for inputs the caller left at 0. Key uses 4 for changed and
       // 2 for same, entry 32/16, slot 256/128.
       if((changed & 6) == 0) {
-         flags = (composer.f(key) ? 4 : 2) | changed;
+         flags = (composer.changed(key) ? 4 : 2) | changed;
       } else {
          flags = changed;
       }
 
       if((changed & 0x30) == 0) {
-         flags |= composer.f(entry) ? 32 : 16;
+         flags |= composer.changed(entry) ? 32 : 16;
       }
 
-      int allFlags = (changed & 0x180) == 0 ? flags | (composer.f(slot) ? 256 : 128) : flags;
+      int allFlags = (changed & 0x180) == 0 ? flags | (composer.changed(slot) ? 256 : 128) : flags;
       boolean fallback = false;
-      // When all three inputs are reported unchanged, the body is skipped through V().
-      if(composer.S(allFlags & 1, (allFlags & 0x493) != 1170)) {
+      // When all three inputs are reported unchanged, the body is skipped through skipToGroupEnd().
+      if(composer.shouldExecute(allFlags & 1, (allFlags & 0x493) != 1170)) {
          ContentType type = entry.type;
          ContentType movies = ContentType.MOVIES;
          float progress = 0.0F;
@@ -69,22 +69,22 @@ public final class ItemSection implements Function5<Object, Object, Object, Obje
          Modifier keyModifier = (Modifier)this.cache.invoke(key, composer, keyFlagsValue);
          MutableState scope = this.scope;
          // keyFlags == 4 means key changed. Any changed input rebuilds the load action.
-         boolean inputsChanged = keyFlags == 4 | composer.f(scope) | ((allFlags & 0x70) == 32 ? true : fallback);
+         boolean inputsChanged = keyFlags == 4 | composer.changed(scope) | ((allFlags & 0x70) == 32 ? true : fallback);
          Context context = this.context;
-         boolean contextChanged = inputsChanged | composer.h(context);
+         boolean contextChanged = inputsChanged | composer.changedInstance(context);
          Function1 callback = this.callback;
-         boolean callbackChanged = contextChanged | composer.f(callback);
-         Object action = composer.P();
+         boolean callbackChanged = contextChanged | composer.changed(callback);
+         Object action = composer.rememberedValue();
          if(callbackChanged || action == ComposerCompanion.empty) {
             LoadAction load = new LoadAction(key, entry, context, callback, scope);
-            composer.k0(load);
+            composer.updateRememberedValue(load);
             action = load;
          }
 
          // Shifts the entry bits into MediaTile's first parameter position: 32 >> 3 gives 4.
          MediaLayouts.MediaTile(entry, progress, slotModifier, keyModifier, (Function0)action, composer, allFlags >> 3 & 0xe);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

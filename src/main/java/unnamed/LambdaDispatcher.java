@@ -57,7 +57,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 0: {
             CatalogueViewModel viewModel = (CatalogueViewModel) first;
             Function0 action = (Function0) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
             TvScreensKt.CatalogueScreen(viewModel, action, composer, ComposeUtils.changedFlags(1));
             break;
@@ -65,7 +65,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 1: {
             StatefulHandler handler = (StatefulHandler) first;
             ItemArgs item = (ItemArgs) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
             handler.Content(item, composer, ComposeUtils.changedFlags(1));
             break;
@@ -73,7 +73,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 2: {
             ItemAction itemAction = (ItemAction) first;
             ItemModel model = (ItemModel) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
             itemAction.Content(model, composer, ComposeUtils.changedFlags(1));
             break;
@@ -81,25 +81,25 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 3: {
             TextMenuOwner owner = (TextMenuOwner) first;
             TextMenuHost host = (TextMenuHost) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
             // The second argument is true unless the low two bits of changed equal 2: changed 2 or
             // 6 gives false, while 0, 1 and 3 give true.
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-               boolean ownerChanged = composer.f(owner);
-               Object remembered = composer.P();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               boolean ownerChanged = composer.changed(owner);
+               Object remembered = composer.rememberedValue();
                // A new derived state is built only when owner changed or the slot still holds the
                // EMPTY marker on the first pass. Otherwise the stored one is reused.
                if (ownerChanged || remembered == empty) {
                   remembered = StateFactory.derivedOf(
                      new l6(0, owner, TextMenuOwner.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte)1)
                   );
-                  composer.k0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                TextContextMenu.Content(host, (TextContextMenuData) ((StateRef) remembered).getValue(), composer, 0);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -107,7 +107,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 4: {
             TextMenuHost host = (TextMenuHost) first;
             TextContextMenuData data = (TextContextMenuData) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
             TextContextMenu.Content(host, data, composer, ComposeUtils.changedFlags(1));
             break;
@@ -115,7 +115,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 5: {
             List list = (List) first;
             Collection collection = (Collection) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
             ListHelpers.Items(list, collection, composer, ComposeUtils.changedFlags(1));
             break;
@@ -123,12 +123,12 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 6: {
             ViewHost viewHost = (ViewHost) first;
             ContentSlot slot = (ContentSlot) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                viewHost.content.render(slot, composer, 0);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -197,9 +197,9 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 9: {
             LazyItemHolder holder = (LazyItemHolder) first;
             LazyItemState state = (LazyItemState) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ItemProvider provider = (ItemProvider) holder.itemProvider.invoke();
                int index = state.index;
                Object key = state.key;
@@ -214,26 +214,26 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                }
 
                if (index != -1) {
-                  composer.a0(-1664741271);
+                  composer.startReplaceGroup(-1664741271);
                   ComposeUtils.ItemContent(provider, holder.stateHolder, index, state.key, composer, 0);
                } else {
-                  composer.a0(-1668376610);
+                  composer.startReplaceGroup(-1668376610);
                }
 
-               composer.p(false);
-               boolean stateChanged = composer.h(state);
-               Object remembered = composer.P();
+               composer.endGroup(false);
+               boolean stateChanged = composer.changedInstance(state);
+               Object remembered = composer.rememberedValue();
                // The callback is recreated only when state changed or on the first pass, so the
                // effect below receives a stable object between passes.
                if (stateChanged || remembered == empty) {
                   remembered = new StateCallback(state, (byte)21);
-                  composer.k0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                // The effect is keyed by the item key read before any re-lookup.
                ScopeProvider.effect(key, (Function1)remembered, composer);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -250,12 +250,12 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 11: {
             ModifierChain chain = (ModifierChain) first;
             fq1 painter = (fq1) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                chain.render(painter, composer, 0);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -263,7 +263,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 12: {
             ButtonState buttonState = (ButtonState) first;
             Function1 action = (Function1) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
             IconUtils.Button(buttonState, action, composer, ComposeUtils.changedFlags(7));
             break;
@@ -271,12 +271,12 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 13: {
             SliderState sliderState = (SliderState) first;
             Function2 content = (Function2) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextStyles.ProvideStyle(sliderState, content, composer, 0);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -308,15 +308,15 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 15: {
             ContentSlot slot = (ContentSlot) first;
             ModifierChain chain = (ModifierChain) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TabItem[] values = new TabItem[]{
                   ImageSource.local.provide(slot), ImageDefaults.DEFAULTS.provide(slot), OtherImageSource.local.provide(slot)
                };
                Tabs.provide(values, chain, composer, 8);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -324,7 +324,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 16: {
             r23 scrollState = (r23) first;
             ModifierChain chain = (ModifierChain) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
             ListUtils2.ScrollContent(scrollState, chain, composer, ComposeUtils.changedFlags(49));
             break;
@@ -332,14 +332,14 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 17: {
             ContentSlot slot = (ContentSlot) first;
             ed scrollable = (ed) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ContentHost host = slot.host;
                host.getClass();
                ((ScaffoldHost)host).renderer.render(scrollable, slot, composer, 0);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -359,7 +359,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 19: {
             String text = (String) first;
             Function0 action = (Function0) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
             CloseUtils.Label(text, action, composer, ComposeUtils.changedFlags(1));
             break;
@@ -367,7 +367,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 20: {
             qa2 imagePainter = (qa2) first;
             Drawable drawable = (Drawable) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
             imagePainter.h(drawable, composer, ComposeUtils.changedFlags(49));
             break;
@@ -472,24 +472,24 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 22: {
             List list = (List) first;
             ModifierChain chain = (ModifierChain) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                PaddingValues pad = new PaddingValues(16.0F, 10.0F, 48.0F, 10.0F);
                ShapeDefaults shape = new ShapeDefaults((byte)0);
                SpacingValues spacing = new SpacingValues(20.0F, true, shape);
                // The non-short-circuit | runs both checks on every pass, so the second is never
                // skipped when the first reports a change.
-               boolean inputsChanged = composer.h(list) | composer.f(chain);
-               Object remembered = composer.P();
+               boolean inputsChanged = composer.changedInstance(list) | composer.changed(chain);
+               Object remembered = composer.rememberedValue();
                if (inputsChanged || remembered == empty) {
                   remembered = new ContentLambda(list, chain, (byte)22);
-                  composer.k0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                CardDefaults.list(null, null, pad, spacing, null, null, false, null, (Function1)remembered, composer, 24576);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -497,13 +497,13 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          default: {
             ItemEntry entry = (ItemEntry) first;
             StateRef stateRef = (StateRef) second;
-            n31 composer = (n31) a;
+            Composer composer = (Composer) a;
             int changed = (Integer) b;
             // fallback is always false, so this equals the plain (changed & 3) != 2 test used in
             // the other cases.
-            if (composer.S(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                String title = entry.title;
-               SliderState style = ((Typography)composer.j(ThemeKey.LOCAL)).labelStyle;
+               SliderState style = ((Typography)composer.consume(ThemeKey.LOCAL)).labelStyle;
                // Color and weight both follow the same boolean state, which is read once for each.
                long color = (Boolean)stateRef.getValue() ? ColorPair.active : ColorPair.inactive;
                FontWeight weight = (Boolean)stateRef.getValue() ? FontWeight.o : FontWeight.m;
@@ -528,7 +528,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                   55256
                );
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;

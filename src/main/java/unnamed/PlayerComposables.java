@@ -8,11 +8,11 @@ public final class PlayerComposables {
     }
 
     /** Nothing is drawn for a fraction of 0 or less. */
-    public static void progressBar(float fraction, n31 composer, int changed) {
+    public static void progressBar(float fraction, Composer composer, int changed) {
         composer.startReplaceGroup(PROGRESS_KEY);
         if (fraction > 0f) {
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(ComposeNodeFields.constructor);
             } else {
                 composer.useNode();

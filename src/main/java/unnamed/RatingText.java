@@ -30,7 +30,7 @@ public final class RatingText implements Function2<Object, Object, Object> {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      n31 composer = (n31)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       int flags = ComposeFlags.updateChangedFlags(this.fontSize | 1);
       TvScreensKt.InfoChip(this.text, this.color, this.bold, this.modifier, this.style, this.onClick, composer, flags, this.maxLines);

@@ -76,7 +76,7 @@ public final class RowComposable implements Function2<Object, Object, Object> {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ComposerHandle composer = (ComposerHandle) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
     int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
     RowComposable composable = this;

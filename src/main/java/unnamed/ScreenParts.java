@@ -10,22 +10,22 @@ final class ScreenParts {
     private ScreenParts() {
     }
 
-    static void column(n31 c, Modifier modifier, float space) {
+    static void column(Composer c, Modifier modifier, float space) {
         open(c, ColumnPolicies.rememberColumnPolicy(new LayoutSpec(space, true, null), Alignments.start, c, 0), modifier);
     }
 
     /** A row that scrolls sideways (tabs, category chips, tiles), so items past the edge keep their size. */
-    static void row(n31 c, Modifier modifier, float space) {
+    static void row(Composer c, Modifier modifier, float space) {
         open(c, RowPolicies.rememberRowPolicy(new LayoutSpec(space, true, null), Alignments.centerVertically, c, 0), Modifier.plus(modifier, new Modifier.Scroll(true)));
     }
 
-    static void box(n31 c, Modifier modifier) {
+    static void box(Composer c, Modifier modifier) {
         open(c, LayoutPolicies.boxPolicy(Alignments.topStart, false), modifier);
     }
 
-    private static void open(n31 c, Object policy, Modifier modifier) {
+    private static void open(Composer c, Object policy, Modifier modifier) {
         c.startReusableNode();
-        if (c.S) {
+        if (c.inserting) {
             c.createNode(ComposeNodeFields.constructor);
         } else {
             c.useNode();
@@ -34,20 +34,20 @@ final class ScreenParts {
         ChannelUtils.update(ComposeNodeFields.setModifier, c, modifier == null ? ModifierCompanion.instance : modifier);
     }
 
-    static void end(n31 c) {
+    static void end(Composer c) {
         c.endGroup(true);
     }
 
-    static void text(n31 c, String text, long color, int sp, boolean bold) {
+    static void text(Composer c, String text, long color, int sp, boolean bold) {
         FlowOps.Text(text, null, new TextStyle(color, TextSizes.sp(sp), bold ? FontWeight.q : null, 0L, 0, 0L, bold ? 16777208 : 16777212), null, 0, false, 0, 0, c, 0, 1018);
     }
 
-    static void button(n31 c, String label, boolean selected, Function0 onClick) {
+    static void button(Composer c, String label, boolean selected, Function0 onClick) {
         CloseUtils.button(label, selected ? ColorPalette.primary : ColorPalette.surface, Color.white, null, null, onClick, c, 0, 24);
     }
 
     /** remember { init() } */
-    static Object remember(n31 c, Function0 init) {
+    static Object remember(Composer c, Function0 init) {
         Object value = c.rememberedValue();
         if (value == ComposerCompanion.empty) {
             value = init.invoke();

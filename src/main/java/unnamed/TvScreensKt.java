@@ -39,7 +39,7 @@ public final class TvScreensKt {
     private TvScreensKt() {
     }
 
-    public static void CatalogueScreen(CatalogueViewModel viewModel, Function0 onSwitchService, n31 composer, int $changed) {
+    public static void CatalogueScreen(CatalogueViewModel viewModel, Function0 onSwitchService, Composer composer, int $changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(CATALOGUE_KEY);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -300,7 +300,7 @@ public final class TvScreensKt {
     }
 
     /** A catalogue tile: poster with badge and progress, then the title; a click opens the item. */
-    public static void MediaTile(ItemEntry entry, float progress, Modifier sizeModifier, Modifier keyModifier, Function0 onClick, n31 composer, int $changed) {
+    public static void MediaTile(ItemEntry entry, float progress, Modifier sizeModifier, Modifier keyModifier, Function0 onClick, Composer composer, int $changed) {
         composer.startReplaceGroup(TILE_KEY);
         ScreenParts.column(composer, DelayUtils.clickable(ModifierUtils.background(sizeModifier, ColorPalette.surface, Shapes.rectangle), true, null, onClick, 0), 6f);
         ItemPoster(entry, ModifierCompanion.instance, false, null, composer, 0, 12);
@@ -316,7 +316,7 @@ public final class TvScreensKt {
      * long press or the menu key (TV) secondary.
      */
     public static void MediaCard(ItemEntry entry, int index, boolean compact, int selectedIndex, Function0 onFocus, Function0 onClick, Function0 secondary, boolean wide,
-            Object p8, Object p9, boolean p10, Object p11, Object p12, n31 composer, int $changed, int $changed1, int $default) {
+            Object p8, Object p9, boolean p10, Object p11, Object p12, Composer composer, int $changed, int $changed1, int $default) {
         composer.startReplaceGroup(CARD_KEY);
         Modifier card = LongClicks.combinedClickable(ModifierUtils.background(ModifierCompanion.instance, index == selectedIndex ? ColorPalette.secondary : ColorPalette.surface, Shapes.rectangle), secondary, onClick);
         card = FocusModifiers.I(card, focus -> {
@@ -349,16 +349,16 @@ public final class TvScreensKt {
     }
 
     /** The item's poster (an image placeholder holding the URL). */
-    public static void PosterImage(ItemEntry entry, Modifier modifier, boolean blurred, Object placeholder, n31 composer, int $changed, int $default) {
+    public static void PosterImage(ItemEntry entry, Modifier modifier, boolean blurred, Object placeholder, Composer composer, int $changed, int $default) {
         PreviewUtils.ImageAsync(entry.icon, (($default & 2) != 0 || modifier == null) ? ModifierCompanion.instance : modifier, composer, 0);
     }
 
-    public static void ItemPoster(ItemEntry entry, Modifier modifier, boolean blurred, Object placeholder, n31 composer, int $changed, int $default) {
+    public static void ItemPoster(ItemEntry entry, Modifier modifier, boolean blurred, Object placeholder, Composer composer, int $changed, int $default) {
         PosterImage(entry, modifier, blurred, placeholder, composer, $changed, $default);
     }
 
     /** A small badge (e.g. "HD"); nothing when blank. */
-    public static void ItemBadge(String badge, n31 composer, int $changed) {
+    public static void ItemBadge(String badge, Composer composer, int $changed) {
         composer.startReplaceGroup(BADGE_KEY);
         if (badge != null && !badge.trim().isEmpty()) {
             FlowOps.Text(badge, null, new TextStyle(ColorPalette.highlight, TextSizes.sp(11), FontWeight.q, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 0, 1018);
@@ -372,12 +372,12 @@ public final class TvScreensKt {
     }
 
     /** The watch-progress bar (nothing at 0). */
-    public static void ProgressBar(float fraction, n31 composer, int $changed) {
+    public static void ProgressBar(float fraction, Composer composer, int $changed) {
         PlayerComposables.progressBar(fraction, composer, $changed);
     }
 
     /** A small chip with a text; clickable when onClick is given. Mask bits: 1 colour, 2 bold, 3 modifier, 4 style, 5 onClick. */
-    public static void InfoChip(String text, Integer color, boolean bold, Modifier modifier, Color style, Function0 onClick, n31 composer, int $changed, int $default) {
+    public static void InfoChip(String text, Integer color, boolean bold, Modifier modifier, Color style, Function0 onClick, Composer composer, int $changed, int $default) {
         Modifier base = ($default & 8) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
         Function0 click = ($default & 32) != 0 ? null : onClick;
         composer.startReplaceGroup(CHIP_KEY);
