@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the R8-renamed marker interface that ValueSupplier extends (unidentified; no members). */
+/** Stand-in for the marker interface that ValueSupplier extends (unidentified; no members). */
 public interface ActionBase {
 }

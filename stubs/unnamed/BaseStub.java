@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the R8-renamed superclass of DefaultStub (unidentified; no members). */
+/** Stand-in for the superclass of DefaultStub (unidentified; no members). */
 public class BaseStub {
 }

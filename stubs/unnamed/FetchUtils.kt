@@ -7,7 +7,7 @@ object FetchUtils {
      * awaitFirstDown(requireUnconsumed, pass) with its default-argument mask: bit 1 set means
      * requireUnconsumed takes its default (true), else false; the pass is Main (bit 2).
      */
-    suspend fun awaitDown(scope: CoroutineScope3, mask: Int): rq2 {
+    suspend fun awaitDown(scope: CoroutineScope3, mask: Int): PointerInputChange {
         val requireUnconsumed = mask and 1 != 0
         while (true) {
             val event = scope.load(DispatcherKind.Main)

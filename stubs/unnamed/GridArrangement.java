@@ -5,5 +5,5 @@ package unnamed;
 public interface GridArrangement {
     float spacing();
 
-    void arrange(oi0 density, int totalSize, int[] sizes, ll1 layoutDirection, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

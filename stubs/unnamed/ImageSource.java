@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ImageSource {
-    public static final bp0 local = new bp0(null, (byte) 0);
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal(null, (byte) 0);
 
     private ImageSource() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the R8-renamed superclass of ElapsedTimeHolder: holds the int it is built with. */
+/** Stand-in for the superclass of ElapsedTimeHolder: holds the int it is built with. */
 public class IntNode {
     public final int value;
 

@@ -6,12 +6,12 @@ public class ItemChecks {
     ItemChecks() {
     }
 
-    public static boolean isReleased(rq2 change) {
+    public static boolean isReleased(PointerInputChange change) {
         return !change.b() && change.previousPressed && !change.d;
     }
 
     /** size is a packed IntSize, margin a packed Size (floats), the position a packed Offset. */
-    public static boolean isOutside(rq2 change, long size, long margin) {
+    public static boolean isOutside(PointerInputChange change, long size, long margin) {
         float x = Float.intBitsToFloat((int) (change.position >>> 32));
         float y = Float.intBitsToFloat((int) change.position);
         float width = (int) (size >>> 32);

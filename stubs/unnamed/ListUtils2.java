@@ -6,7 +6,7 @@ public final class ListUtils2 {
     private ListUtils2() {
     }
 
-    public static void ScrollContent(r23 state, ModifierChain content, Composer composer, int changed) {
+    public static void ScrollContent(ScrollContentState state, ModifierChain content, Composer composer, int changed) {
         throw new UnsupportedOperationException("ListUtils2.ScrollContent (unidentified composable)");
     }
 }

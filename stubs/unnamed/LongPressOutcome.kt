@@ -2,7 +2,7 @@
 // (with the up change), EmptyState = Success (deep press), NoneState = Canceled.
 package unnamed
 
-class SuccessState(val change: rq2)
+class SuccessState(val change: PointerInputChange)
 
 object EmptyState
 

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class MeasureAdapter {
     public final LazyItemHolder holder;
-    public final li3 scope;
+    public final SubcomposeMeasureScope scope;
 
-    public MeasureAdapter(LazyItemHolder holder, li3 scope) {
+    public MeasureAdapter(LazyItemHolder holder, SubcomposeMeasureScope scope) {
         this.holder = holder;
         this.scope = scope;
     }

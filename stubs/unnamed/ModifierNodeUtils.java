@@ -11,7 +11,7 @@ public final class ModifierNodeUtils {
     }
 
     /** requireLayoutNode(node) (magnifier node): the layout node the Modifier.Node is attached to. */
-    public static LayoutNodeRef W(v22 node) {
+    public static LayoutNodeRef W(ModifierNode node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
@@ -20,9 +20,9 @@ public final class ModifierNodeUtils {
 
     /**
      * kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with its
-     * default mask (bit set = default; 7 = a rendezvous channel), the real channel held in a tq.
+     * default mask (bit set = default; 7 = a rendezvous channel), the real channel held in a DrawSignalChannel.
      */
-    public static tq d(int capacity, int mask, Object unused) {
-        return new tq(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    public static DrawSignalChannel d(int capacity, int mask, Object unused) {
+        return new DrawSignalChannel(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 }

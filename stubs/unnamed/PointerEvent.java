@@ -5,15 +5,15 @@ package unnamed;
 import java.util.List;
 
 public class PointerEvent {
-    public final List<rq2> a;
+    public final List<PointerInputChange> a;
     public final int c;
 
-    public PointerEvent(List<rq2> changes, int type) {
+    public PointerEvent(List<PointerInputChange> changes, int type) {
         this.a = changes;
         this.c = type;
     }
 
-    public final List<rq2> getItems() {
+    public final List<PointerInputChange> getItems() {
         return a;
     }
 

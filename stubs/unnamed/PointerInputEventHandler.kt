@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's PointerInputEventHandler and the node it runs in (yk3, the
+// Stand-in for Compose UI's PointerInputEventHandler and the node it runs in (SuspendingPointerInputNode, the
 // pointer-input modifier node that is its scope; A is the node's handler).
 package unnamed
 
 fun interface PointerInputEventHandler {
-    suspend fun yk3.invoke()
+    suspend fun SuspendingPointerInputNode.invoke()
 }
 
-abstract class yk3 {
+abstract class SuspendingPointerInputNode {
     abstract val A: PointerInputEventHandler
 }

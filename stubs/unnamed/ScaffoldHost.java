@@ -5,7 +5,7 @@ package unnamed;
 public class ScaffoldHost extends ContentHost {
     /** The destination's composable content. */
     public interface Renderer {
-        void render(ed scope, ContentSlot entry, Composer composer, int changed);
+        void render(AnimatedContentScope scope, ContentSlot entry, Composer composer, int changed);
     }
 
     public final Renderer renderer;

@@ -4,8 +4,8 @@
 package unnamed;
 
 public abstract class TextLayoutHolder {
-    public jq3 selection;
-    public qc2 layout;
+    public TextRange selection;
+    public OffsetMapping layout;
     public ClassifierSource classifierSource;
 
     public abstract boolean isEnabled();

@@ -2,22 +2,22 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CacheKey implements wv0 {
+public final class CacheKey implements EntryFactory {
     public final int offset;
     public final int rank;
-    public final fp0 source;
+    public final KeySource source;
 
-    public CacheKey(int offset, int rank, fp0 source) {
+    public CacheKey(int offset, int rank, KeySource source) {
         this.offset = offset;
         this.rank = rank;
         this.source = source;
     }
 
     @Override
-    public final d04 create(hw3 owner) {
+    public final CacheEntry create(EntryOwner owner) {
         int rank = this.rank;
-        fp0 source = this.source;
-        return new vc2(this.offset, rank, source);
+        KeySource source = this.source;
+        return new KeyedCacheEntry(this.offset, rank, source);
     }
 
     /**

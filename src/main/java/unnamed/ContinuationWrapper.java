@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper extends Continuation2 {
-    public final ds source;
+    public final SuspendFunctionOwner source;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(ds source, Continuation continuation) {
+    public ContinuationWrapper(SuspendFunctionOwner source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -43,7 +43,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
     * Details-row shape (kind 0): first holds the items, second the modifier, third the scope and
     * fourth the list state.
     */
-   public DetailsRowContent(List items, Modifier modifier, CoroutineScope scope, vp listState, Function1 callback, MutableIntState counter) {
+   public DetailsRowContent(List items, Modifier modifier, CoroutineScope scope, LazyListState listState, Function1 callback, MutableIntState counter) {
       this.kind = (byte)0;
       this.first = items;
       this.second = modifier;
@@ -68,7 +68,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          List items = (List)first;
          Modifier modifier = (Modifier)second;
          CoroutineScope scope = (CoroutineScope)third;
-         vp listState = (vp)fourth;
+         LazyListState listState = (LazyListState)fourth;
          LazyItemScope itemScope = (LazyItemScope)scopeArg;
          int index = (Integer)indexArg;
          Composer composer = (Composer)composerArg;
@@ -80,7 +80,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          int rootHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootNode = ModifierNodeUtils.N(composer, fill);
-         h60.c.getClass();
+         LayoutNodeCompanion.c.getClass();
          NodeUpdater factory = NodeKeys.FACTORY;
          // Node setup order: startReusableNode, then createNode(factory) when composer.inserting is
          // set or useNode otherwise, then policy, locals, hash, children and modifier. Five nodes are

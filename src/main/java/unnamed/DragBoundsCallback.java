@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class DragBoundsCallback implements qc2 {
+public final class DragBoundsCallback implements OffsetMapping {
     public int left;
     public int top;
 
@@ -61,7 +61,7 @@ public final class DragBoundsCallback implements qc2 {
     /**
      * Stores the holder view's left and top. The right and bottom results are discarded.
      */
-    public void captureOrigin(mx2 viewHolder) {
+    public void captureOrigin(ViewHolder viewHolder) {
         View view = viewHolder.a;
         this.left = view.getLeft();
         this.top = view.getTop();

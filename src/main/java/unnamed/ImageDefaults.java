@@ -4,5 +4,5 @@ public abstract class ImageDefaults {
    /**
     * One shared instance, built once when the class loads.
     */
-   public static final bp0 DEFAULTS = new bp0(new DefaultsBuilder((byte)9), (byte)1);
+   public static final StaticProvidableCompositionLocal DEFAULTS = new StaticProvidableCompositionLocal(new DefaultsBuilder((byte)9), (byte)1);
 }

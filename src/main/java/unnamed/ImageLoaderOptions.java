@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoaderOptions {
    public final Context application;
-   public final mb1 defaults;
+   public final ImageRequestDefaults defaults;
    public final Lazy mainCoroutineContextLazy;
    public final Lazy memoryCacheLazy;
    public final Lazy diskCacheLazy;
-   public final w40 componentRegistry;
+   public final ComponentRegistry componentRegistry;
 
-   public ImageLoaderOptions(Context application, mb1 defaults, Lazy mainCoroutineContextLazy, Lazy memoryCacheLazy, Lazy diskCacheLazy, w40 componentRegistry) {
+   public ImageLoaderOptions(Context application, ImageRequestDefaults defaults, Lazy mainCoroutineContextLazy, Lazy memoryCacheLazy, Lazy diskCacheLazy, ComponentRegistry componentRegistry) {
       this.application = application;
       this.defaults = defaults;
       this.mainCoroutineContextLazy = mainCoroutineContextLazy;
@@ -23,8 +23,8 @@ public final class ImageLoaderOptions {
 
    @Override
    public final String toString() {
-      go0 listenerFactory = go0.m;
-      // The event listener factory is always go0.m and the logger always null. Both are printed
+      EventListenerFactory listenerFactory = EventListenerFactory.m;
+      // The event listener factory is always EventListenerFactory.m and the logger always null. Both are printed
       // but not stored.
       return "Options(application=" + this.application + ", defaults=" + this.defaults + ", mainCoroutineContextLazy=" + this.mainCoroutineContextLazy + ", memoryCacheLazy=" + this.memoryCacheLazy + ", diskCacheLazy=" + this.diskCacheLazy + ", eventListenerFactory=" + listenerFactory + ", componentRegistry=" + this.componentRegistry + ", logger=" + null + ')';
    }
@@ -33,7 +33,7 @@ public final class ImageLoaderOptions {
    public final int hashCode() {
       // Seven fields, each multiplied by 31. The final factor of 31 adds a slot for the null
       // logger, which contributes 0.
-      return ((((((this.application.hashCode() * 31 + this.defaults.hashCode()) * 31 + this.mainCoroutineContextLazy.hashCode()) * 31 + this.memoryCacheLazy.hashCode()) * 31 + this.diskCacheLazy.hashCode()) * 31 + go0.m.hashCode()) * 31 + this.componentRegistry.hashCode()) * 31;
+      return ((((((this.application.hashCode() * 31 + this.defaults.hashCode()) * 31 + this.mainCoroutineContextLazy.hashCode()) * 31 + this.memoryCacheLazy.hashCode()) * 31 + this.diskCacheLazy.hashCode()) * 31 + EventListenerFactory.m.hashCode()) * 31 + this.componentRegistry.hashCode()) * 31;
    }
 
    @Override

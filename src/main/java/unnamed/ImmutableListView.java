@@ -6,11 +6,11 @@ import com.google.common.collect.UnmodifiableIterator;
 /**
  * Always reports read-only, and forwards copying and iteration to a().
  */
-public final class ImmutableListView extends pc1 {
+public final class ImmutableListView extends ImmutableSet {
     /**
      * The set argument is never stored.
      */
-    public ImmutableListView(gy2 set) {
+    public ImmutableListView(ViewSourceSet set) {
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ImmutableListView extends pc1 {
 
     @Override
     public final ImmutableSeq k() {
-        return new ad1(this);
+        return new ImmutableAsList(this);
     }
 
     @Override

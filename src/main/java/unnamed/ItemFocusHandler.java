@@ -10,9 +10,9 @@ public final class ItemFocusHandler implements Function1<Object, Object> {
     public final int index;
     public final CoroutineScope scope;
     public final MutableIntState counter;
-    public final vp listState;
+    public final LazyListState listState;
 
-    public ItemFocusHandler(int index, CoroutineScope scope, MutableIntState counter, vp listState) {
+    public ItemFocusHandler(int index, CoroutineScope scope, MutableIntState counter, LazyListState listState) {
         this.index = index;
         this.scope = scope;
         this.counter = counter;

@@ -92,7 +92,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                // EMPTY marker on the first pass. Otherwise the stored one is reused.
                if (ownerChanged || remembered == empty) {
                   remembered = StateFactory.derivedOf(
-                     new l6(0, owner, TextMenuOwner.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte)1)
+                     new MergedFunctionReference(0, owner, TextMenuOwner.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte)1)
                   );
                   composer.updateRememberedValue(remembered);
                }
@@ -163,7 +163,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 8: {
             GridSpan span = (GridSpan) first;
             GridArrangement arrangement = (GridArrangement) second;
-            oi0 density = (oi0) a;
+            Density density = (Density) a;
             ChildConstraints constraints = (ChildConstraints) b;
             // An unbounded width cannot be split into columns, so this case throws
             // IllegalArgumentException before the division below.
@@ -191,7 +191,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             int[] sizes = CollectionsKt.toIntArray(list);
             int[] positions = new int[sizes.length];
             // positions is filled in place for a left-to-right layout of the computed sizes.
-            arrangement.arrange(density, width, sizes, ll1.Ltr, positions);
+            arrangement.arrange(density, width, sizes, LayoutDirection.Ltr, positions);
             return new GridResult(sizes, positions, (byte)9);
          }
          case 9: {
@@ -241,7 +241,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 10: {
             LazyItemHolder holder = (LazyItemHolder) first;
             Measurer measurer = (Measurer) second;
-            li3 scope = (li3) a;
+            SubcomposeMeasureScope scope = (SubcomposeMeasureScope) a;
             ChildConstraints constraints = (ChildConstraints) b;
             // Only the raw constraint value is passed on. The holder and scope reach the measurer
             // through the adapter.
@@ -249,7 +249,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          }
          case 11: {
             ModifierChain chain = (ModifierChain) first;
-            fq1 painter = (fq1) second;
+            Painter painter = (Painter) second;
             Composer composer = (Composer) a;
             int changed = (Integer) b;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             return unit;
          }
          case 16: {
-            r23 scrollState = (r23) first;
+            ScrollContentState scrollState = (ScrollContentState) first;
             ModifierChain chain = (ModifierChain) second;
             Composer composer = (Composer) a;
             int changed = (Integer) b;
@@ -331,7 +331,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          }
          case 17: {
             ContentSlot slot = (ContentSlot) first;
-            ed scrollable = (ed) second;
+            AnimatedContentScope scrollable = (AnimatedContentScope) second;
             Composer composer = (Composer) a;
             int changed = (Integer) b;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          }
          case 18: {
             AnimatedFloat animated = (AnimatedFloat) first;
-            og0 animator = (og0) second;
+            ScrollScopeHolder animator = (ScrollScopeHolder) second;
             float sample = (Float) a;
             float target = (Float) b;
             // Only the difference from the current value is offered, and only the consumed part is
@@ -365,7 +365,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             break;
          }
          case 20: {
-            qa2 imagePainter = (qa2) first;
+            NeverEqualPolicy imagePainter = (NeverEqualPolicy) first;
             Drawable drawable = (Drawable) second;
             Composer composer = (Composer) a;
             int changed = (Integer) b;
@@ -389,16 +389,16 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                text = null;
             }
 
-            jq3 selection = holder.selection;
-            jq3 mapped;
+            TextRange selection = holder.selection;
+            TextRange mapped;
             if (selection != null) {
                long packed0 = selection.a;
-               qc2 layout = holder.layout;
+               OffsetMapping layout = holder.layout;
                // The selection packs start in the upper 32 bits and end in the lower 32. Each half
                // is mapped through the layout and repacked. 0x0000000300000007 gives start 3 and
                // end 7.
                long mappedRange = TextRanges.pack(layout.v((int)(packed0 >> 32)), layout.v((int)(packed0 & 4294967295L)));
-               mapped = new jq3(mappedRange);
+               mapped = new TextRange(mappedRange);
             } else {
                mapped = null;
             }
@@ -423,7 +423,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                if (gate.isOpen()) {
                   // reuse the cached classification only if it was made for this text and range
                   ClassificationValue cached = (ClassificationValue)linkified.cached.getValue();
-                  if (cached != null && jq3.b(packed1, cached.range) && Intrinsics.areEqual(text, cached.text)) {
+                  if (cached != null && TextRange.b(packed1, cached.range) && Intrinsics.areEqual(text, cached.text)) {
                      classification = cached.classification;
                   } else {
                      classification = null;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ModeTask implements Function0<Object> {
     public final byte mode;
-    public final jw2 target;
+    public final ModeTaskTarget target;
 
-    public ModeTask(jw2 target, byte mode) {
+    public ModeTask(ModeTaskTarget target, byte mode) {
         this.mode = mode;
         this.target = target;
     }

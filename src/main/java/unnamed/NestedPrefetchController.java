@@ -23,7 +23,7 @@ public final class NestedPrefetchController {
     * pagingState is sized to items. An empty list is reported through Logger.argumentError, but construction
     * still finishes.
     */
-   public NestedPrefetchController(is2 cursor, List items) {
+   public NestedPrefetchController(PrefetchRequestHandle cursor, List items) {
       this.cursor = cursor;
       this.items = items;
       this.pagingState = new List[items.size()];
@@ -34,17 +34,17 @@ public final class NestedPrefetchController {
    }
 
    /**
-    * dispatch and getItems cast items to ArrayDeque and pagingState to yo2, which only the no-arg
+    * dispatch and getItems cast items to ArrayDeque and pagingState to MutableLoadStateCollection, which only the no-arg
     * constructor supplies. Ordinal 0 replaces all pages and both counts. Ordinal 1 prepends and
     * sets only firstIndex. Ordinal 2 appends and sets only lastIndex.
     */
-   public final void dispatch(rg2 event) {
+   public final void dispatch(PageEvent event) {
       ArrayDeque items = (ArrayDeque)this.items;
-      yo2 states = (yo2)this.pagingState;
+      MutableLoadStateCollection states = (MutableLoadStateCollection)this.pagingState;
       event.getClass();
       this.started = true;
-      if(event instanceof pg2) {
-         pg2 insert = (pg2)event;
+      if(event instanceof PageEventInsert) {
+         PageEventInsert insert = (PageEventInsert)event;
          PageLoadStates sourceStates = insert.e;
          int before = insert.c;
          int after = insert.d;
@@ -60,7 +60,7 @@ public final class NestedPrefetchController {
                   return;
                }
 
-               go0.k();
+               Logger.unreachable();
                return;
             }
 
@@ -68,7 +68,7 @@ public final class NestedPrefetchController {
             int last = pages.size() - 1;
             // Walks from the last index down to 0. For pages [A, B], B is added first, then A.
             int end = ProgressionUtilKt.getProgressionLastElement(last, 0, -1);
-            zf1 iterator = new zf1(last, end, -1);
+            IntProgressionIterator iterator = new IntProgressionIterator(last, end, -1);
 
             // prepended pages go to the front in their original order
             while(iterator.m) {
@@ -85,24 +85,24 @@ public final class NestedPrefetchController {
          return;
       }
 
-      if(event instanceof og2) {
-         states.M(null, bu1.c);
+      if(event instanceof PageEventDrop) {
+         states.M(null, NotLoading.c);
          throw null;
       }
 
-      if(event instanceof qg2) {
-         qg2 update = (qg2)event;
+      if(event instanceof PageEventLoadStateUpdate) {
+         PageEventLoadStateUpdate update = (PageEventLoadStateUpdate)event;
          states.K(update.a);
          this.cursor = update.b;
          return;
       }
 
-      go0.k();
+      Logger.unreachable();
    }
 
    /**
     * Before any dispatch this returns an empty list. After that it returns one REFRESH insert if pages are
-    * held, otherwise one qg2 state update.
+    * held, otherwise one PageEventLoadStateUpdate state update.
     */
    public final List getItems() {
       ArrayDeque items = (ArrayDeque)this.items;
@@ -110,16 +110,16 @@ public final class NestedPrefetchController {
          return CollectionsKt.emptyList();
       } else {
          ArrayList result = new ArrayList();
-         PageLoadStates sourceStates = ((yo2)this.pagingState).R();
+         PageLoadStates sourceStates = ((MutableLoadStateCollection)this.pagingState).R();
          if(!items.isEmpty()) {
             List pages = CollectionsKt.toList(items);
             int before = this.firstIndex;
             int after = this.lastIndex;
             PageLoadStates cursorStates = (PageLoadStates)this.cursor;
-            result.add(new pg2(LoadType.REFRESH, pages, before, after, sourceStates, cursorStates));
+            result.add(new PageEventInsert(LoadType.REFRESH, pages, before, after, sourceStates, cursorStates));
             return result;
          } else {
-            result.add(new qg2(sourceStates, (PageLoadStates)this.cursor));
+            result.add(new PageEventLoadStateUpdate(sourceStates, (PageLoadStates)this.cursor));
             return result;
          }
       }
@@ -127,6 +127,6 @@ public final class NestedPrefetchController {
 
    public NestedPrefetchController() {
       this.items = new ArrayDeque();
-      this.pagingState = new yo2((byte)24);
+      this.pagingState = new MutableLoadStateCollection((byte)24);
    }
 }

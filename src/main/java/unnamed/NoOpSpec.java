@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpSpec extends pn0 {
+public final class NoOpSpec extends NoOpSpecBase {
    /**
     * Single shared instance. The class adds no members.
     */

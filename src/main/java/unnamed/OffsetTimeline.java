@@ -8,13 +8,13 @@ import androidx.media3.extractor.text.Subtitle;
  * getNextEventTimeIndex(1500) asks the delegate for 500, and a delegate getEventTime result of 200
  * becomes 1200.
  */
-public final class OffsetTimeline extends md0 implements Subtitle {
+public final class OffsetTimeline extends DecoderOutputBuffer implements Subtitle {
     public Subtitle delegate;
     public long offsetUs;
     public final byte mode;
     public Object owner;
 
-    public OffsetTimeline(di0 owner) {
+    public OffsetTimeline(SimpleDecoder owner) {
         this.mode = 1;
         this.owner = owner;
     }
@@ -57,14 +57,14 @@ public final class OffsetTimeline extends md0 implements Subtitle {
     public final void recycle() {
         switch (this.mode) {
             case 0:
-                // Mode 0 needs owner to hold an hj, because the no-argument constructor leaves
+                // Mode 0 needs owner to hold an PoolingDecoder, because the no-argument constructor leaves
                 // owner unset. The object is reset before going into the pool.
-                gy pool = (gy) ((hj) this.owner).l;
+                OutputBufferPool pool = (OutputBufferPool) ((PoolingDecoder) this.owner).l;
                 reset();
                 pool.b.add(this);
                 return;
             default:
-                ((di0) this.owner).n(this);
+                ((SimpleDecoder) this.owner).n(this);
                 return;
         }
     }

@@ -7,22 +7,22 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
+public final class PainterNode extends ModifierNode implements DrawModifierNode, GlobalPositionAwareModifierNode, SemanticsModifierNode, ObserverModifierNode {
    public IntSize lastSize;
    public boolean clipEnabled;
-   public mn2 painterJob;
-   public nn2 painterConfig;
+   public PlatformMagnifier painterJob;
+   public PlatformMagnifierFactory painterConfig;
    public View view;
    public boolean fillBounds;
    public final androidx.compose.runtime.MutableState colorFilterState;
    public float alpha;
    public float offsetY;
    public State sizeLazy;
-   public f22 sizeProvider;
-   public tq animationScope;
-   public ip3 onSizeChange;
+   public MagnifierSourceCenter sizeProvider;
+   public DrawSignalChannel animationScope;
+   public MagnifierSizeCallback onSizeChange;
    public long sizeValue;
-   public oi0 density;
+   public Density density;
    public long pendingSize;
    public float offsetX;
 
@@ -31,24 +31,24 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
     * need and cached.
     */
    public final void createPainter() {
-      mn2 job = this.painterJob;
+      PlatformMagnifier job = this.painterJob;
       if(job != null) {
-         ((on2)job).b();
+         ((PlatformMagnifierImpl)job).b();
       }
 
       View targetView = this.view;
       if(targetView == null) {
-         targetView = k7.B(this);
+         targetView = DelegatableNodes.B(this);
       }
 
       this.view = targetView;
-      oi0 currentDensity = this.density;
+      Density currentDensity = this.density;
       if(currentDensity == null) {
          currentDensity = ModifierNodeUtils.W(this).J;
       }
 
       this.density = currentDensity;
-      nn2 config = this.painterConfig;
+      PlatformMagnifierFactory config = this.painterConfig;
       boolean clip = this.clipEnabled;
       long size = this.sizeValue;
       float x = this.offsetX;
@@ -79,15 +79,15 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
     * first report always fires. lastSize is updated even with no listener.
     */
    public final void notifyPositionChanged() {
-      mn2 job = this.painterJob;
+      PlatformMagnifier job = this.painterJob;
       if(job != null) {
-         oi0 currentDensity = this.density;
+         Density currentDensity = this.density;
          if(currentDensity != null) {
-            on2 painter = (on2)job;
+            PlatformMagnifierImpl painter = (PlatformMagnifierImpl)job;
             long size = painter.c();
             IntSize previous = this.lastSize;
             if(previous == null || size != previous.a) {
-               ip3 listener = this.onSizeChange;
+               MagnifierSizeCallback listener = this.onSizeChange;
                if(listener != null) {
                   long scaled = currentDensity.y(LaunchAndSizeUtils.P(painter.c()));
                   listener.a(new DpSize(scaled));
@@ -102,7 +102,7 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
    }
 
    public final void updateSize() {
-      oi0 currentDensity = this.density;
+      Density currentDensity = this.density;
       if(currentDensity == null) {
          currentDensity = ModifierNodeUtils.W(this).J;
          this.density = currentDensity;
@@ -121,7 +121,7 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
             this.createPainter();
          }
 
-         mn2 job = this.painterJob;
+         PlatformMagnifier job = this.painterJob;
          if(job != null) {
             long pending = this.pendingSize;
             job.a(this.alpha, pending, unspecified);
@@ -132,9 +132,9 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
          // With either size unspecified, pendingSize is reset and the job is released but
          // painterJob still points to it.
          this.pendingSize = unspecified;
-         mn2 job = this.painterJob;
+         PlatformMagnifier job = this.painterJob;
          if(job != null) {
-            ((on2)job).b();
+            ((PlatformMagnifierImpl)job).b();
          }
       }
 
@@ -145,15 +145,15 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
       this.K();
       this.animationScope = ModifierNodeUtils.d(0, 7, null);
       CoroutineScope scope = this.A0();
-      pw1 task = new pw1((byte)0, null, this);
+      MagnifierFrameLoop task = new MagnifierFrameLoop((byte)0, null, this);
       LaunchAndSizeUtils.w(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
    }
 
    @Override
    public final void F0() {
-      mn2 job = this.painterJob;
+      PlatformMagnifier job = this.painterJob;
       if(job != null) {
-         ((on2)job).b();
+         ((PlatformMagnifierImpl)job).b();
       }
 
       // Clearing the job makes the next updateSize create a fresh painter.
@@ -162,13 +162,13 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
 
    @Override
    public final void K() {
-      yk1.v(this, new ValueProvider(this, (byte)0));
+      ObserverNodeUtils.v(this, new ValueProvider(this, (byte)0));
    }
 
    @Override
-   public final void N(em1 drawScope) {
+   public final void N(ContentDrawScope drawScope) {
       drawScope.a();
-      u83 signal = this.animationScope;
+      DrawSignalSender signal = this.animationScope;
       if(signal != null) {
          signal.c(Unit.INSTANCE);
       }
@@ -176,16 +176,16 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
    }
 
    @Override
-   public final void j0(l83 semantics) {
-      semantics.a(rw1.a, new ValueProvider(this, (byte)1));
+   public final void j0(SemanticsPropertyReceiver semantics) {
+      semantics.a(SemanticsPropertyKey.a, new ValueProvider(this, (byte)1));
    }
 
    @Override
-   public final void v(kl1 coordinates) {
+   public final void v(LayoutCoordinates coordinates) {
       this.colorFilterState.setValue(coordinates);
    }
 
-   public PainterNode(f22 sizeProvider, ip3 onSizeChange, nn2 painterConfig) {
+   public PainterNode(MagnifierSourceCenter sizeProvider, MagnifierSizeCallback onSizeChange, PlatformMagnifierFactory painterConfig) {
       this.sizeProvider = sizeProvider;
       this.onSizeChange = onSizeChange;
       // alpha and both offsets start as NaN. sizeValue and pendingSize start at the unspecified
@@ -198,7 +198,7 @@ public final class PainterNode extends v22 implements f41, nn0, a83, hc2 {
       this.offsetY = Float.NaN;
       this.fillBounds = true;
       this.painterConfig = painterConfig;
-      qa2 policy = qa2.l;
+      NeverEqualPolicy policy = NeverEqualPolicy.l;
       androidx.compose.runtime.MutableState state = SnapshotStateKt.mutableStateOf(null, policy);
       this.colorFilterState = state;
       this.pendingSize = unspecified;

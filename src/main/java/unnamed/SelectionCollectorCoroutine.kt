@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Ref
  */
 suspend fun selectionCollector(
     owner: Ref.BooleanRef,
-    mediaRef: Ref.ObjectRef<rq2>,
-    targetRef: Ref.ObjectRef<rq2?>,
+    mediaRef: Ref.ObjectRef<PointerInputChange>,
+    targetRef: Ref.ObjectRef<PointerInputChange?>,
     scope: xk3
 ) {
     // Setting running to false does not leave the pass early; the remaining checks and the
@@ -40,7 +40,7 @@ suspend fun selectionCollector(
                     break
                 }
             }
-            if (tm0.e(targetPage, mediaRef.element.a)) {
+            if (DragGestureDetector.e(targetPage, mediaRef.element.a)) {
                 // The tracked change went away: switch to the first change that is still pressed.
                 val currentItem = targetPage.a.firstOrNull { it.d }
                 if (currentItem != null) {
@@ -52,7 +52,7 @@ suspend fun selectionCollector(
                 // Skips the lookup below, so targetRef keeps the replacement change.
                 return@res
             }
-            val r = targetPage.a.firstOrNull { ph1.r(it.a, mediaRef.element.a) }
+            val r = targetPage.a.firstOrNull { PointerId.r(it.a, mediaRef.element.a) }
             // Null when no change in this pass matches the tracked change.
             targetRef.element = r
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Sentinels implements hw1 {
+public final class Sentinels implements SentinelMarker {
     /**
      * Two distinct instances without an equals override, so they compare only by identity.
      */

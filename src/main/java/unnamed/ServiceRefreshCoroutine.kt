@@ -14,13 +14,13 @@ import kotlinx.serialization.decodeFromString
 /**
  * Endless loop: waits on the owner's channel and, while a job is set, notifies it once per frame.
  */
-suspend fun runFrameLoop(owner: qw1) {
+suspend fun runFrameLoop(owner: FrameLoopOwner) {
     // Never returns normally; only an exception or cancellation ends it.
     while (true) {
         owner.O?.q()
         if (owner.J != null) {
-            vk1.w(coroutineContext).a(i41(mu1(1), 1))
-            owner.J?.let { (it as on2).d() }
+            FrameScheduler.w(coroutineContext).a(FrameRequest(FrameMillisCallback(1), 1))
+            owner.J?.let { (it as PlatformMagnifierImpl).d() }
         }
     }
 }
@@ -29,10 +29,10 @@ suspend fun runFrameLoop(owner: qw1) {
  * Emits the initial load state; no initialize action is available here, so it is never a launch refresh.
  */
 @OptIn(ExperimentalPagingApi::class)
-suspend fun emitInitialLoadState(collector: FlowCollector<tg2>) {
+suspend fun emitInitialLoadState(collector: FlowCollector<InitialLoadEvent>) {
     val action: RemoteMediator.InitializeAction? = null
     // action is always null here, so the first flag is always false.
-    collector.emit(tg2(action == RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH, LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false))))
+    collector.emit(InitialLoadEvent(action == RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH, LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false))))
 }
 
 /**
@@ -69,7 +69,7 @@ suspend fun refreshServices(context: Context): Boolean {
 /**
  * Runs the node's pointer input handler with the node as its scope.
  */
-suspend fun runPointerInputHandler(node: yk3) {
+suspend fun runPointerInputHandler(node: SuspendingPointerInputNode) {
     val handler: PointerInputEventHandler = node.A
     with(handler) { node.invoke() }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class StreamState {
-   public final vr3 sink;
+   public final StreamSink sink;
    public boolean readable;
    public boolean writable;
    public boolean finished;
-   public final yp0 source;
-   public final cy buffer;
+   public final StreamSource source;
+   public final StreamBuffer buffer;
 
    /**
     * The three flags start false. The buffer starts with 64 bytes.
     */
-   public StreamState(yp0 source, vr3 sink) {
+   public StreamState(StreamSource source, StreamSink sink) {
       this.source = source;
       this.sink = sink;
-      this.buffer = new cy(64, new byte[64]);
+      this.buffer = new StreamBuffer(64, new byte[64]);
    }
 }

@@ -8,7 +8,7 @@ import androidx.media3.extractor.FlacStreamMetadata;
 /**
  * Locates frames by reading a 2-byte big-endian value and comparing it with syncWord.
  */
-public final class SyncSeeker implements dn {
+public final class SyncSeeker implements TimestampSeeker {
     public final SampleNumberHolder buffer;
     public final FlacStreamMetadata streamInfo;
     public final int syncWord;
@@ -25,7 +25,7 @@ public final class SyncSeeker implements dn {
      * firstSync.
      */
     @Override
-    public final TimestampSearchResult seek(lu0 input, long target) {
+    public final TimestampSearchResult seek(ExtractorInput input, long target) {
         long position = input.getPosition();
         long firstSync = findSync(input);
         long firstPeek = input.m();
@@ -42,7 +42,7 @@ public final class SyncSeeker implements dn {
         return TimestampSearchResult.overestimatedResult(firstSync, position);
     }
 
-    public final long findSync(lu0 input) {
+    public final long findSync(ExtractorInput input) {
         SampleNumberHolder buffer;
         FlacStreamMetadata streamInfo;
         // Peeks forward one byte at a time until a valid frame header is found or the end is near.

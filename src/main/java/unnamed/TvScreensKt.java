@@ -268,7 +268,7 @@ public final class TvScreensKt {
         if (!items.isEmpty()) {
             ScreenParts.text(c, "Top rated", Color.white, 18, true);
             MutableIntState selected = (MutableIntState) ScreenParts.remember(c, () -> new IntStateBox(0));
-            vp listState = (vp) ScreenParts.remember(c, vp::new);
+            LazyListState listState = (LazyListState) ScreenParts.remember(c, LazyListState::new);
             kotlinx.coroutines.CoroutineScope scope = c.coroutineScope();
             DetailsRowContent highlight = new DetailsRowContent(items, ModifierCompanion.instance, scope::getCoroutineContext, listState,
                     entry -> openItem(navigator, context, (ItemEntry) entry).invoke(), selected);

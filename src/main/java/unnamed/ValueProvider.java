@@ -28,7 +28,7 @@ public final class ValueProvider implements Function0<Object> {
             long pending = host.pendingSize;
             return new OffsetValue(pending);
          default:
-            kl1 coordinates = (kl1)host.colorFilterState.getValue();
+            LayoutCoordinates coordinates = (LayoutCoordinates)host.colorFilterState.getValue();
             long offset;
             // Without coordinates the fixed packed value below is returned in place of the
             // coordinate lookup.

@@ -20,7 +20,7 @@ import unnamed.SerializerArrays;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownElementException;
-import unnamed.w23;
+import unnamed.ChildSerializerFactory;
 
 /**
  * Pairs a SeriesDetails with an episodes map. Both elements are optional, and a missing one takes
@@ -30,7 +30,7 @@ import unnamed.w23;
 public final class SeriesInfo {
     public static final Companion Companion = new Companion();
     // Lazily created element serializers; only the episodes map needs one
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new w23((byte) 3))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 3))};
 
 
     public final SeriesDetails info;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's DrawModifierNode: N is draw. */
+public interface DrawModifierNode {
+    void N(ContentDrawScope scope);
+}

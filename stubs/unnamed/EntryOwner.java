@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the owner type passed to EntryFactory.create (unidentified; no members called). */
+public abstract class EntryOwner {
+}

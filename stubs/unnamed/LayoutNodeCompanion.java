@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for LayoutNode.Companion; only touched with getClass(). */
+public final class LayoutNodeCompanion {
+    public static final LayoutNodeCompanion c = new LayoutNodeCompanion();
+}

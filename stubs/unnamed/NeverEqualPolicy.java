@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/** Stand-in for Compose runtime's NeverEqualPolicy: l is neverEqualPolicy() (no two values are equivalent). */
+public final class NeverEqualPolicy implements SnapshotMutationPolicy<Object> {
+    public static final NeverEqualPolicy l = new NeverEqualPolicy();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return "NeverEqualPolicy";
+    }
+
+    /**
+     * h(drawable) as LambdaDispatcher kind 20 restarts it (an image-painter composable on a NeverEqualPolicy);
+     * unidentified, and no job reaches it.
+     */
+    public void h(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+        throw new UnsupportedOperationException("NeverEqualPolicy.h (unidentified image composable)");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ObserverModifierNode: K is onObservedReadsChanged. */
+public interface ObserverModifierNode {
+    void K();
+}

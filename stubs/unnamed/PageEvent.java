@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Paging's PageEvent; subtypes PageEventInsert (Insert), PageEventDrop (Drop), PageEventLoadStateUpdate (LoadStateUpdate). */
+public abstract class PageEvent {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a string helper: prefix + value + suffix (Kotlin string template). */
+public final class StringTemplates {
+    private StringTemplates() {
+    }
+
+    public static String n(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

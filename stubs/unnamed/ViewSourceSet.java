@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the set type ImmutableListView takes (and does not store). */
+public abstract class ViewSourceSet {
+}

@@ -1,5 +1,0 @@
-// Stands in for the unidentified argument (a painter, by its use) LambdaDispatcher kind 11 passes to a composable lambda.
-package unnamed;
-
-public interface fq1 {
-}
