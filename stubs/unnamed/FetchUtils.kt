@@ -7,19 +7,19 @@ object FetchUtils {
      * awaitFirstDown(requireUnconsumed, pass) with its default-argument mask: bit 1 set means
      * requireUnconsumed takes its default (true), else false; the pass is Main (bit 2).
      */
-    suspend fun awaitDown(scope: CoroutineScope3, mask: Int): PointerInputChange {
+    suspend fun awaitDown(scope: AwaitPointerEventScope, mask: Int): PointerInputChange {
         val requireUnconsumed = mask and 1 != 0
         while (true) {
-            val event = scope.load(DispatcherKind.Main)
+            val event = scope.awaitPointerEvent(PointerEventPass.Main)
             val down = event.a.all { it.d && !it.previousPressed && !(requireUnconsumed && it.b()) }
             if (down) return event.a[0]
         }
     }
 
     /** awaitAllPointersUp(pass): returns once no change is pressed. */
-    suspend fun awaitRelease(scope: CoroutineScope3, pass: DispatcherKind) {
+    suspend fun awaitRelease(scope: AwaitPointerEventScope, pass: PointerEventPass) {
         while (true) {
-            val event = scope.load(pass)
+            val event = scope.awaitPointerEvent(pass)
             if (event.a.none { it.d }) return
         }
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimationState<Float, AnimationVector1D> (also named Deferred2):
+// Stands in for Compose animation's AnimationState<Float, AnimationVector1D>:
 // value, velocity, and whether it runs. Compose animation is not on the class path.
 package unnamed;
 

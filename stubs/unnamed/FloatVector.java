@@ -1,5 +1,4 @@
-// Stands in for Compose animation's AnimationVector1D (also named Vector1, a Kotlin typealias in
-// AnimationNames.kt).
+// Stands in for Compose animation's AnimationVector1D.
 package unnamed;
 
 public final class FloatVector {

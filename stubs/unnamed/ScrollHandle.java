@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's ScrollScope (scrollBy(pixels) returns the pixels consumed).
-// Also named FlingScope and CallbackHolder (Kotlin typealiases in ScrollNames.kt); a is scrollBy.
+// Stands in for Compose foundation's ScrollScope (scrollBy(pixels) returns the pixels consumed); a
+// is scrollBy.
 package unnamed;
 
 public interface ScrollHandle {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.sequences.SequenceScope.yield(value) called the compiled way, with its
-// continuation passed in (see CollectorScope in SequenceNames.kt): returns COROUTINE_SUSPENDED.
+// continuation passed in (see emit in SequenceNames.kt): returns COROUTINE_SUSPENDED.
 package unnamed;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@
 package unnamed
 
 interface FlingHandler {
-    suspend fun performFling(scope: FlingScope, initialVelocity: Float): Float
+    suspend fun performFling(scope: ScrollHandle, initialVelocity: Float): Float
 }
 
 object DefaultCallbacks {
@@ -33,7 +33,7 @@ class DecayApproach(val decay: DecaySpec) : ApproachAnimation {
 }
 
 /** The snap approach. */
-class SnapApproach(val spec: SnapSpec) : ApproachAnimation {
+class SnapApproach(val spec: TransitionSpec) : ApproachAnimation {
     override suspend fun run(scope: ScrollHandle, offset: Float, velocity: Float, tracker: RemainingTracker): ApproachResult =
         throw UnsupportedOperationException("snap approach: Compose animation is not on the class path")
 }

@@ -1,6 +1,5 @@
-// Stands in for Compose animation's AnimationSpec (also named MotionScheduler and SnapSpec, Kotlin
-// typealiases in AnimationNames.kt): create is vectorize(converter). Compose animation is not on the
-// class path.
+// Stands in for Compose animation's AnimationSpec: create is vectorize(converter). Compose animation
+// is not on the class path.
 package unnamed;
 
 public interface TransitionSpec {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class DelayedCancel(
     val timeoutMillis: Long,
-    val owner: CoroutineScope3,
+    val owner: AwaitPointerEventScope,
     continuation: Continuation<Any?>?,
 ) : ContinuationBase(2, continuation), Function2<Any?, Any?, Any?> {
 
@@ -59,7 +59,7 @@ class DelayedCancel(
 
         // After the full wait, a pending continuation is failed with the timeout; with none
         // pending nothing happens.
-        val pending = owner.pending
+        val pending = owner.pointerAwaiter
         if (pending != null) {
             val failure = TimeoutFailure(timeoutMillis)
             pending.resumeWith(FailureResult(failure))

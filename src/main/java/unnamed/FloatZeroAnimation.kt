@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-class FloatZeroAnimation(mutatorMutex: MotionScheduler) {
+class FloatZeroAnimation(mutatorMutex: TransitionSpec) {
     val velocityVector: VectorizedSpec = mutatorMutex.create(AnimationDefaults.converter)
     var value = 0f
     var lastFrameTimeNanos = Long.MIN_VALUE
@@ -15,8 +15,8 @@ class FloatZeroAnimation(mutatorMutex: MotionScheduler) {
     }
 
     suspend fun animateToZero(
-        velocityVector: CategoryLoad,
-        onFrame: FrameCallback
+        velocityVector: (Float) -> Unit,
+        onFrame: () -> Unit
     ) {
         // A second run while one is running is refused: warn throws IllegalStateException.
         if (isRunning) {

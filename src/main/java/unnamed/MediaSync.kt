@@ -4,6 +4,8 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
  * kind is fixed by the constructor used: 0 runs the event loop, 1 runs through ScopeRunner, 2
@@ -25,7 +27,7 @@ class MediaSync : ContinuationBase, Function2<Any?, Any?, Any?> {
     val fourth: Any?
 
     constructor(
-        channel: EventChannel,
+        channel: ReceiveChannel<Any?>,
         target: EventTarget,
         firstState: StateHolder,
         secondState: StateHolder,
@@ -87,7 +89,7 @@ class MediaSync : ContinuationBase, Function2<Any?, Any?, Any?> {
     override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (kind.toInt()) {
             0 -> {
-                val c = MediaSync(first as EventChannel, second as EventTarget, third as StateHolder, fourth as StateHolder, continuation)
+                val c = MediaSync(first as ReceiveChannel<Any?>, second as EventTarget, third as StateHolder, fourth as StateHolder, continuation)
                 c.extra = value
                 return c
             }
@@ -113,9 +115,9 @@ class MediaSync : ContinuationBase, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val channel = first as EventChannel
+                val channel = first as ReceiveChannel<Any?>
                 val wasStarted = started
-                val cursor: ChannelCursor
+                val cursor: ChannelIterator<Any?>
                 val scope: CoroutineScope
                 var step: Any?
                 if (wasStarted) {
@@ -123,7 +125,7 @@ class MediaSync : ContinuationBase, Function2<Any?, Any?, Any?> {
                         Logger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    cursor = subject as ChannelCursor
+                    cursor = subject as ChannelIterator<Any?>
                     scope = extra as CoroutineScope
                     ResultChecks.throwOnFailure(result)
                     // On resume the result is the Boolean that the suspended hasNext produced.

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 class ProgressiveWait(
     val threshold: Float,
     val config: VariableHolder,
-    val callback: CallbackHolder,
+    val callback: ScrollHandle,
     continuation: Continuation<Any?>?,
 ) : ContinuationBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     var result: FloatBox? = null
-    var deferred: Deferred2? = null
+    var deferred: FloatAnimState? = null
     var started: Boolean = false
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -10,19 +10,19 @@ suspend fun selectionCollector(
     owner: Ref.BooleanRef,
     mediaRef: Ref.ObjectRef<PointerInputChange>,
     targetRef: Ref.ObjectRef<PointerInputChange?>,
-    scope: xk3
+    scope: AwaitPointerEventScope
 ) {
     // Setting running to false does not leave the pass early; the remaining checks and the
     // targetRef update in the same pass still run.
     var running = true
     while (running) {
         run res@{
-            val targetPage = scope.a(lq2.Main)
+            val targetPage = scope.awaitPointerEvent(PointerEventPass.Main)
             if (targetPage.a.all { ItemChecks.isReleased(it) }) {
                 running = false
             }
             for (rq in targetPage.a) {
-                if (rq.b() || ItemChecks.isOutside(rq, scope.o.H, scope.c())) {
+                if (rq.b() || ItemChecks.isOutside(rq, scope.layout.size, scope.extendedTouchPadding())) {
                     running = false
                     break
                 }
@@ -33,7 +33,7 @@ suspend fun selectionCollector(
             }
             // The final pass is read after the main pass, and any change in it for which b() holds
             // ends the loop.
-            val finalPage = scope.a(lq2.Final)
+            val finalPage = scope.awaitPointerEvent(PointerEventPass.Final)
             for (rq in finalPage.a) {
                 if (rq.b()) {
                     running = false

@@ -10,11 +10,11 @@ import kotlinx.coroutines.withContext
 class SnapFlinger(
     val layoutSource: SnapLayoutSource,
     val decaySpec: DecaySpec,
-    val snapSpec: SnapSpec,
+    val snapSpec: TransitionSpec,
 ) : FlingHandler {
     val motionScale: MotionScale = ScrollDefaults.motionScale
 
-    override suspend fun performFling(scope: FlingScope, initialVelocity: Float): Float =
+    override suspend fun performFling(scope: ScrollHandle, initialVelocity: Float): Float =
         fling(scope, initialVelocity, DefaultCallbacks.onRemaining)
 
     /** Runs the fling under [motionScale], then reports zero remaining offset to [onRemaining]. */
@@ -56,7 +56,7 @@ class SnapFlinger(
         }
         val decay = decaySpec
         // This is the distance a decay starting at 0 with this velocity covers before stopping.
-        val decayDistance = (VectorDecay(decay.floatSpec).targetValue(Vector1(0f), Vector1(velocity)) as Vector1).value
+        val decayDistance = (VectorDecay(decay.floatSpec).targetValue(FloatVector(0f), FloatVector(velocity)) as FloatVector).value
         // A tie goes to decay. With a 300 px decay distance, a 200 px offset uses decay and a 400
         // px offset uses snap.
         val animation = if (abs(decayDistance) >= abs(offset)) DecayApproach(decay) else SnapApproach(snapSpec)

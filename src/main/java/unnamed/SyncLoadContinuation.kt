@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * The meaning of first and second depends on kind: 0 takes a CoroutineContext and a block, 1 only a
- * SyncTracker, and any other value a DispatcherKind and a Ref.
+ * SyncTracker, and any other value a PointerEventPass and a Ref.
  */
 class SyncLoadContinuation(
     private val first: Any?, private val second: Any, private val kind: Byte,
@@ -13,21 +13,21 @@ class SyncLoadContinuation(
     constructor(tracker: SyncTracker) : this(null, tracker, 1)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope3) {
+    suspend operator fun invoke(scope: AwaitPointerEventScope) {
         when (kind.toInt()) {
             // Runs the block again and again while the context is active, waiting for release after each run.
             0 -> {
                 val context = first as CoroutineContext
-                val block = second as suspend CoroutineScope3.() -> Unit
+                val block = second as suspend AwaitPointerEventScope.() -> Unit
                 while (ChannelUtils.isActive(context)) {
                     try {
                         scope.block()
-                        FetchUtils.awaitRelease(scope, DispatcherKind.Final)
+                        FetchUtils.awaitRelease(scope, PointerEventPass.Final)
                     } catch (e: CancellationException) {
                         // Cancellation ends the loop only once the context is inactive; otherwise
                         // it is absorbed and the block runs again after the release.
                         if (!ChannelUtils.isActive(context)) throw e
-                        FetchUtils.awaitRelease(scope, DispatcherKind.Final)
+                        FetchUtils.awaitRelease(scope, PointerEventPass.Final)
                     }
                 }
             }
@@ -41,7 +41,7 @@ class SyncLoadContinuation(
                 // with the down key is still active.
                 tracker.start()
                 while (true) {
-                    val playlist = scope.load(DispatcherKind.Main)
+                    val playlist = scope.awaitPointerEvent(PointerEventPass.Main)
                     if (!playlist.items.any { it.key == down.key && it.active }) break
                 }
                 tracker.finish()
@@ -51,7 +51,7 @@ class SyncLoadContinuation(
             else -> {
                 val result = second as Ref
                 while (true) {
-                    val batch = scope.load(first as DispatcherKind)
+                    val batch = scope.awaitPointerEvent(first as PointerEventPass)
                     val any = batch.items.any { !ItemChecks.isReleased(it) }
                     if (!any) {
                         result.value = SuccessState(batch.items[0])
@@ -67,14 +67,14 @@ class SyncLoadContinuation(
                             item.isHandled() || ItemChecks.isOutside(
                                 item,
                                 scope.layout.size,
-                                scope.touchMargin()
+                                scope.extendedTouchPadding()
                             )
                         }
                     ) {
                         result.value = NoneState
                         break
                     }
-                    val finalBatch = scope.load(DispatcherKind.Final)
+                    val finalBatch = scope.awaitPointerEvent(PointerEventPass.Final)
                     if (finalBatch.items.any { it.isHandled() }) {
                         result.value = NoneState
                         break

@@ -23,7 +23,7 @@ class XmlTvParser(
     var collector: Any? = null
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val collectorScope = scope as CollectorScope
+        val collectorScope = scope as SequenceScope<Any?>
         return (create(continuation as Continuation<Any?>, collectorScope) as XmlTvParser)
             .invokeSuspend(Result.success(Unit))
     }
@@ -35,7 +35,7 @@ class XmlTvParser(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val flowCollector = collector as CollectorScope
+        val flowCollector = collector as SequenceScope<Any?>
 
         val format: SimpleDateFormat
         val xmlParser: XmlPullParser
