@@ -1,11 +1,11 @@
 // Stands in for the compiler-generated continuation of ScopedCollector.emit (kind 0; a
-// ContinuationImpl, through Continuation2): it keeps the collector and the value across the join
-// and re-enters emit on resume.
+// ContinuationImpl, through ContinuationImplBase): it keeps the collector and the value across the
+// join and re-enters emit on resume.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ScopedCollectorState extends Continuation2 {
+public final class ScopedCollectorState extends ContinuationImplBase {
     public final ScopedCollector collector;
     public Object result;
     public int label;

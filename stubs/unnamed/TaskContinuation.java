@@ -1,10 +1,10 @@
 // Stands in for the compiler-generated continuation of TaskList.runAll (a ContinuationImpl, through
-// Continuation2): it keeps the loop's locals across a suspension and re-enters runAll on resume.
+// ContinuationImplBase): it keeps the loop's locals across a suspension and re-enters runAll on resume.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class TaskContinuation extends Continuation2 {
+public final class TaskContinuation extends ContinuationImplBase {
     public final TaskList owner;
     public Object result;
     public int label;

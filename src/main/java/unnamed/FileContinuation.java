@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Holds the result, state flags, request and file across suspension of processFile.
  */
-public final class FileContinuation extends Continuation2 {
+public final class FileContinuation extends ContinuationImplBase {
    public Object result;
    public int state;
    public CatalogueViewModel request;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Resumes by handing itself back to handler.handle. The gate field is kept across suspension.
  */
-public final class HandlerContinuation extends Continuation2 {
+public final class HandlerContinuation extends ContinuationImplBase {
    public final ResultHandler handler;
    public Object result;
    public int state;
    public Gate gate;
 
-   public HandlerContinuation(ResultHandler handler, Continuation2 continuation) {
+   public HandlerContinuation(ResultHandler handler, ContinuationImplBase continuation) {
       super(continuation);
       this.handler = handler;
    }

@@ -326,7 +326,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             ModifierChain chain = (ModifierChain) second;
             Composer composer = (Composer) a;
             int changed = (Integer) b;
-            ListUtils2.ScrollContent(scrollState, chain, composer, ComposeUtils.changedFlags(49));
+            ScrollComposables.ScrollContent(scrollState, chain, composer, ComposeUtils.changedFlags(49));
             break;
          }
          case 17: {

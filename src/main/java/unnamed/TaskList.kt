@@ -6,9 +6,9 @@ class TaskList {
     /**
      * The deque starts with room for 16 items.
      */
-    val items: Deque2 = Deque2(arrayOfNulls<TaskItem>(16))
+    val items: MutableVector = MutableVector(arrayOfNulls<TaskItem>(16))
 
-    fun runAll(argument: TaskArgument, continuation: Continuation2): Any? {
+    fun runAll(argument: TaskArgument, continuation: ContinuationImplBase): Any? {
         // Reuse the continuation when resuming, otherwise start a new one
         val state: TaskContinuation = if (
             continuation is TaskContinuation &&

@@ -2,11 +2,11 @@
 // constructor (content, size) is internal; this one starts empty over the given array.
 package unnamed;
 
-public final class Deque2 {
+public final class MutableVector {
     public Object[] content;
     public int size;
 
-    public Deque2(Object[] content) {
+    public MutableVector(Object[] content) {
         this.content = content;
     }
 }

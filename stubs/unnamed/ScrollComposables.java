@@ -2,11 +2,11 @@
 // restarts it); no job reaches it.
 package unnamed;
 
-public final class ListUtils2 {
-    private ListUtils2() {
+public final class ScrollComposables {
+    private ScrollComposables() {
     }
 
     public static void ScrollContent(ScrollContentState state, ModifierChain content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ListUtils2.ScrollContent (unidentified composable)");
+        throw new UnsupportedOperationException("ScrollComposables.ScrollContent (unidentified composable)");
     }
 }
