@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class BlurAndOffsetChecks {
     public static UiModifier d(Modifier modifier, float radius) {
-        return ((Modifier) modifier).then(ModifierCompanion.instance);
+        return modifier.then(ModifierCompanion.instance);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.app.Activity;
  */
 public final class ChannelUtils {
     public static void update(ComposeSetter setter, Composer composer, Object value) {
-        ((Composer) composer).applySetter(setter, value);
+        composer.applySetter(setter, value);
     }
 
     public static void set(ComposeSetter setter, Composer composer, Object value) {

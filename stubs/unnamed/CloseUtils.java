@@ -34,7 +34,7 @@ public final class CloseUtils {
         FlowOps.Text(label, null, new TextStyle(content, TextSizes.sp(15), FontWeight.p, 0L, 0, 0L, 16777208), null, 2, false, 1, 0, composer, 0, 938);
         composer.endGroup(true);
         if (requester != null) {
-            requester.attach(((Composer) composer).lastNodeView());
+            requester.attach(composer.lastNodeView());
         }
         composer.endGroup(false);
     }

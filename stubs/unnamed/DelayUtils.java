@@ -26,7 +26,7 @@ public final class DelayUtils {
 
     /** A Compose modifier built from a block (window insets padding); no effect on the stand-in's Views. */
     public static UiModifier withBlock(Modifier modifier, Object block) {
-        return ((Modifier) modifier).then(ModifierCompanion.instance);
+        return modifier.then(ModifierCompanion.instance);
     }
 
     /** kotlin listOf(vararg). */

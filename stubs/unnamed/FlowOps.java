@@ -46,7 +46,7 @@ public final class FlowOps {
      * clip, softWrap true, maxLines unlimited, minLines 1).
      */
     public static void Text(String text, Modifier modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int mask) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         if ((mask & 2) != 0) {
             modifier = ModifierCompanion.instance;
         }
@@ -76,7 +76,7 @@ public final class FlowOps {
             view.setMaxLines(maxLines);
         }
         view.setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null);
-        Composer.applyModifier(view, (Modifier) modifier);
+        Composer.applyModifier(view, modifier);
         c.emit(view);
     }
 
@@ -89,10 +89,10 @@ public final class FlowOps {
      * carrying the content description; mask bit 2 = modifier defaults.
      */
     public static void Button(Object painter, String contentDescription, Modifier modifier, TintColor tint, Composer composer, int changed, int mask) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         View view = c.leaf(ICON_KEY, View.class, View::new);
         view.setContentDescription(contentDescription);
-        Composer.applyModifier(view, (mask & 4) != 0 || modifier == null ? null : (Modifier) modifier);
+        Composer.applyModifier(view, (mask & 4) != 0 || modifier == null ? null : modifier);
         c.emit(view);
     }
 }

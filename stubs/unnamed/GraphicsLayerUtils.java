@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for Modifier.graphicsLayer(block); nothing to draw for Views. */
 public final class GraphicsLayerUtils {
     public static UiModifier K(Modifier modifier, Function1 block) {
-        return ((Modifier) modifier).then(ModifierCompanion.instance);
+        return modifier.then(ModifierCompanion.instance);
     }
 }

@@ -11,9 +11,9 @@ public final class LayoutPolicies {
     }
 
     public static void Spacer(Modifier modifier, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         View view = c.leaf(SPACER_KEY, View.class, View::new);
-        Composer.applyModifier(view, (Modifier) modifier);
+        Composer.applyModifier(view, modifier);
         c.emit(view);
     }
 }

@@ -69,7 +69,7 @@ public final class LazyLists {
     /** Ends a grid row's node and group; each of its cells takes one column of the row's width. */
     private static void endRow(Composer composer, int columns) {
         composer.endGroup(true);
-        LinearLayout row = (LinearLayout) ((Composer) composer).lastNodeView();
+        LinearLayout row = (LinearLayout) composer.lastNodeView();
         row.setWeightSum(columns);
         for (int i = 0; i < row.getChildCount(); i++) {
             View cell = row.getChildAt(i);

@@ -20,7 +20,7 @@ public abstract class Modifier {
     }
 
     public final UiModifier then(Modifier other) {
-        Modifier o = (Modifier) other;
+        Modifier o = other;
         if (o.elements.isEmpty()) {
             return this instanceof UiModifier ? (UiModifier) this : new UiModifier(elements);
         }
@@ -38,7 +38,7 @@ public abstract class Modifier {
 
     /** This chain with one more element. */
     public static UiModifier plus(Modifier modifier, Object element) {
-        Modifier m = modifier == null ? ModifierCompanion.instance : (Modifier) modifier;
+        Modifier m = modifier == null ? ModifierCompanion.instance : modifier;
         ArrayList<Object> all = new ArrayList<>(m.elements);
         all.add(element);
         return new UiModifier(Collections.unmodifiableList(all));

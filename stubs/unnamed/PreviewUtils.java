@@ -10,10 +10,10 @@ public final class PreviewUtils {
     static final int IMAGE_KEY = 0x1a6e;
 
     public static void ImageAsync(String url, Modifier modifier, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         View view = c.leaf(IMAGE_KEY, View.class, View::new);
         view.setTag(url);
-        Composer.applyModifier(view, (Modifier) modifier);
+        Composer.applyModifier(view, modifier);
         c.emit(view);
     }
 }

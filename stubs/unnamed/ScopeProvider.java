@@ -16,7 +16,7 @@ public final class ScopeProvider {
     }
 
     public static void effect(Object key, Function1 effect, Composer composer) {
-        ((Composer) composer).disposableEffect(key, effect);
+        composer.disposableEffect(key, effect);
     }
 
     /** The range check of LambdaDispatcher kind 7's event dispatch: an unidentified library internal. */

@@ -15,7 +15,7 @@ public final class SizeModifiers {
     }
 
     public static UiModifier height(Modifier modifier, float height) {
-        return ((Modifier) modifier).then(ModifierCompanion.instance);
+        return modifier.then(ModifierCompanion.instance);
     }
 
     public static UiModifier width(float width) {
@@ -23,11 +23,11 @@ public final class SizeModifiers {
     }
 
     public static UiModifier size(Modifier modifier, float size) {
-        return ((Modifier) modifier).then(ModifierCompanion.instance);
+        return modifier.then(ModifierCompanion.instance);
     }
 
     /** widthIn(min, max); mask bit 0 = min defaults. */
     public static UiModifier widthIn(Modifier modifier, float max, int mask) {
-        return ((Modifier) modifier).then(ModifierCompanion.instance);
+        return modifier.then(ModifierCompanion.instance);
     }
 }

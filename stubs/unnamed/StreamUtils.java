@@ -10,7 +10,7 @@ public final class StreamUtils {
     }
 
     public static UiModifier materialize(Composer composer, Modifier modifier) {
-        return ((Modifier) modifier).then(ModifierCompanion.instance);
+        return modifier.then(ModifierCompanion.instance);
     }
 
     public static UiModifier alpha(Modifier modifier, float alpha) {

@@ -38,7 +38,7 @@ public final class TextFields {
     }
 
     public static void BasicTextField(String value, Function1 onValueChange, String placeholder, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         EditText view = c.leaf(FIELD_KEY, EditText.class, EditText::new);
         Watcher watcher;
         if (view.getTag() instanceof Watcher) {

@@ -42,7 +42,7 @@ public final class ClippingSampleStream implements SampleStream {
         if (result == -5) {
             long startUs = clipping.startUs;
             long endUs = clipping.endUs;
-            TrackFormat format = (TrackFormat) formatHolder.format;
+            TrackFormat format = formatHolder.format;
             int encoderPadding = format.encoderPadding;
             int encoderDelay = format.encoderDelay;
             if (encoderDelay != 0 || encoderPadding != 0) {

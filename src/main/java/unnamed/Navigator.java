@@ -20,7 +20,7 @@ public class Navigator {
 
         @SuppressWarnings("unchecked")
         Entry(Object route) {
-            KSerializer<Object> serializer = (KSerializer<Object>) SerializersKt.serializer(route.getClass());
+            KSerializer<Object> serializer = SerializersKt.serializer(route.getClass());
             this.encoded = PlayerApi.INSTANCE.getJson().encodeToString(serializer, route);
             this.route = PlayerApi.INSTANCE.getJson().decodeFromString(serializer, encoded);
         }

@@ -59,7 +59,7 @@ public final class OffsetTimeline extends DecoderOutputBuffer implements Subtitl
             case 0:
                 // Mode 0 needs owner to hold an PoolingDecoder, because the no-argument constructor leaves
                 // owner unset. The object is reset before going into the pool.
-                OutputBufferPool pool = (OutputBufferPool) ((PoolingDecoder) this.owner).l;
+                OutputBufferPool pool = ((PoolingDecoder) this.owner).l;
                 reset();
                 pool.b.add(this);
                 return;

@@ -40,7 +40,7 @@ public final class TvScreensKt {
     }
 
     public static void CatalogueScreen(CatalogueViewModel viewModel, Function0 onSwitchService, Composer composer, int $changed) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.startRestartGroup(CATALOGUE_KEY);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Navigator navigator = (Navigator) c.consume(AppNavHost.LOCAL_NAVIGATOR);

@@ -72,7 +72,7 @@ public final class VideoFrameScheduler {
       }
       // Peeks at the head timestamp without removing it. Only the release (0, 1) and drop (2, 3)
       // branches remove it.
-      long frameRenderTimeUsOriginal = ((long[]) frameTimestampQueue.data)[frameTimestampQueue.head];
+      long frameRenderTimeUsOriginal = frameTimestampQueue.data[frameTimestampQueue.head];
       Long startUs = (Long) sizeHistory.pollFloor(frameRenderTimeUsOriginal);
       // A new stream start id at or before this frame tells the release control that the stream
       // changed.

@@ -74,9 +74,9 @@ public final class CatalogueDatabase_Impl extends CatalogueDatabase {
         // The check applies only in compatibility mode outside a transaction. If it fails,
         // Logger.error throws IllegalStateException and nothing is cleared.
         if (inCompatibilityMode() && !inTransaction()) {
-            CoroutineContext context = (CoroutineContext) transactionContext.get();
+            CoroutineContext context = transactionContext.get();
             // Refuse to clear from inside a suspending transaction's coroutine context
-            if ((context != null ? (TransactionElement) context.get(TransactionElement.KEY) : null) != null) {
+            if ((context != null ? context.get(TransactionElement.KEY) : null) != null) {
                 Logger.error("Cannot access database on a different coroutine context inherited from a suspending transaction.");
                 return;
             }

@@ -197,7 +197,7 @@ public final class Category {
                 } else if (index == 2) {
                     // section decodes with the lazily created serializer from
                     // $childSerializers[2], the same one used for encoding.
-                    section = (ContentType) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), section);
+                    section = input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), section);
                     seen |= 4;
                 } else if (index == 3) {
                     position = input.decodeIntElement(serialDescriptor, 3);

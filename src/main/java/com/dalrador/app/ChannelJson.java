@@ -191,10 +191,10 @@ public final class ChannelJson {
                 } else if (index == 3) {
                     // The previous value is passed in, so a repeated key overwrites the earlier
                     // one.
-                    streamIcon = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, streamIcon);
+                    streamIcon = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, streamIcon);
                     seen |= 8;
                 } else if (index == 4) {
-                    epgChannelId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, epgChannelId);
+                    epgChannelId = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, epgChannelId);
                     seen |= 16;
                 } else {
                     // An unknown index throws rather than being skipped.

@@ -240,7 +240,7 @@ public final class Episode {
                     containerExtension = input.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    jsonElement = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, jsonElement);
+                    jsonElement = input.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, jsonElement);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);

@@ -236,7 +236,7 @@ public final class MovieDetails {
                     case 0: {
                         // Because the current value is passed in, a repeated key is decoded again
                         // and the later value is kept.
-                        cover = (String) input.decodeNullableSerializableElement(descriptor, 0,
+                        cover = input.decodeNullableSerializableElement(descriptor, 0,
                                 StringSerializer.INSTANCE, cover);
                         mask |= 1;
                         break;
@@ -244,37 +244,37 @@ public final class MovieDetails {
                     case 1: {
                         // Whatever BackdropSerializer yields becomes the field, so any conversion
                         // of the wire value happens there.
-                        backdrop = (String) input.decodeSerializableElement(descriptor, 1, BackdropSerializer.INSTANCE,
+                        backdrop = input.decodeSerializableElement(descriptor, 1, BackdropSerializer.INSTANCE,
                                 backdrop);
                         mask |= 2;
                         break;
                     }
                     case 2: {
-                        plot = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                        plot = input.decodeNullableSerializableElement(descriptor, 2,
                                 StringSerializer.INSTANCE, plot);
                         mask |= 4;
                         break;
                     }
                     case 3: {
-                        cast = (String) input.decodeNullableSerializableElement(descriptor, 3,
+                        cast = input.decodeNullableSerializableElement(descriptor, 3,
                                 StringSerializer.INSTANCE, cast);
                         mask |= 8;
                         break;
                     }
                     case 4: {
-                        director = (String) input.decodeNullableSerializableElement(descriptor, 4,
+                        director = input.decodeNullableSerializableElement(descriptor, 4,
                                 StringSerializer.INSTANCE, director);
                         mask |= 16;
                         break;
                     }
                     case 5: {
-                        genre = (String) input.decodeNullableSerializableElement(descriptor, 5,
+                        genre = input.decodeNullableSerializableElement(descriptor, 5,
                                 StringSerializer.INSTANCE, genre);
                         mask |= 32;
                         break;
                     }
                     case 6: {
-                        released = (String) input.decodeNullableSerializableElement(descriptor, 6,
+                        released = input.decodeNullableSerializableElement(descriptor, 6,
                                 StringSerializer.INSTANCE, released);
                         mask |= 64;
                         break;

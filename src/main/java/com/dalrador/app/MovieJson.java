@@ -213,7 +213,7 @@ public final class MovieJson {
                         seen |= 4;
                         break;
                     case 3:
-                        icon = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, PrimitiveStringSerializer.INSTANCE, icon);
+                        icon = input.decodeNullableSerializableElement(serialDescriptor, 3, PrimitiveStringSerializer.INSTANCE, icon);
                         seen |= 8;
                         break;
                     case 4:

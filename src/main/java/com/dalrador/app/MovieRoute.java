@@ -163,7 +163,7 @@ public final class MovieRoute {
                     title = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    poster = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, PrimitiveStringSerializer.INSTANCE, poster);
+                    poster = input.decodeNullableSerializableElement(serialDescriptor, 3, PrimitiveStringSerializer.INSTANCE, poster);
                     seen |= 8;
                 } else {
                     // Unknown indexes fail instead of being skipped.

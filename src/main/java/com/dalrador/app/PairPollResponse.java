@@ -156,12 +156,12 @@ public final class PairPollResponse {
                     status = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    deviceToken = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, PrimitiveStringSerializer.INSTANCE, deviceToken);
+                    deviceToken = input.decodeNullableSerializableElement(serialDescriptor, 1, PrimitiveStringSerializer.INSTANCE, deviceToken);
                     seen |= 2;
                 } else if (index == 2) {
                     // The list serializer comes from the same lazy slot used by childSerializers
                     // and serialize, so all three stay consistent.
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
+                    list = input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
                     seen |= 4;
                 } else {
                     // Unknown indexes are rejected rather than skipped.

@@ -239,7 +239,7 @@ public final class PlayerRoute {
                         break;
                     case 4:
 
-                        progressKey = (String) input.decodeNullableSerializableElement(desc, 4, StringTypeSerializer.INSTANCE, progressKey);
+                        progressKey = input.decodeNullableSerializableElement(desc, 4, StringTypeSerializer.INSTANCE, progressKey);
                         mask |= 16;
                         break;
                     case 5:

@@ -224,31 +224,31 @@ public final class SeriesDetails {
                         reading = false;
                         break;
                     case 0:
-                        cover = (String) input.decodeNullableSerializableElement(desc, 0, StringTypeSerializer.INSTANCE, cover);
+                        cover = input.decodeNullableSerializableElement(desc, 0, StringTypeSerializer.INSTANCE, cover);
                         mask |= 1;
                         break;
                     case 1:
-                        backdrop = (String) input.decodeSerializableElement(desc, 1, StringFieldSerializer.INSTANCE, backdrop);
+                        backdrop = input.decodeSerializableElement(desc, 1, StringFieldSerializer.INSTANCE, backdrop);
                         mask |= 2;
                         break;
                     case 2:
-                        plot = (String) input.decodeNullableSerializableElement(desc, 2, StringTypeSerializer.INSTANCE, plot);
+                        plot = input.decodeNullableSerializableElement(desc, 2, StringTypeSerializer.INSTANCE, plot);
                         mask |= 4;
                         break;
                     case 3:
-                        cast = (String) input.decodeNullableSerializableElement(desc, 3, StringTypeSerializer.INSTANCE, cast);
+                        cast = input.decodeNullableSerializableElement(desc, 3, StringTypeSerializer.INSTANCE, cast);
                         mask |= 8;
                         break;
                     case 4:
-                        director = (String) input.decodeNullableSerializableElement(desc, 4, StringTypeSerializer.INSTANCE, director);
+                        director = input.decodeNullableSerializableElement(desc, 4, StringTypeSerializer.INSTANCE, director);
                         mask |= 16;
                         break;
                     case 5:
-                        genre = (String) input.decodeNullableSerializableElement(desc, 5, StringTypeSerializer.INSTANCE, genre);
+                        genre = input.decodeNullableSerializableElement(desc, 5, StringTypeSerializer.INSTANCE, genre);
                         mask |= 32;
                         break;
                     case 6:
-                        releaseDate = (String) input.decodeNullableSerializableElement(desc, 6, StringTypeSerializer.INSTANCE, releaseDate);
+                        releaseDate = input.decodeNullableSerializableElement(desc, 6, StringTypeSerializer.INSTANCE, releaseDate);
                         mask |= 64;
                         break;
                     case 7:

@@ -137,7 +137,7 @@ public final class SeriesInfo {
                         if (index == 1) {
                             // If the element repeats, the map read so far is passed as the
                             // previous value.
-                            map = (Map) input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), map);
+                            map = input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), map);
                             mask |= 2;
                         } else {
                             throw new UnknownElementException(index);

@@ -120,7 +120,7 @@ public final class SeriesJson {
                     case 3:
                         // An explicit JSON null still sets bit 8. An absent cover and a null cover
                         // both end up as null.
-                        cover = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, cover);
+                        cover = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, cover);
                         mask |= 8;
                         break;
                     case 4:
@@ -132,7 +132,7 @@ public final class SeriesJson {
                         mask |= 32;
                         break;
                     case 6:
-                        backdropPath = (String) composite.decodeSerializableElement(serialDescriptor, 6, CustomStringSerializer.INSTANCE, backdropPath);
+                        backdropPath = composite.decodeSerializableElement(serialDescriptor, 6, CustomStringSerializer.INSTANCE, backdropPath);
                         mask |= 64;
                         break;
                     default:

@@ -91,7 +91,7 @@ public final class SeriesRoute {
                     }
                     // An explicit null still sets bit 4, so a null poster passes the required
                     // check while a missing one does not.
-                    poster = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, poster);
+                    poster = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, poster);
                     mask |= 4;
                 }
             }
