@@ -45,8 +45,7 @@ public final class FlowOps {
      * its default mask: bit i set means parameter i takes its default (modifier empty, overflow
      * clip, softWrap true, maxLines unlimited, minLines 1).
      */
-    public static void Text(String text, Modifier modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int mask) {
-        Composer c = composer;
+    public static void Text(String text, Modifier modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer c, int changed, int mask) {
         if ((mask & 2) != 0) {
             modifier = ModifierCompanion.instance;
         }
@@ -88,8 +87,7 @@ public final class FlowOps {
      * Icon(painter, contentDescription, modifier, tint) as the code calls it: a placeholder View
      * carrying the content description; mask bit 2 = modifier defaults.
      */
-    public static void Button(Object painter, String contentDescription, Modifier modifier, TintColor tint, Composer composer, int changed, int mask) {
-        Composer c = composer;
+    public static void Button(Object painter, String contentDescription, Modifier modifier, TintColor tint, Composer c, int changed, int mask) {
         View view = c.leaf(ICON_KEY, View.class, View::new);
         view.setContentDescription(contentDescription);
         Composer.applyModifier(view, (mask & 4) != 0 || modifier == null ? null : modifier);

@@ -10,8 +10,7 @@ public final class LayoutPolicies {
         return new BoxPolicy(MeasurePolicy.BOX, 0f);
     }
 
-    public static void Spacer(Modifier modifier, Composer composer, int changed) {
-        Composer c = composer;
+    public static void Spacer(Modifier modifier, Composer c, int changed) {
         View view = c.leaf(SPACER_KEY, View.class, View::new);
         Composer.applyModifier(view, modifier);
         c.emit(view);

@@ -9,8 +9,7 @@ import android.view.View;
 public final class PreviewUtils {
     static final int IMAGE_KEY = 0x1a6e;
 
-    public static void ImageAsync(String url, Modifier modifier, Composer composer, int changed) {
-        Composer c = composer;
+    public static void ImageAsync(String url, Modifier modifier, Composer c, int changed) {
         View view = c.leaf(IMAGE_KEY, View.class, View::new);
         view.setTag(url);
         Composer.applyModifier(view, modifier);

@@ -37,8 +37,7 @@ public final class TextFields {
         }
     }
 
-    public static void BasicTextField(String value, Function1 onValueChange, String placeholder, Composer composer, int changed) {
-        Composer c = composer;
+    public static void BasicTextField(String value, Function1 onValueChange, String placeholder, Composer c, int changed) {
         EditText view = c.leaf(FIELD_KEY, EditText.class, EditText::new);
         Watcher watcher;
         if (view.getTag() instanceof Watcher) {

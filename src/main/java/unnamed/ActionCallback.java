@@ -15,16 +15,15 @@ public final class ActionCallback implements Function0<Object> {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      Object unit = Unit.INSTANCE;
       SyncTracker listener = this.listener;
       // Kind 0 calls onConfirm. Any other kind calls onCancel.
       switch(kind) {
       case 0:
          listener.onConfirm();
-         return unit;
+         return Unit.INSTANCE;
       default:
          listener.onCancel();
-         return unit;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -48,7 +48,6 @@ public final class ActionLambda implements Function1<Object, Object> {
         try {
             byte kind = this.kind;
             int index = 0;
-            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {
@@ -57,7 +56,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         HandleRegistry registry = (HandleRegistry) first;
                         PendingTask task = (PendingTask) second;
                         registry.remove(task);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -72,10 +71,10 @@ public final class ActionLambda implements Function1<Object, Object> {
                         session.pendingJob = null;
                         CompletionSignal completion = state.completion;
                         if (completion != null) {
-                            completion.complete(unit);
+                            completion.complete(Unit.INSTANCE);
                         }
                         state.completion = null;
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -112,7 +111,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         // The work is launched as a coroutine for each focus event rather than run
                         // inline.
                         CoroutineLauncher.launch(scope, null, null, new CoroutineActionLambda(focus, target, null, (byte) 4), 3);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -123,7 +122,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         // 18 follow the same order.
                         draw.drawContent();
                         Drawing.drawShape(draw, path, brush, 0.0F, null, 60);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -132,14 +131,14 @@ public final class ActionLambda implements Function1<Object, Object> {
                         DrawContext draw = (DrawContext) arg;
                         draw.drawContent();
                         Drawing.drawShape(draw, holder.path, brush, 0.0F, null, 60);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
                         HandleOwner owner = (HandleOwner) first;
                         RegisteredHandle handle = (RegisteredHandle) second;
                         owner.handles.remove(handle);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -149,7 +148,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         // The item is synced by id before the callback receives it.
                         CursorUtil.syncItem(context, entry.id);
                         callback.invoke(entry);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -162,7 +161,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         if (focus.isFocused()) {
                             onFocused.invoke();
                         }
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -195,7 +194,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         List items = (List) second;
                         DbConnection connection = (DbConnection) arg;
                         dao.itemAdapter.insertAll(connection, items);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -219,7 +218,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                                 throw t;
                             }
                             Closeables.closeFinally(insert, null);
-                            return unit;
+                            return Unit.INSTANCE;
                         } catch (SQLException e) {
                             failure = e;
                         }
@@ -256,7 +255,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                             throw t;
                         }
                         Closeables.closeFinally(changes, null);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -314,7 +313,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         if ((Boolean) state.focusedState.getValue() || (Boolean) state.selectedState.getValue()) {
                             Drawing.drawFill(draw, brush, 0L, 0L, 0.0F, null, 126);
                         }
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -322,7 +321,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         SettingToggle toggle = (SettingToggle) second;
                         Boolean checked = (Boolean) arg;
                         onChanged.invoke(toggle.key, checked);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -338,14 +337,14 @@ public final class ActionLambda implements Function1<Object, Object> {
                                 : scaled >> 32));
                         ScrollingState scrollingState = dispatcher.state;
                         DeltaSink.deliver(scrollingState.target, scrollingState.computeDelta(delta));
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
                         HandleRegistry registry = (HandleRegistry) first;
                         ActiveTask task = (ActiveTask) second;
                         registry.remove(task);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -354,7 +353,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         // Removes only pending posts of this task; a run that has already started
                         // is not affected.
                         owner.handler.removeCallbacks(task);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -367,7 +366,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         // each frame paints the latest color.
                         long color = ((ColorValue) animatedColor.current()).value;
                         Drawing.drawShape(draw, path, new SolidFill(color), 0.0F, null, 60);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -452,7 +451,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         // The id is passed both as decimal text and as the key derived from it.
                         // The autoplay flag comes from the argument.
                         Navigator.navigate(navigator, new PlayerRoute("movie", idText, ext, title, key, 0, autoplay, null, 160));
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -462,7 +461,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         // Declaring key and then value fixes them as descriptor elements 0 and 1.
                         DescriptorBuilder.element(builder, "key", keySerializer.getDescriptor());
                         DescriptorBuilder.element(builder, "value", valueSerializer.getDescriptor());
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 27:
                     {
@@ -478,7 +477,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         SemanticsProps.setDescription(config, description);
                         CallbackLambda action = new CallbackLambda(onClick, (byte) 2);
                         config.set(SemanticsActions.PRIMARY_ACTION, new LabeledAction(null, action));
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     {
@@ -499,7 +498,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                             // below the bottom edge.
                             layer.setTransformOrigin(Numbers.packOrigin(0.5F, (offset + height) / height));
                         }
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -507,7 +506,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                         EntryKey key = (EntryKey) second;
                         // Each call appends one entry, and duplicates are kept.
                         collector.entries.add(new CollectedEntry(arg, key));
-                        return unit;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

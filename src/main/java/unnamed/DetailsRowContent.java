@@ -57,7 +57,6 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       CollectionUtils empty = ComposerCompanion.empty;
-      Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       MutableIntState counter = this.counter;
       Object third = this.third;
@@ -264,7 +263,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          composer.endGroup(true);
          composer.endGroup(true);
          composer.endGroup(true);
-         return unit;
+         return Unit.INSTANCE;
       }
       default: {
          PagedItems items = (PagedItems)first;
@@ -318,7 +317,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             composer.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       }
    }

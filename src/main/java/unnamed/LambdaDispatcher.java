@@ -48,7 +48,6 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
       byte kind = this.kind;
       EmptyMarker empty = Defaults.EMPTY;
       boolean fallback = false;
-      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
@@ -102,7 +101,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 4: {
             TextMenuHost host = (TextMenuHost) first;
@@ -131,7 +130,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          // Here a is an Integer slot index and b is an event dispatched by runtime type. ExitEvent
          // is queued, Ignored and any other type are dropped, and Failure and Cancel are checked
@@ -236,7 +235,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 10: {
             LazyItemHolder holder = (LazyItemHolder) first;
@@ -258,7 +257,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 12: {
             ButtonState buttonState = (ButtonState) first;
@@ -279,7 +278,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 14: {
             Navigator navigator = (Navigator) first;
@@ -319,7 +318,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 16: {
             ScrollContentState scrollState = (ScrollContentState) first;
@@ -342,7 +341,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 18: {
             AnimatedFloat animated = (AnimatedFloat) first;
@@ -466,7 +465,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                   TextSelection.addItems(canvas, context, enabled, text, mapped.a);
                }
 
-               return unit;
+               return Unit.INSTANCE;
             }
          }
          case 22: {
@@ -492,7 +491,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             ItemEntry entry = (ItemEntry) first;
@@ -531,10 +530,10 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                composer.skipToGroupEnd();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
       }
 
-      return unit;
+      return Unit.INSTANCE;
    }
 }

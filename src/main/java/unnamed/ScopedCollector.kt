@@ -18,7 +18,6 @@ class ScopedCollector(
 ) : Collector {
 
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
-        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 var owner: ScopedCollector = this
@@ -67,7 +66,7 @@ class ScopedCollector(
                 // The new job is kept in the box so the next emit cancels it; UNDISPATCHED runs it
                 // in the caller until its first suspension.
                 box.value = CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1)
-                return unit
+                return Unit
             }
             1 -> {
                 val enabled = value as Boolean
@@ -79,7 +78,7 @@ class ScopedCollector(
                 } else {
                     DelayUtils.cancel(handle)
                 }
-                return unit
+                return Unit
             }
             else -> {
                 val event = value as InteractionEvent
@@ -120,7 +119,7 @@ class ScopedCollector(
                 if (changed) {
                     StreamUtils.refresh(state)
                 }
-                return unit
+                return Unit
             }
         }
     }

@@ -29,7 +29,6 @@ public final class SectionTask implements Function1<Object, Object> {
         // Any throwable, checked or unchecked, is rethrown unchanged through sneakyThrow.
         try {
             byte mode = this.mode;
-            Object unit = Unit.INSTANCE;
             ContentType section = this.section;
             switch (mode) {
                 case 0: {
@@ -42,7 +41,7 @@ public final class SectionTask implements Function1<Object, Object> {
                     } finally {
                         statement.close();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     DbConnection connection = (DbConnection) input;
@@ -53,7 +52,7 @@ public final class SectionTask implements Function1<Object, Object> {
                     } finally {
                         statement.close();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     DbConnection connection = (DbConnection) input;

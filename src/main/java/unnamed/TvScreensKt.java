@@ -39,8 +39,7 @@ public final class TvScreensKt {
     private TvScreensKt() {
     }
 
-    public static void CatalogueScreen(CatalogueViewModel viewModel, Function0 onSwitchService, Composer composer, int $changed) {
-        Composer c = composer;
+    public static void CatalogueScreen(CatalogueViewModel viewModel, Function0 onSwitchService, Composer c, int $changed) {
         c.startRestartGroup(CATALOGUE_KEY);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Navigator navigator = (Navigator) c.consume(AppNavHost.LOCAL_NAVIGATOR);
