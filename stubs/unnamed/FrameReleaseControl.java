@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /**
  * Stand-in for Media3's VideoFrameReleaseControl: the release decision (actions 0 IMMEDIATELY,
  * 1 SCHEDULED, 2 DROP, 3 SKIP, 4 IGNORE, 5 TRY_AGAIN_LATER) and the first-frame state that
@@ -8,7 +10,7 @@ package unnamed;
  */
 public abstract class FrameReleaseControl {
     public int firstFrameState;
-    public long lastReleaseRealtimeUs = -9223372036854775807L;
+    public long lastReleaseRealtimeUs = C.TIME_UNSET;
 
     public abstract int getFrameReleaseAction(long presentationTimeUs, long positionUs, long elapsedRealtimeUs,
             long outputStreamStartPositionUs, boolean isDecodeOnlyFrame, boolean isLastFrame, long clockNowUs,

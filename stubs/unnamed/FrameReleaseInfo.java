@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /** Stand-in for Media3's VideoFrameReleaseControl.FrameReleaseInfo: earlyUs and releaseTimeNs, both unset (C.TIME_UNSET) at first. */
 public final class FrameReleaseInfo {
-    public long earlyUs = -9223372036854775807L;
-    public long releaseTimeNs = -9223372036854775807L;
+    public long earlyUs = C.TIME_UNSET;
+    public long releaseTimeNs = C.TIME_UNSET;
 
     public FrameReleaseInfo() {
     }

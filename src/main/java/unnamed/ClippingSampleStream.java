@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /* Read results: -3 nothing read, -4 buffer read, -5 format read. */
 public final class ClippingSampleStream implements SampleStream {
     /**
@@ -26,20 +28,20 @@ public final class ClippingSampleStream implements SampleStream {
         Clipping clipping = this.clipping;
         // Nothing is read while a reset is pending.
         if (clipping.hasPendingReset()) {
-            return -3;
+            return C.RESULT_NOTHING_READ;
         }
         if (this.sentEndOfStream) {
-            buffer.flags = 4;
-            return -4;
+            buffer.flags = C.BUFFER_FLAG_END_OF_STREAM;
+            return C.RESULT_BUFFER_READ;
         }
         long bufferedPositionUs = clipping.getBufferedPositionUs();
         int result = stream.readData(formatHolder, buffer, flags);
         // The pending discontinuity is dropped once the wrapped stream returns anything other than
         // -3.
-        if (clipping.pendingDiscontinuityUs != -9223372036854775807L && result != -3) {
-            clipping.pendingDiscontinuityUs = -9223372036854775807L;
+        if (clipping.pendingDiscontinuityUs != C.TIME_UNSET && result != C.RESULT_NOTHING_READ) {
+            clipping.pendingDiscontinuityUs = C.TIME_UNSET;
         }
-        if (result == -5) {
+        if (result == C.RESULT_FORMAT_READ) {
             long startUs = clipping.startUs;
             long endUs = clipping.endUs;
             TrackFormat format = formatHolder.format;
@@ -55,17 +57,17 @@ public final class ClippingSampleStream implements SampleStream {
                 builder.encoderPadding = newPadding;
                 formatHolder.format = new TrackFormat(builder);
             }
-            return -5;
+            return C.RESULT_FORMAT_READ;
         }
         long endUs = clipping.endUs;
         // End of stream is forced when a read buffer reaches endUs, or when nothing was read, the
         // buffered position is Long.MIN_VALUE and no keys are awaited.
-        if (endUs != Long.MIN_VALUE && (result == -4 && buffer.timeUs >= endUs || result == -3 && bufferedPositionUs == Long.MIN_VALUE && !buffer.waitingForKeys)) {
+        if (endUs != Long.MIN_VALUE && (result == C.RESULT_BUFFER_READ && buffer.timeUs >= endUs || result == C.RESULT_NOTHING_READ && bufferedPositionUs == Long.MIN_VALUE && !buffer.waitingForKeys)) {
             // Cleared so that no sample data at or past endUs goes out with the end flag.
             buffer.clear();
-            buffer.flags = 4;
+            buffer.flags = C.BUFFER_FLAG_END_OF_STREAM;
             this.sentEndOfStream = true;
-            return -4;
+            return C.RESULT_BUFFER_READ;
         }
         return result;
     }
@@ -91,7 +93,7 @@ public final class ClippingSampleStream implements SampleStream {
     @Override
     public final int skipData(long positionUs) {
         if (clipping.hasPendingReset()) {
-            return -3;
+            return C.RESULT_NOTHING_READ;
         }
         return stream.skipData(positionUs);
     }

@@ -4,6 +4,7 @@ import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult;
 import androidx.media3.extractor.FlacFrameReader.SampleNumberHolder;
 import androidx.media3.extractor.FlacStreamMetadata;
+import androidx.media3.extractor.flac.FlacConstants;
 
 /**
  * Locates frames by reading a 2-byte big-endian value and comparing it with syncWord.
@@ -30,7 +31,7 @@ public final class SyncSeeker implements TimestampSeeker {
         long firstSync = findSync(input);
         long firstPeek = input.m();
         // This argument is never below 6: c = 4 gives 6, and c = 10 gives 10.
-        input.p(Math.max(6, this.streamInfo.minFrameSize));
+        input.p(Math.max(FlacConstants.MIN_FRAME_HEADER_SIZE, this.streamInfo.minFrameSize));
         long secondSync = findSync(input);
         long secondPeek = input.m();
         if (firstSync <= target && secondSync > target) {

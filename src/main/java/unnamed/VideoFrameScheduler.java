@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.os.Trace;
+import androidx.media3.common.C;
+import androidx.media3.exoplayer.video.VideoFrameReleaseControl;
 
 /** Renders video output using a {@link FrameReleaseControl}. */
 public final class VideoFrameScheduler {
@@ -51,10 +53,10 @@ public final class VideoFrameScheduler {
     queue.capacityMask = capacity - 1;
     frameTimestampQueue = queue;
     // These timestamps start at Long.MIN_VALUE + 1, which is below any real frame time.
-    pendingSeekUs = -9223372036854775807L;
+    pendingSeekUs = C.TIME_UNSET;
     videoSize = FrameSize.UNKNOWN;
-    lastReleasedUs = -9223372036854775807L;
-    lastDroppedUs = -9223372036854775807L;
+    lastReleasedUs = C.TIME_UNSET;
+    lastDroppedUs = C.TIME_UNSET;
   }
 
   /**
@@ -86,18 +88,18 @@ public final class VideoFrameScheduler {
       playbackClock.advance(frameRenderTimeNs);
       int releaseDecision = releaseDecider.getFrameReleaseAction(frameRenderTimeUsOriginal, range, interval, lastFrameId, false, false, playbackClock.nowUs(), playbackClock.baseUs, decisionHolder);
 
-      // Decisions 4 and 5 do not report the early time to the listener.
-      if (releaseDecision != 5 && releaseDecision != 4) {
+      // IGNORE and TRY_AGAIN_LATER do not report the early time to the listener.
+      if (releaseDecision != VideoFrameReleaseControl.FRAME_RELEASE_TRY_AGAIN_LATER && releaseDecision != VideoFrameReleaseControl.FRAME_RELEASE_IGNORE) {
         frameListener.onReleaseDecided(frameRenderTimeUsOriginal, decisionHolder.earlyUs);
       }
 
       switch (releaseDecision) {
-        case 0:
-        case 1:
+        case VideoFrameReleaseControl.FRAME_RELEASE_IMMEDIATELY:
+        case VideoFrameReleaseControl.FRAME_RELEASE_SCHEDULED:
         lastReleasedUs = frameRenderTimeUsOriginal;
-        // Action 0 releases now at System.nanoTime(). Action 1 uses the scheduled time in
+        // IMMEDIATELY releases now at System.nanoTime(). SCHEDULED uses the scheduled time in
         // decisionHolder.
-        boolean releaseNow = releaseDecision == 0;
+        boolean releaseNow = releaseDecision == VideoFrameReleaseControl.FRAME_RELEASE_IMMEDIATELY;
         long frameTimeUs = frameTimestampQueue.remove();
         FrameSize newSize = (FrameSize) offsetMap.pollFloor(frameTimeUs);
         // The format is updated and listeners are notified only for a known size that differs from
@@ -114,8 +116,8 @@ public final class VideoFrameScheduler {
         long releaseTimeNs = releaseNow ? System.nanoTime() : decisionHolder.releaseTimeNs;
 
         // Only the first released frame after a state change notifies the listener.
-        boolean notify = releaseDecider.firstFrameState != 3;
-        releaseDecider.firstFrameState = 3;
+        boolean notify = releaseDecider.firstFrameState != C.FIRST_FRAME_RENDERED;
+        releaseDecider.firstFrameState = C.FIRST_FRAME_RENDERED;
         releaseDecider.lastReleaseRealtimeUs = TimeUtil.msToUs(SystemClock.elapsedRealtime());
         if (notify && context.listener != null) {
           context.listenerExecutor.execute(new SinkNotifier(renderer, (byte) 0));
@@ -132,8 +134,8 @@ public final class VideoFrameScheduler {
         flushed.owner.renderOutputBuffer(flushed.adapter, flushed.index, releaseTimeNs);
 
         break;
-        case 2:
-        case 3:
+        case VideoFrameReleaseControl.FRAME_RELEASE_DROP:
+        case VideoFrameReleaseControl.FRAME_RELEASE_SKIP:
         lastReleasedUs = frameRenderTimeUsOriginal;
         frameTimestampQueue.remove();
         context.listenerExecutor.execute(new SinkNotifier(renderer, (byte) 1));
@@ -147,11 +149,11 @@ public final class VideoFrameScheduler {
         Trace.endSection();
         owner.updateDroppedBufferCounters(0, 1);
         break;
-        case 4:
+        case VideoFrameReleaseControl.FRAME_RELEASE_IGNORE:
           lastReleasedUs = frameRenderTimeUsOriginal;
           break;
-        // Decision 5 stops rendering and leaves the head frame queued for the next call.
-        case 5:
+        // TRY_AGAIN_LATER stops rendering and leaves the head frame queued for the next call.
+        case VideoFrameReleaseControl.FRAME_RELEASE_TRY_AGAIN_LATER:
           return;
         default:
           // Any other decision value throws IllegalStateException.
