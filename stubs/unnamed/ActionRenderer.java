@@ -1,5 +1,5 @@
 // Stands in for foundation's (>= 1.9) per-RemoteAction step of the classification menu
-// (LambdaDispatcher kind 21); no job reaches it.
+// (LambdaDispatcher kind 21); the app never reaches it.
 package unnamed;
 
 import android.app.RemoteAction;

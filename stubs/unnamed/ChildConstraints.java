@@ -9,7 +9,7 @@ public class ChildConstraints {
         this.a = a;
     }
 
-    /** maxWidth of packed constraints: only library grid/lazy-layout measuring reads it, and no job reaches that. */
+    /** maxWidth of packed constraints: only library grid/lazy-layout measuring reads it, and the app never reaches that. */
     public static int h(long constraints) {
         throw new UnsupportedOperationException("Constraints.maxWidth (packed Compose UI constraints are not ported)");
     }

@@ -1,6 +1,6 @@
 // Stands in for foundation's (>= 1.9) default text context menu items block (holder, scope,
 // context; kind byte) that LambdaDispatcher kind 21 applies to the builder. The View stand-in
-// shows no text context menus; no job reaches it.
+// shows no text context menus; the app never reaches it.
 package unnamed;
 
 import android.content.Context;

@@ -44,7 +44,7 @@ public final class CloseUtils {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** An unidentified composable Label(text, onClick) (LambdaDispatcher kind 19 restarts it); no job reaches it. */
+    /** An unidentified composable Label(text, onClick) (LambdaDispatcher kind 19 restarts it); the app never reaches it. */
     public static void Label(String text, Function0 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("CloseUtils.Label (unidentified composable)");
     }

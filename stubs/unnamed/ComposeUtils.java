@@ -11,7 +11,7 @@ public final class ComposeUtils {
         return ComposeFlags.updateChangedFlags(flags);
     }
 
-    /** SkippableItem(itemProvider, saveableStateHolder, index, key): no job composes a library lazy layout. */
+    /** SkippableItem(itemProvider, saveableStateHolder, index, key): the app composes no library lazy layout. */
     public static void ItemContent(ItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
         throw new UnsupportedOperationException("LazyLayout SkippableItem (foundation lazy layout internal)");
     }

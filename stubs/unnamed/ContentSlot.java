@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavBackStackEntry (LambdaDispatcher kinds 6, 15, 17): host is its
-// destination. The app navigates with its own Navigator; no job builds one.
+// destination. The app navigates with its own Navigator; the app builds none.
 package unnamed;
 
 public class ContentSlot {

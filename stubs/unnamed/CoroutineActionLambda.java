@@ -1,5 +1,5 @@
 // Stands in for the R8-merged suspend lambda that ActionLambda kind 3 launches on a focus event
-// (kind 4: probably bring-into-view on focus). The body is unidentified and no job reaches it.
+// (kind 4: probably bring-into-view on focus). The body is unidentified and the app never reaches it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

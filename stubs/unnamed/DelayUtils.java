@@ -36,7 +36,7 @@ public final class DelayUtils {
 
     /**
      * Compose foundation's awaitEachGesture(scope, block) (suspend; continuation last). Compose ui
-     * pointer input is not on the class path; the tap-gesture copy that calls it is reached by no job.
+     * pointer input is not on the class path; the tap-gesture copy that calls it is never reached by the app.
      */
     public static Object runWith(ScopeSource scope, kotlin.jvm.functions.Function2<Object, Object, Object> block, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("awaitEachGesture: Compose ui pointer input is not on the class path");
@@ -44,13 +44,13 @@ public final class DelayUtils {
 
     /**
      * The (unidentified) scheduling call of ScopedCollector's kind 1: schedule callback for target on
-     * handle. Not identified, and no job reaches it.
+     * handle. Not identified, and the app never reaches it.
      */
     public static void schedule(ScheduleTarget target, TaskHandle handle, Object value, ScheduleCallback callback, Object option) {
         throw new UnsupportedOperationException("schedule: the library call is not identified");
     }
 
-    /** The (unidentified) cancel call of ScopedCollector's kind 1. Not identified, and no job reaches it. */
+    /** The (unidentified) cancel call of ScopedCollector's kind 1. Not identified, and the app never reaches it. */
     public static void cancel(TaskHandle handle) {
         throw new UnsupportedOperationException("cancel: the library call is not identified");
     }

@@ -1,5 +1,5 @@
 // Stands in for the unidentified foundation call that hands a scroll delta to its target
-// (ActionLambda kind 15); no job reaches it.
+// (ActionLambda kind 15); the app never reaches it.
 package unnamed;
 
 public final class DeltaSink {

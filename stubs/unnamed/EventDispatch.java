@@ -1,6 +1,6 @@
 // Stands in for the (unidentified) suspend lambda MediaSync's event loop launches for each event:
 // a real SuspendLambda (ContinuationBase) holding the event, its target and two states. Its body is
-// not identified and no job reaches it, so it is not ported.
+// not identified and the app never reaches it, so it is not ported.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Media3's MediaSourceEventListener.EventDispatcher, which SelectionConsumer reads
- * (the window index and media period id). The first commit calls it Anchor there, a name the app
- * uses for its watch-progress record; SelectionConsumer is pointed at this name instead.
+ * (the window index and media period id).
  */
 public final class EventDispatcher {
     public final int index;

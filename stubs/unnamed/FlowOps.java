@@ -31,7 +31,7 @@ public final class FlowOps {
     /**
      * Media3's FlacFrameReader.checkAndReadFrameHeader(data, streamMetadata, frameStartMarker,
      * sampleNumberHolder) as SyncSeeker calls it. The FLAC header check is not ported: SyncSeeker is
-     * an orphan library copy that no job reaches.
+     * an orphan library copy that the app never reaches.
      */
     public static boolean o(ParsableByteArray data, FlacStreamMetadata streamMetadata, int frameStartMarker, SampleNumberHolder sampleNumberHolder) {
         throw new UnsupportedOperationException("checkAndReadFrameHeader");

@@ -1,6 +1,6 @@
 // Stands in for the last frame lambda of Compose foundation's UpdatableAnimationState.animateToZero
 // (settles the value to zero and reports it to beforeFrame; kind 24 of an R8-merged lambda). The
-// animation state (owner) is a library copy no job reaches, so the step is not ported.
+// animation state (owner) is a library copy the app never reaches, so the step is not ported.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 // Stands in for the frame lambda of Compose foundation's UpdatableAnimationState.animateToZero
 // (withFrameNanos { ... } with the duration scale): one animation step on the animation state
 // (owner), reporting the value change to beforeFrame. Compose animation is not on the class path and
-// no job reaches it, so the step is not ported.
+// the app never reaches it, so the step is not ported.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 // Stands in for an unidentified composable Button(state, onClick) (LambdaDispatcher kind 12
-// restarts it); no job reaches it.
+// restarts it); the app never reaches it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

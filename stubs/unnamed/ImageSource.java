@@ -1,5 +1,5 @@
 // Stands in for navigation-compose's LocalOwnersProvider first local (LocalViewModelStoreOwner;
-// LambdaDispatcher kind 15 provides the back-stack entry for it). No job reaches it.
+// LambdaDispatcher kind 15 provides the back-stack entry for it). The app never reaches it.
 package unnamed;
 
 public final class ImageSource {

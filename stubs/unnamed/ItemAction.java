@@ -1,5 +1,5 @@
 // Stands in for an unidentified library type with a composable Content(model) (LambdaDispatcher
-// kind 2 restarts it); no job constructs one.
+// kind 2 restarts it); the app constructs none.
 package unnamed;
 
 public interface ItemAction {

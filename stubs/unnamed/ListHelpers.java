@@ -6,7 +6,7 @@ public final class ListHelpers {
         return AspectUtils.aspectRatio(modifier, ratio);
     }
 
-    /** An unidentified composable Items(list, collection) (LambdaDispatcher kind 5 restarts it); no job reaches it. */
+    /** An unidentified composable Items(list, collection) (LambdaDispatcher kind 5 restarts it); the app never reaches it. */
     public static void Items(java.util.List list, java.util.Collection collection, Composer composer, int changed) {
         throw new UnsupportedOperationException("ListHelpers.Items (unidentified composable)");
     }

@@ -1,6 +1,6 @@
 // Stands in for the (unidentified) suspend block MediaSync's kind 1 runs through ScopeRunner: a real
 // SuspendLambda (ContinuationBase) over a Context, two callbacks, a shared cell and two states. Its
-// body is not identified and no job reaches it, so it is not ported.
+// body is not identified and the app never reaches it, so it is not ported.
 package unnamed;
 
 import android.content.Context;

@@ -18,7 +18,7 @@ public final class NeverEqualPolicy implements SnapshotMutationPolicy<Object> {
 
     /**
      * h(drawable) as LambdaDispatcher kind 20 restarts it (an image-painter composable on a NeverEqualPolicy);
-     * unidentified, and no job reaches it.
+     * unidentified, and the app never reaches it.
      */
     public void h(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
         throw new UnsupportedOperationException("NeverEqualPolicy.h (unidentified image composable)");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Paging's LoadState (Paging is not on the class path); NotLoading is its NotLoading. */
+/** Stand-in for Paging's LoadState, as the PageEvent stand-ins hold it; NotLoading is its NotLoading. */
 public abstract class PageLoadState {
     public final boolean endOfPaginationReached;
 

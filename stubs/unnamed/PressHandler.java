@@ -1,7 +1,7 @@
 // Stands in for ClickableNode's coroutineScope { handlePressInteraction(offset, source, ...) } block
 // (Compose foundation): a real SuspendLambda (ContinuationBase) over the press scope, the packed
 // press Offset, the interaction source and the node. Compose foundation is not on the class path and
-// no job reaches it, so its body is not ported.
+// the app never reaches it, so its body is not ported.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

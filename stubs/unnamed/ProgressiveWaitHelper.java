@@ -1,6 +1,6 @@
 // Stands in for Compose animation's AnimationState.animateDecay(decaySpec, sequentialAnimation,
 // block) (suspend; continuation last). Compose animation is not on the class path, so it is not
-// ported: the fling copy that calls it is reached by no job.
+// ported: the fling copy that calls it is never reached by the app.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

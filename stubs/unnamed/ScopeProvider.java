@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Junk drawer (R8-merged top-level functions): content = the TV activity's content lambda (the
  * app's root, see AppNavHost); effect = Compose's DisposableEffect(key) { ... } (the stand-in
  * composer runs it after the pass and disposes its result when it leaves or the key changes);
- * checkSlot = the unidentified range check of LambdaDispatcher kind 7 (no job reaches it).
+ * checkSlot = the unidentified range check of LambdaDispatcher kind 7 (the app never reaches it).
  */
 public final class ScopeProvider {
     public static final kotlin.jvm.functions.Function2 content = new AppNavHost(true);

@@ -1,5 +1,5 @@
 // Stands in for an unidentified composable ScrollContent(state, content) (LambdaDispatcher kind 16
-// restarts it); no job reaches it.
+// restarts it); the app never reaches it.
 package unnamed;
 
 public final class ScrollComposables {

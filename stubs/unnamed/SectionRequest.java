@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a paging-compose internal that FlowEmitLambda (a merged lambda of the Paging
- * library copy) names; Paging is not served, and no job reaches this code. owner assembles the section.
+ * library copy) names; paging-compose is not on the class path, and the app never reaches this code. owner assembles the section.
  */
 public final class SectionRequest {
     public SectionAssembler owner;

@@ -1,5 +1,5 @@
 // Stands in for the unidentified library receiver of LambdaDispatcher kind 7's event dispatch:
-// exit events are queued in exitEvents, failures handed to onFailure. No job builds one.
+// exit events are queued in exitEvents, failures handed to onFailure. The app builds none.
 package unnamed;
 
 import java.util.ArrayList;

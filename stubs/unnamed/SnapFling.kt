@@ -3,7 +3,7 @@
 // DefaultCallbacks.onRemaining the default remaining-offset callback (does nothing); snapFling the
 // fling body; floatAnimState(value, velocity) is AnimationState(value, velocity); DecayApproach and
 // SnapApproach the two approach animations (run = approach). Compose animation is not on the class
-// path and no job reaches the snap fling copy, so the animations are not ported.
+// path and the app never reaches the snap fling copy, so the animations are not ported.
 package unnamed
 
 interface FlingHandler {

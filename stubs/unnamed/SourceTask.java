@@ -1,6 +1,6 @@
 // Stands in for the awaitEachGesture block of Compose foundation's detectTapGestures: a real
 // SuspendLambda (ContinuationBase) over the scope, the tap callbacks and the press scope. Compose ui
-// pointer input is not on the class path and no job reaches it, so its body is not ported.
+// pointer input is not on the class path and the app never reaches it, so its body is not ported.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // Stands in for an unidentified library type with a composable Content(item) (LambdaDispatcher
-// kind 1 restarts it); no job constructs one.
+// kind 1 restarts it); the app constructs none.
 package unnamed;
 
 public interface StatefulHandler {

@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's CompositionLocalProvider(values, content) as navigation-compose's
 // LocalOwnersProvider calls it (LambdaDispatcher kind 15). The app navigates with its own
-// Navigator, so no job reaches it.
+// Navigator, so the app never reaches it.
 package unnamed;
 
 public final class Tabs {

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's (>= 1.9) text selection state as its context-menu builder
 // reads it (LambdaDispatcher kind 21): enabled, classifier info (text), selection (TextRange),
-// offset mapping and text classifier source. No job builds one.
+// offset mapping and text classifier source. The app builds none.
 package unnamed;
 
 public abstract class TextLayoutHolder {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's AccessibilityIterators.AbstractTextSegmentIterator (the TalkBack text
- * iterators). The first commit names its two moves getPreviousWordRange/getNextWordRange
+ * iterators). TextCaretNavigator names its two moves getPreviousWordRange/getNextWordRange
  * (the library's following/preceding).
  */
 public abstract class TextSegmentIteratorBase {

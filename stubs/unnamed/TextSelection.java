@@ -1,5 +1,5 @@
 // Stands in for foundation's (>= 1.9) selection items of the text context menu (cut/copy/paste/
-// select all) (LambdaDispatcher kind 21); no job reaches it.
+// select all) (LambdaDispatcher kind 21); the app never reaches it.
 package unnamed;
 
 import android.content.Context;

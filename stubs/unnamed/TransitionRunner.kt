@@ -1,5 +1,5 @@
 // Stands in for the (unidentified) Compose animation call that runs a FrameTransition frame by frame.
-// Compose animation is not on the class path and no job reaches it, so it is not ported.
+// Compose animation is not on the class path and the app never reaches it, so it is not ported.
 package unnamed
 
 object TransitionRunner {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The node and text helpers the app's screens share: the same node recipe as the first commit's
+ * The node and text helpers the app's screens share: the same node recipe as the decompiled
  * composables (startReusableNode, create or reuse, policy and modifier setters, endNode).
  */
 final class ScreenParts {

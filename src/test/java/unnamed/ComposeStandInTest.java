@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The stand-in Compose runtime showing first-commit composables as Android Views. */
+/** The stand-in Compose runtime showing the app's composables as Android Views. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeStandInTest {
     public static class TestActivity extends ComponentActivity {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10: the player screen plays the stream of a route, saves its progress when left and resumes from it. */
+/** The player screen plays the stream of a route, saves its progress when left and resumes from it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private val context: Context = RuntimeEnvironment.getApplication()
