@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the R8-merged suspend lambda PainterNode launches on attach (kind 0): Compose
+ * Stand-in for the R8-merged suspend lambda MagnifierNode launches on attach (kind 0): Compose
  * foundation's magnifier frame loop. Forever: wait for a draw signal on the node's channel; if a
  * magnifier exists, wait for the next frame (withFrameMillis, which needs a MonotonicFrameClock in
  * the coroutine context) and update its content (PlatformMagnifierImpl.d). ServiceRefreshCoroutine.kt's
@@ -18,10 +18,10 @@ public final class MagnifierFrameLoop extends ContinuationBase implements Functi
     private static final Function1<Long, Object> NO_OP = frameTimeMillis -> kotlin.Unit.INSTANCE;
 
     public final byte kind;
-    public final PainterNode node;
+    public final MagnifierNode node;
     private int label;
 
-    public MagnifierFrameLoop(byte kind, Continuation<Object> completion, PainterNode node) {
+    public MagnifierFrameLoop(byte kind, Continuation<Object> completion, MagnifierNode node) {
         super(2, completion);
         this.kind = kind;
         this.node = node;
@@ -47,14 +47,14 @@ public final class MagnifierFrameLoop extends ContinuationBase implements Functi
             switch (label) {
                 case 0: {
                     label = 1;
-                    DrawSignalChannel channel = node.animationScope;
+                    DrawSignalChannel channel = node.drawSignalChannel;
                     if (channel != null && channel.channel.receive(this) == suspended) {
                         return suspended;
                     }
                 }
                 // fall through: a signal arrived
                 case 1: {
-                    if (node.painterJob == null) {
+                    if (node.magnifier == null) {
                         label = 0;
                         continue;
                     }
@@ -65,7 +65,7 @@ public final class MagnifierFrameLoop extends ContinuationBase implements Functi
                 }
                 // fall through: the frame came
                 default: {
-                    PlatformMagnifier job = node.painterJob;
+                    PlatformMagnifier job = node.magnifier;
                     if (job != null) {
                         ((PlatformMagnifierImpl) job).d();
                     }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's AccessibilityIterators.AbstractTextSegmentIterator (the TalkBack text
- * iterators). TextCaretNavigator names its two moves getPreviousWordRange/getNextWordRange
- * (the library's following/preceding).
+ * iterators): following and preceding are its two moves.
  */
 public abstract class TextSegmentIteratorBase {
     public String text;
@@ -15,9 +14,9 @@ public abstract class TextSegmentIteratorBase {
         return text;
     }
 
-    public abstract int[] getPreviousWordRange(int offset);
+    public abstract int[] following(int offset);
 
-    public abstract int[] getNextWordRange(int offset);
+    public abstract int[] preceding(int offset);
 
     /** As the library: null for a negative or empty range, else {start, end}. */
     public int[] getRange(int start, int end) {

@@ -11,23 +11,23 @@ public final class TextCaretNavigator extends TextSegmentIteratorBase {
     public LayoutResult layoutResult;
 
     @Override
-    public final int[] getPreviousWordRange(int offset) {
+    public final int[] following(int offset) {
         // Returns null for empty text, for an offset at or past the end, or when the node's bounds
         // are unavailable.
         if (getText().length() <= 0 || offset >= getText().length()) return null;
-        int textFieldWidth;
+        int visibleHeight;
         try {
             final BoundsRect bounds = node.getBoundsInRoot();
-            textFieldWidth = Math.round(bounds.bottom - bounds.top);
+            visibleHeight = Math.round(bounds.bottom - bounds.top);
         } catch (IllegalStateException e) { return null; }
         int adjustedOffset = offset <= 0 ? 0 : offset;
         int currentLineIndex = layoutResult.multiParagraph.getLineForOffset(adjustedOffset);
         // Adds one visible height to the current line's top to find the line that begins the next
         // page.
-        float currentRight = layoutResult.multiParagraph.getLineTop(currentLineIndex) + textFieldWidth;
+        float nextPageTop = layoutResult.multiParagraph.getLineTop(currentLineIndex) + visibleHeight;
         // If that position lies past the last line's top, the range runs to the end of the text.
-        int nextLineIndex = currentRight < layoutResult.multiParagraph.getLineTop(layoutResult.multiParagraph.lineCount - 1)
-                ? layoutResult.multiParagraph.getLineForVerticalPosition(currentRight)
+        int nextLineIndex = nextPageTop < layoutResult.multiParagraph.getLineTop(layoutResult.multiParagraph.lineCount - 1)
+                ? layoutResult.multiParagraph.getLineForVerticalPosition(nextPageTop)
                 : layoutResult.multiParagraph.lineCount;
         return getRange(adjustedOffset, getLineBoundaryOffset(nextLineIndex - 1, ltrDirection) + 1);
     }
@@ -44,13 +44,13 @@ public final class TextCaretNavigator extends TextSegmentIteratorBase {
     }
 
     @Override
-    public final int[] getNextWordRange(int offset) {
+    public final int[] preceding(int offset) {
         if (getText().length() <= 0 || offset <= 0) return null;
 
-        int textFieldWidth;
+        int visibleHeight;
         try {
             final BoundsRect bounds = node.getBoundsInRoot();
-            textFieldWidth = Math.round(bounds.bottom - bounds.top);
+            visibleHeight = Math.round(bounds.bottom - bounds.top);
         } catch (IllegalStateException e) { return null; }
         // Offsets past the end are clamped to the text length.
         int adjustedOffset = getText().length() <= offset ? getText().length() : offset;
@@ -58,11 +58,11 @@ public final class TextCaretNavigator extends TextSegmentIteratorBase {
         int currentLineIndex = layoutResult.multiParagraph.getLineForOffset(adjustedOffset);
         // Moves up by one visible height. At zero or above the top, the range starts at the first
         // line.
-        float currentLeft = layoutResult.multiParagraph.getLineTop(currentLineIndex) - textFieldWidth;
-        int nextLineIndex2 = currentLeft > 0 ? layoutResult.multiParagraph.getLineForVerticalPosition(currentLeft) : 0;
+        float previousPageTop = layoutResult.multiParagraph.getLineTop(currentLineIndex) - visibleHeight;
+        int startLineIndex = previousPageTop > 0 ? layoutResult.multiParagraph.getLineForVerticalPosition(previousPageTop) : 0;
         // If going from end of line to start of next line force it to go to start of next line
         // That will result in the real next word jump
-        if (adjustedOffset == getText().length() && nextLineIndex2 < currentLineIndex) nextLineIndex2 += 1;
-        return getRange(getLineBoundaryOffset(nextLineIndex2, rtlDirection), adjustedOffset);
+        if (adjustedOffset == getText().length() && startLineIndex < currentLineIndex) startLineIndex += 1;
+        return getRange(getLineBoundaryOffset(startLineIndex, rtlDirection), adjustedOffset);
     }
 }

@@ -5,30 +5,30 @@ import kotlin.jvm.functions.Function0;
 
 public final class ValueProvider implements Function0<Object> {
    public final byte mode;
-   public final PainterNode host;
+   public final MagnifierNode host;
 
-   public ValueProvider(PainterNode host, byte mode) {
+   public ValueProvider(MagnifierNode host, byte mode) {
       this.mode = mode;
       this.host = host;
    }
 
    /**
-    * Mode 0 updates the size and returns unit. Mode 1 wraps pendingSize. Every other mode wraps an
+    * Mode 0 updates the magnifier and returns unit. Mode 1 wraps sourceCenterInRoot. Every other mode wraps an
     * offset read from the stored coordinates.
     */
    @Override
    public final Object invoke() {
       byte mode = this.mode;
-      PainterNode host = this.host;
+      MagnifierNode host = this.host;
       switch (mode) {
          case 0:
-            host.updateSize();
+            host.updateMagnifier();
             return Unit.INSTANCE;
          case 1:
-            long pending = host.pendingSize;
+            long pending = host.sourceCenterInRoot;
             return new OffsetValue(pending);
          default:
-            LayoutCoordinates coordinates = (LayoutCoordinates)host.colorFilterState.getValue();
+            LayoutCoordinates coordinates = (LayoutCoordinates)host.layoutCoordinates.getValue();
             long offset;
             // Without coordinates the fixed packed value below is returned in place of the
             // coordinate lookup.

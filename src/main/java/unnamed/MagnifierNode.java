@@ -7,31 +7,31 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public final class PainterNode extends ModifierNode implements DrawModifierNode, GlobalPositionAwareModifierNode, SemanticsModifierNode, ObserverModifierNode {
+public final class MagnifierNode extends ModifierNode implements DrawModifierNode, GlobalPositionAwareModifierNode, SemanticsModifierNode, ObserverModifierNode {
    public IntSize lastSize;
    public boolean clipEnabled;
-   public PlatformMagnifier painterJob;
-   public PlatformMagnifierFactory painterConfig;
+   public PlatformMagnifier magnifier;
+   public PlatformMagnifierFactory platformMagnifierFactory;
    public View view;
    public boolean fillBounds;
-   public final androidx.compose.runtime.MutableState colorFilterState;
-   public float alpha;
+   public final androidx.compose.runtime.MutableState layoutCoordinates;
+   public float zoom;
    public float offsetY;
-   public State sizeLazy;
-   public MagnifierSourceCenter sizeProvider;
-   public DrawSignalChannel animationScope;
-   public MagnifierSizeCallback onSizeChange;
+   public State anchorPositionInRoot;
+   public MagnifierSourceCenter sourceCenter;
+   public DrawSignalChannel drawSignalChannel;
+   public MagnifierSizeCallback onSizeChanged;
    public long sizeValue;
    public Density density;
-   public long pendingSize;
+   public long sourceCenterInRoot;
    public float offsetX;
 
    /**
-    * Releases any earlier job so at most one is live. The view and density are resolved on first
-    * need and cached.
+    * Dismisses any earlier magnifier so at most one is live. The view and density are resolved on
+    * first need and cached.
     */
-   public final void createPainter() {
-      PlatformMagnifier job = this.painterJob;
+   public final void recreateMagnifier() {
+      PlatformMagnifier job = this.magnifier;
       if(job != null) {
          ((PlatformMagnifierImpl)job).b();
       }
@@ -48,38 +48,38 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode,
       }
 
       this.density = currentDensity;
-      PlatformMagnifierFactory config = this.painterConfig;
+      PlatformMagnifierFactory config = this.platformMagnifierFactory;
       boolean clip = this.clipEnabled;
       long size = this.sizeValue;
       float x = this.offsetX;
       float y = this.offsetY;
       boolean fill = this.fillBounds;
       currentDensity = this.density;
-      job = config.b(targetView, clip, size, x, y, fill, currentDensity, this.alpha);
-      this.painterJob = job;
-      this.notifyPositionChanged();
+      job = config.b(targetView, clip, size, x, y, fill, currentDensity, this.zoom);
+      this.magnifier = job;
+      this.updateSizeIfNecessary();
    }
 
    /**
-    * The size lazy is created on the first call and reused afterwards.
+    * The anchor position state is created on the first call and reused afterwards.
     */
-   public final long getCachedSize() {
-      State cached = this.sizeLazy;
+   public final long getAnchorPositionInRoot() {
+      State cached = this.anchorPositionInRoot;
       State lazy = cached;
       if(cached == null) {
          lazy = SnapshotStateKt.derivedStateOf(new ValueProvider(this, (byte)2));
-         this.sizeLazy = lazy;
+         this.anchorPositionInRoot = lazy;
       }
 
       return ((OffsetValue)lazy.getValue()).a;
    }
 
    /**
-    * onSizeChange fires only when the painter size differs from the last recorded size, so the
+    * onSizeChanged fires only when the magnifier size differs from the last recorded size, so the
     * first report always fires. lastSize is updated even with no listener.
     */
-   public final void notifyPositionChanged() {
-      PlatformMagnifier job = this.painterJob;
+   public final void updateSizeIfNecessary() {
+      PlatformMagnifier job = this.magnifier;
       if(job != null) {
          Density currentDensity = this.density;
          if(currentDensity != null) {
@@ -87,7 +87,7 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode,
             long size = painter.c();
             IntSize previous = this.lastSize;
             if(previous == null || size != previous.a) {
-               MagnifierSizeCallback listener = this.onSizeChange;
+               MagnifierSizeCallback listener = this.onSizeChanged;
                if(listener != null) {
                   long scaled = currentDensity.y(LaunchAndSizeUtils.P(painter.c()));
                   listener.a(new DpSize(scaled));
@@ -101,38 +101,38 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode,
       }
    }
 
-   public final void updateSize() {
+   public final void updateMagnifier() {
       Density currentDensity = this.density;
       if(currentDensity == null) {
          currentDensity = ModifierNodeUtils.W(this).J;
          this.density = currentDensity;
       }
 
-      long anchor = ((OffsetValue)this.sizeProvider.a(currentDensity)).a;
-      // sentinel for an unspecified size
+      long anchor = ((OffsetValue)this.sourceCenter.a(currentDensity)).a;
+      // sentinel for an unspecified offset
       long unspecified = 9205357640488583168L;
       // The mask clears the top bit of each 32-bit half, so a value differing from the sentinel
       // only there also counts as unspecified.
-      if((9223372034707292159L & anchor) != unspecified && (9223372034707292159L & this.getCachedSize()) != unspecified) {
-         long position = OffsetValue.e(this.getCachedSize(), anchor);
-         this.pendingSize = position;
-         // The painter is created only once both sizes are specified.
-         if(this.painterJob == null) {
-            this.createPainter();
+      if((9223372034707292159L & anchor) != unspecified && (9223372034707292159L & this.getAnchorPositionInRoot()) != unspecified) {
+         long position = OffsetValue.e(this.getAnchorPositionInRoot(), anchor);
+         this.sourceCenterInRoot = position;
+         // The magnifier is created only once both positions are specified.
+         if(this.magnifier == null) {
+            this.recreateMagnifier();
          }
 
-         PlatformMagnifier job = this.painterJob;
+         PlatformMagnifier job = this.magnifier;
          if(job != null) {
-            long pending = this.pendingSize;
-            job.a(this.alpha, pending, unspecified);
+            long pending = this.sourceCenterInRoot;
+            job.a(this.zoom, pending, unspecified);
          }
 
-         this.notifyPositionChanged();
+         this.updateSizeIfNecessary();
       } else {
-         // With either size unspecified, pendingSize is reset and the job is released but
-         // painterJob still points to it.
-         this.pendingSize = unspecified;
-         PlatformMagnifier job = this.painterJob;
+         // With either position unspecified, sourceCenterInRoot is reset and the magnifier is
+         // dismissed, but the field still points to it.
+         this.sourceCenterInRoot = unspecified;
+         PlatformMagnifier job = this.magnifier;
          if(job != null) {
             ((PlatformMagnifierImpl)job).b();
          }
@@ -143,7 +143,7 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode,
    @Override
    public final void E0() {
       this.K();
-      this.animationScope = ModifierNodeUtils.d(0, 7, null);
+      this.drawSignalChannel = ModifierNodeUtils.d(0, 7, null);
       CoroutineScope scope = this.A0();
       MagnifierFrameLoop task = new MagnifierFrameLoop((byte)0, null, this);
       LaunchAndSizeUtils.w(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
@@ -151,13 +151,13 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode,
 
    @Override
    public final void F0() {
-      PlatformMagnifier job = this.painterJob;
+      PlatformMagnifier job = this.magnifier;
       if(job != null) {
          ((PlatformMagnifierImpl)job).b();
       }
 
-      // Clearing the job makes the next updateSize create a fresh painter.
-      this.painterJob = null;
+      // Clearing it makes the next updateMagnifier create a fresh magnifier.
+      this.magnifier = null;
    }
 
    @Override
@@ -168,7 +168,7 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode,
    @Override
    public final void N(ContentDrawScope drawScope) {
       drawScope.a();
-      DrawSignalSender signal = this.animationScope;
+      DrawSignalSender signal = this.drawSignalChannel;
       if(signal != null) {
          signal.c(Unit.INSTANCE);
       }
@@ -182,25 +182,25 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode,
 
    @Override
    public final void v(LayoutCoordinates coordinates) {
-      this.colorFilterState.setValue(coordinates);
+      this.layoutCoordinates.setValue(coordinates);
    }
 
-   public PainterNode(MagnifierSourceCenter sizeProvider, MagnifierSizeCallback onSizeChange, PlatformMagnifierFactory painterConfig) {
-      this.sizeProvider = sizeProvider;
-      this.onSizeChange = onSizeChange;
-      // alpha and both offsets start as NaN. sizeValue and pendingSize start at the unspecified
-      // sentinel.
-      this.alpha = Float.NaN;
+   public MagnifierNode(MagnifierSourceCenter sourceCenter, MagnifierSizeCallback onSizeChanged, PlatformMagnifierFactory platformMagnifierFactory) {
+      this.sourceCenter = sourceCenter;
+      this.onSizeChanged = onSizeChanged;
+      // zoom and both offsets start as NaN. sizeValue and sourceCenterInRoot start at the
+      // unspecified sentinel.
+      this.zoom = Float.NaN;
       this.clipEnabled = true;
       long unspecified = 9205357640488583168L;
       this.sizeValue = unspecified;
       this.offsetX = Float.NaN;
       this.offsetY = Float.NaN;
       this.fillBounds = true;
-      this.painterConfig = painterConfig;
+      this.platformMagnifierFactory = platformMagnifierFactory;
       NeverEqualPolicy policy = NeverEqualPolicy.l;
       androidx.compose.runtime.MutableState state = SnapshotStateKt.mutableStateOf(null, policy);
-      this.colorFilterState = state;
-      this.pendingSize = unspecified;
+      this.layoutCoordinates = state;
+      this.sourceCenterInRoot = unspecified;
    }
 }
