@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for Media3's DecoderOutputBuffer: l flags, m timeUs, n shouldBeSkipped;
- * recycle returns the buffer to its decoder, reset clears it.
+ * Stand-in for Media3's DecoderOutputBuffer: recycle returns the buffer to its decoder, reset
+ * clears it.
  */
 public abstract class DecoderOutputBuffer {
-    public int l;
-    public long m;
-    public boolean n;
+    public int flags;
+    public long timeUs;
+    public boolean shouldBeSkipped;
 
     public DecoderOutputBuffer() {
     }
@@ -15,6 +15,6 @@ public abstract class DecoderOutputBuffer {
     public abstract void recycle();
 
     public void reset() {
-        l = 0;
+        flags = 0;
     }
 }

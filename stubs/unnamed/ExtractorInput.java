@@ -1,22 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for Media3's ExtractorInput, with no checked exceptions: m() peek
- * position, c() length, p(n) advance the peek position, f() reset it, o(...) peek fully,
- * d(...) peek (-1 at the end).
+ * Stand-in for Media3's ExtractorInput, with no checked exceptions (peek returns -1 at the end).
  */
 public interface ExtractorInput {
     long getPosition();
 
-    long m();
+    long getPeekPosition();
 
-    long c();
+    long getLength();
 
-    void p(int length);
+    void advancePeekPosition(int length);
 
-    void f();
+    void resetPeekPosition();
 
-    void o(byte[] target, int offset, int length);
+    void peekFully(byte[] target, int offset, int length);
 
-    int d(byte[] target, int offset, int length);
+    int peek(byte[] target, int offset, int length);
 }

@@ -12,29 +12,17 @@ import android.widget.TextView;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.FlacFrameReader.SampleNumberHolder;
-import androidx.media3.extractor.FlacStreamMetadata;
 
 public final class FlowOps {
     private FlowOps() {
     }
 
     /**
-     * fuseStateFlow: the flow with another context/buffer (a channel flow over it). The orphan
-     * library copy that calls it is never fused.
+     * The flow with another context/buffer (a channel flow over it). The orphan library copy that
+     * calls it is never fused.
      */
-    public static <F> F s(F flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
+    public static <F> F fuseStateFlow(F flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
         throw new UnsupportedOperationException("fuseStateFlow");
-    }
-
-    /**
-     * Media3's FlacFrameReader.checkAndReadFrameHeader(data, streamMetadata, frameStartMarker,
-     * sampleNumberHolder) as SyncSeeker calls it. The FLAC header check is not ported: SyncSeeker is
-     * an orphan library copy that the app never reaches.
-     */
-    public static boolean o(ParsableByteArray data, FlacStreamMetadata streamMetadata, int frameStartMarker, SampleNumberHolder sampleNumberHolder) {
-        throw new UnsupportedOperationException("checkAndReadFrameHeader");
     }
 
     static final int TEXT_KEY = 0x7e47;

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 import com.google.common.collect.UnmodifiableIterator;
 
 /**
- * Stand-in for Guava's ImmutableList. EMPTY_ITERATOR is Guava's EMPTY_ITR; b is copyIntoArray.
+ * Stand-in for Guava's ImmutableList. EMPTY_ITERATOR is Guava's EMPTY_ITR.
  */
 public abstract class ImmutableSeq extends AbstractList {
     public static final SeqIterator EMPTY_ITERATOR = new Itr(Collections.emptyList(), 0);
@@ -28,7 +28,7 @@ public abstract class ImmutableSeq extends AbstractList {
     }
 
     /** Copies the elements into dst from offset on and returns the offset after the last one. */
-    public int b(int offset, Object[] dst) {
+    public int copyIntoArray(int offset, Object[] dst) {
         int size = size();
         for (int i = 0; i < size; i++) {
             dst[offset + i] = get(i);

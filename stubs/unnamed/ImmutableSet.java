@@ -5,8 +5,7 @@ import java.util.Set;
 import com.google.common.collect.UnmodifiableIterator;
 
 /**
- * Stand-in for Guava's ImmutableSet: a() is asList (cached), k() createAsList,
- * b(offset, dst) copyIntoArray, isReadOnly the partial-view mark.
+ * Stand-in for Guava's ImmutableSet: asList is cached, isReadOnly is the partial-view mark.
  */
 public abstract class ImmutableSet extends AbstractCollection implements Set {
     private ImmutableSeq asList;
@@ -14,16 +13,16 @@ public abstract class ImmutableSet extends AbstractCollection implements Set {
     public ImmutableSet() {
     }
 
-    public ImmutableSeq a() {
+    public ImmutableSeq asList() {
         ImmutableSeq result = asList;
-        return result == null ? (asList = k()) : result;
+        return result == null ? (asList = createAsList()) : result;
     }
 
-    public ImmutableSeq k() {
+    public ImmutableSeq createAsList() {
         return new ArraySeq(toArray());
     }
 
-    public int b(int offset, Object[] dst) {
+    public int copyIntoArray(int offset, Object[] dst) {
         for (Object element : this) {
             dst[offset++] = element;
         }

@@ -3,29 +3,29 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /**
- * Stand-in for kotlin.ranges.IntProgressionIterator, with hasNext as the public
- * field m that nextInt updates.
+ * Stand-in for kotlin.ranges.IntProgressionIterator, with hasNext as a public field that nextInt
+ * updates.
  */
 public final class IntProgressionIterator {
     public final int step;
     public final int finalElement;
-    public boolean m;
+    public boolean hasNext;
     public int next;
 
     public IntProgressionIterator(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
-        this.m = step > 0 ? first <= last : first >= last;
-        this.next = m ? first : last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
     }
 
     public int nextInt() {
         int value = next;
         if (value == finalElement) {
-            if (!m) {
+            if (!hasNext) {
                 throw new NoSuchElementException();
             }
-            m = false;
+            hasNext = false;
         } else {
             next += step;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the target of ModeTask's two merged lambdas: E() is the call both make. */
+/** Stand-in for the target of ModeTask's two merged lambdas: perform is the call both make. */
 public interface ModeTaskTarget {
-    void E();
+    void perform();
 }

@@ -3,25 +3,25 @@ package unnamed;
 import androidx.paging.LoadType;
 
 /**
- * Stand-in for Paging's MutableLoadStateCollection: K = set(LoadStates),
- * M = set(LoadType, LoadState), R = snapshot(). All three start as NotLoading.Incomplete.
+ * Stand-in for Paging's MutableLoadStateCollection. All three states start as
+ * NotLoading.Incomplete.
  */
 public final class MutableLoadStateCollection {
-    public PageLoadState refresh = NotLoading.c;
-    public PageLoadState prepend = NotLoading.c;
-    public PageLoadState append = NotLoading.c;
+    public PageLoadState refresh = NotLoading.Incomplete;
+    public PageLoadState prepend = NotLoading.Incomplete;
+    public PageLoadState append = NotLoading.Incomplete;
 
     /** The byte is R8's merged-class tag; it selects nothing here. */
     public MutableLoadStateCollection(byte tag) {
     }
 
-    public void K(PageLoadStates states) {
+    public void set(PageLoadStates states) {
         this.refresh = states.refresh;
         this.prepend = states.prepend;
         this.append = states.append;
     }
 
-    public void M(LoadType type, PageLoadState state) {
+    public void set(LoadType type, PageLoadState state) {
         switch (type) {
             case REFRESH:
                 this.refresh = state;
@@ -34,7 +34,7 @@ public final class MutableLoadStateCollection {
         }
     }
 
-    public PageLoadStates R() {
+    public PageLoadStates snapshot() {
         return new PageLoadStates(refresh, prepend, append);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Paging's LoadState.NotLoading; c is NotLoading.Incomplete. */
+/** Stand-in for Paging's LoadState.NotLoading. */
 public final class NotLoading extends PageLoadState {
-    public static final NotLoading c = new NotLoading(false);
+    public static final NotLoading Incomplete = new NotLoading(false);
 
     public NotLoading(boolean endOfPaginationReached) {
         super(endOfPaginationReached);

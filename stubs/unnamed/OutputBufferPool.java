@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-/** Stand-in for a decoder buffer pool: b holds the free output buffers. */
+/** Stand-in for a decoder buffer pool: the free output buffers. */
 public final class OutputBufferPool {
-    public final ArrayDeque b = new ArrayDeque();
+    public final ArrayDeque availableOutputBuffers = new ArrayDeque();
 }

@@ -5,19 +5,19 @@ import androidx.paging.LoadType;
 
 /** Stand-in for Paging's PageEvent.Insert: load type, pages, placeholders before/after, source and mediator states. */
 public final class PageEventInsert extends PageEvent {
-    public final LoadType a;
-    public final List b;
-    public final int c;
-    public final int d;
-    public final PageLoadStates e;
-    public final PageLoadStates f;
+    public final LoadType loadType;
+    public final List pages;
+    public final int placeholdersBefore;
+    public final int placeholdersAfter;
+    public final PageLoadStates sourceLoadStates;
+    public final PageLoadStates mediatorLoadStates;
 
     public PageEventInsert(LoadType loadType, List pages, int placeholdersBefore, int placeholdersAfter, PageLoadStates sourceLoadStates, PageLoadStates mediatorLoadStates) {
-        this.a = loadType;
-        this.b = pages;
-        this.c = placeholdersBefore;
-        this.d = placeholdersAfter;
-        this.e = sourceLoadStates;
-        this.f = mediatorLoadStates;
+        this.loadType = loadType;
+        this.pages = pages;
+        this.placeholdersBefore = placeholdersBefore;
+        this.placeholdersAfter = placeholdersAfter;
+        this.sourceLoadStates = sourceLoadStates;
+        this.mediatorLoadStates = mediatorLoadStates;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the decoder that owns an OutputBufferPool in its field l. */
+/** Stand-in for the decoder that owns an OutputBufferPool. */
 public final class PoolingDecoder {
-    public OutputBufferPool l;
+    public OutputBufferPool outputBufferPool;
 
     public PoolingDecoder(OutputBufferPool pool) {
-        this.l = pool;
+        this.outputBufferPool = pool;
     }
 }

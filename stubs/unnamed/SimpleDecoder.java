@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Media3's SimpleDecoder: n releases an output buffer back to it. */
+/** Stand-in for Media3's SimpleDecoder: releaseOutputBuffer takes an output buffer back. */
 public interface SimpleDecoder {
-    void n(DecoderOutputBuffer outputBuffer);
+    void releaseOutputBuffer(DecoderOutputBuffer outputBuffer);
 }

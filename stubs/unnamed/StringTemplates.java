@@ -5,7 +5,7 @@ public final class StringTemplates {
     private StringTemplates() {
     }
 
-    public static String n(int value, String prefix, String suffix) {
+    public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 }

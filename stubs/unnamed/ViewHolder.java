@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in for RecyclerView's ViewHolder: a is its itemView. */
+/** Stand-in for RecyclerView's ViewHolder. */
 public abstract class ViewHolder {
-    public final View a;
+    public final View itemView;
 
     public ViewHolder(View itemView) {
-        this.a = itemView;
+        this.itemView = itemView;
     }
 }

@@ -2,6 +2,5 @@ package unnamed;
 
 /** The saved watch progress record under the name the poster layer reads (CountEntry is the record). */
 public abstract class Anchor {
-    /** fraction(), under the name the poster layer reads. */
-    public abstract float a();
+    public abstract float fraction();
 }

@@ -66,13 +66,5 @@ interface CatalogueRepository {
         /** A section from its stored form. */
         @JvmStatic
         fun parseSection(value: String): ContentType = ContentType.valueOf(value)
-
-        /** sectionKey under the compiled code's name (SectionTask). */
-        @JvmStatic
-        fun a(section: ContentType): String = sectionKey(section)
-
-        /** parseSection under the compiled code's name (SectionTask). */
-        @JvmStatic
-        fun b(value: String): ContentType = parseSection(value)
     }
 }

@@ -17,6 +17,6 @@ public final class ContinuationWrapper extends ContinuationImplBase {
         this.result = result;
         // Sets the top bit of label and keeps the lower bits, so 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.source.l(null, this);
+        return this.source.suspendCall(null, this);
     }
 }

@@ -24,13 +24,8 @@ public final class CountEntry extends Anchor {
         this.seriesId = seriesId;
     }
 
-    /** fraction() under Anchor's name. */
-    @Override
-    public final float a() {
-        return fraction();
-    }
-
     /** The watched fraction, 0 to 1 (0 without a duration). */
+    @Override
     public final float fraction() {
         if (duration <= 0L) {
             return 0f;

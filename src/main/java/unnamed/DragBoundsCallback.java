@@ -62,7 +62,7 @@ public final class DragBoundsCallback implements OffsetMapping {
      * Stores the holder view's left and top. The right and bottom results are discarded.
      */
     public void captureOrigin(ViewHolder viewHolder) {
-        View view = viewHolder.a;
+        View view = viewHolder.itemView;
         this.left = view.getLeft();
         this.top = view.getTop();
         view.getRight();

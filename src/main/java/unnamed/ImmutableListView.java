@@ -4,7 +4,7 @@ import java.util.Iterator;
 import com.google.common.collect.UnmodifiableIterator;
 
 /**
- * Always reports read-only, and forwards copying and iteration to a().
+ * Always reports read-only, and forwards copying and iteration to asList().
  */
 public final class ImmutableListView extends ImmutableSet {
     /**
@@ -14,12 +14,12 @@ public final class ImmutableListView extends ImmutableSet {
     }
 
     @Override
-    public final int b(int offset, Object[] target) {
-        return a().b(offset, target);
+    public final int copyIntoArray(int offset, Object[] target) {
+        return asList().copyIntoArray(offset, target);
     }
 
     @Override
-    public final ImmutableSeq k() {
+    public final ImmutableSeq createAsList() {
         return new ImmutableAsList(this);
     }
 
@@ -30,7 +30,7 @@ public final class ImmutableListView extends ImmutableSet {
 
     @Override
     public final UnmodifiableIterator iterator() {
-        return a().listIterator(0);
+        return asList().listIterator(0);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class ItemSection implements Function5<Object, Object, Object, Obje
             String progressKey = UiUtils.keyOf(entry.id);
             Anchor stored = (Anchor)this.sources.get(progressKey);
             if(stored != null) {
-               progress = stored.a();
+               progress = stored.fraction();
             }
          }
 

@@ -84,9 +84,9 @@ public final class LongArrayList {
 
     public long get(int index) {
         if (index < 0 || index >= this.size) {
-            // An out-of-range index goes to RuntimeHelpers.n with the size. If that call returns, 0 is
-            // returned.
-            RuntimeHelpers.n(StringTemplates.n(index, "Invalid index ", ", size is "), this.size);
+            // An out-of-range index goes to RuntimeHelpers.throwIndexOutOfBoundsException with the
+            // size. If that call returns, 0 is returned.
+            RuntimeHelpers.throwIndexOutOfBoundsException(StringTemplates.concat(index, "Invalid index ", ", size is "), this.size);
             return 0L;
         }
         return this.elements[index];

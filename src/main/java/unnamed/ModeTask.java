@@ -17,10 +17,10 @@ public final class ModeTask implements Function0<Object> {
         // Both modes make the same call on target and return Unit.INSTANCE.
         switch (this.mode) {
             case 0:
-                this.target.E();
+                this.target.perform();
                 return Unit.INSTANCE;
             default:
-                this.target.E();
+                this.target.perform();
                 return Unit.INSTANCE;
         }
     }

@@ -45,13 +45,13 @@ public final class NestedPrefetchController {
       this.started = true;
       if(event instanceof PageEventInsert) {
          PageEventInsert insert = (PageEventInsert)event;
-         PageLoadStates sourceStates = insert.e;
-         int before = insert.c;
-         int after = insert.d;
-         List pages = insert.b;
-         states.K(sourceStates);
-         this.cursor = insert.f;
-         int ordinal = insert.a.ordinal();
+         PageLoadStates sourceStates = insert.sourceLoadStates;
+         int before = insert.placeholdersBefore;
+         int after = insert.placeholdersAfter;
+         List pages = insert.pages;
+         states.set(sourceStates);
+         this.cursor = insert.mediatorLoadStates;
+         int ordinal = insert.loadType.ordinal();
          if(ordinal != 0) {
             if(ordinal != 1) {
                if(ordinal == 2) {
@@ -71,7 +71,7 @@ public final class NestedPrefetchController {
             IntProgressionIterator iterator = new IntProgressionIterator(last, end, -1);
 
             // prepended pages go to the front in their original order
-            while(iterator.m) {
+            while(iterator.hasNext) {
                items.addFirst(pages.get(iterator.nextInt()));
             }
 
@@ -86,14 +86,14 @@ public final class NestedPrefetchController {
       }
 
       if(event instanceof PageEventDrop) {
-         states.M(null, NotLoading.c);
+         states.set(null, NotLoading.Incomplete);
          throw null;
       }
 
       if(event instanceof PageEventLoadStateUpdate) {
          PageEventLoadStateUpdate update = (PageEventLoadStateUpdate)event;
-         states.K(update.a);
-         this.cursor = update.b;
+         states.set(update.source);
+         this.cursor = update.mediator;
          return;
       }
 
@@ -110,7 +110,7 @@ public final class NestedPrefetchController {
          return CollectionsKt.emptyList();
       } else {
          ArrayList result = new ArrayList();
-         PageLoadStates sourceStates = ((MutableLoadStateCollection)this.pagingState).R();
+         PageLoadStates sourceStates = ((MutableLoadStateCollection)this.pagingState).snapshot();
          if(!items.isEmpty()) {
             List pages = CollectionsKt.toList(items);
             int before = this.firstIndex;

@@ -59,12 +59,12 @@ public final class OffsetTimeline extends DecoderOutputBuffer implements Subtitl
             case 0:
                 // Mode 0 needs owner to hold an PoolingDecoder, because the no-argument constructor leaves
                 // owner unset. The object is reset before going into the pool.
-                OutputBufferPool pool = ((PoolingDecoder) this.owner).l;
+                OutputBufferPool pool = ((PoolingDecoder) this.owner).outputBufferPool;
                 reset();
-                pool.b.add(this);
+                pool.availableOutputBuffers.add(this);
                 return;
             default:
-                ((SimpleDecoder) this.owner).n(this);
+                ((SimpleDecoder) this.owner).releaseOutputBuffer(this);
                 return;
         }
     }
@@ -72,9 +72,9 @@ public final class OffsetTimeline extends DecoderOutputBuffer implements Subtitl
     @Override
     public final void reset() {
         // Clears the inherited fields as well as the delegate.
-        l = 0;
-        m = 0L;
-        n = false;
+        flags = 0;
+        timeUs = 0L;
+        shouldBeSkipped = false;
         this.delegate = null;
     }
 }

@@ -36,7 +36,7 @@ public final class SectionTask implements Function1<Object, Object> {
                     DbStatement statement = connection.prepare("DELETE FROM items WHERE section = ?");
                     try {
                         // The finally block closes the statement even if a call on it throws.
-                        statement.bindString(CatalogueRepository.a(section), 1);
+                        statement.bindString(CatalogueRepository.sectionKey(section), 1);
                         statement.step();
                     } finally {
                         statement.close();
@@ -47,7 +47,7 @@ public final class SectionTask implements Function1<Object, Object> {
                     DbConnection connection = (DbConnection) input;
                     DbStatement statement = connection.prepare("DELETE FROM categories WHERE section = ?");
                     try {
-                        statement.bindString(CatalogueRepository.a(section), 1);
+                        statement.bindString(CatalogueRepository.sectionKey(section), 1);
                         statement.step();
                     } finally {
                         statement.close();
@@ -60,7 +60,7 @@ public final class SectionTask implements Function1<Object, Object> {
                     DbStatement statement = connection.prepare("SELECT * FROM categories WHERE section = ? ORDER BY position");
                     ArrayList<Category> categories;
                     try {
-                        statement.bindString(CatalogueRepository.a(section), 1);
+                        statement.bindString(CatalogueRepository.sectionKey(section), 1);
                         // Column indexes are resolved once, before the row loop.
                         int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                         int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
@@ -70,7 +70,7 @@ public final class SectionTask implements Function1<Object, Object> {
                         while (statement.step()) {
                             String id = statement.getText(idIndex);
                             String name = statement.getText(nameIndex);
-                            ContentType rowSection = CatalogueRepository.b(statement.getText(sectionIndex));
+                            ContentType rowSection = CatalogueRepository.parseSection(statement.getText(sectionIndex));
                             // The position is read as a long and cast to int, so values outside
                             // the int range wrap.
                             int position = (int) statement.getLong(positionIndex);

@@ -19,8 +19,8 @@ public final class SharedFlowDelegate implements StateFlow, FusibleFlow {
     @Override
     public final Flow fuse(kotlin.coroutines.CoroutineContext context, int capacity, BufferOverflow overflow) {
         // Returns itself only for DROP_OLDEST with capacity 0, 1 or -2. Every other combination
-        // goes through FlowOps.s.
-        return ((capacity < 0 || capacity >= 2) && capacity != -2) || overflow != BufferOverflow.DROP_OLDEST ? FlowOps.s(this, context, capacity, overflow) : this;
+        // goes through FlowOps.fuseStateFlow.
+        return ((capacity < 0 || capacity >= 2) && capacity != -2) || overflow != BufferOverflow.DROP_OLDEST ? FlowOps.fuseStateFlow(this, context, capacity, overflow) : this;
     }
 
     @Override

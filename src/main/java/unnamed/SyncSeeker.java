@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult;
+import androidx.media3.extractor.FlacFrameReader;
 import androidx.media3.extractor.FlacFrameReader.SampleNumberHolder;
 import androidx.media3.extractor.FlacStreamMetadata;
 import androidx.media3.extractor.flac.FlacConstants;
@@ -29,11 +30,11 @@ public final class SyncSeeker implements TimestampSeeker {
     public final TimestampSearchResult seek(ExtractorInput input, long target) {
         long position = input.getPosition();
         long firstSync = findSync(input);
-        long firstPeek = input.m();
-        // This argument is never below 6: c = 4 gives 6, and c = 10 gives 10.
-        input.p(Math.max(FlacConstants.MIN_FRAME_HEADER_SIZE, this.streamInfo.minFrameSize));
+        long firstPeek = input.getPeekPosition();
+        // This argument is never below 6: a minFrameSize of 4 gives 6, and 10 gives 10.
+        input.advancePeekPosition(Math.max(FlacConstants.MIN_FRAME_HEADER_SIZE, this.streamInfo.minFrameSize));
         long secondSync = findSync(input);
-        long secondPeek = input.m();
+        long secondPeek = input.getPeekPosition();
         if (firstSync <= target && secondSync > target) {
             return TimestampSearchResult.targetFoundResult(firstPeek);
         }
@@ -48,20 +49,20 @@ public final class SyncSeeker implements TimestampSeeker {
         FlacStreamMetadata streamInfo;
         // Peeks forward one byte at a time until a valid frame header is found or the end is near.
         while (true) {
-            long peekPosition = input.m();
-            // The scan stops once the peek position is within 6 of c().
-            long searchLimit = input.c() - 6L;
+            long peekPosition = input.getPeekPosition();
+            // The scan stops once the peek position is within 6 of getLength().
+            long searchLimit = input.getLength() - 6L;
             buffer = this.buffer;
             streamInfo = this.streamInfo;
             if (peekPosition >= searchLimit) {
                 break;
             }
-            long frameStart = input.m();
+            long frameStart = input.getPeekPosition();
             // 17 bytes hold the 2 sync bytes plus up to 15 more.
             ParsableByteArray scratch = new ParsableByteArray(17);
             byte[] header = scratch.getData();
             int bytesRead = 0;
-            input.o(header, 0, 2);
+            input.peekFully(header, 0, 2);
             char syncBits = scratch.peekChar();
             int syncWord = this.syncWord;
             boolean found;
@@ -71,7 +72,7 @@ public final class SyncSeeker implements TimestampSeeker {
                 // Tolerates short reads and stops early on -1. The count includes only the bytes
                 // that arrived.
                 for (; bytesRead < 15; bytesRead += read) {
-                    read = input.d(data, 2 + bytesRead, 15 - bytesRead);
+                    read = input.peek(data, 2 + bytesRead, 15 - bytesRead);
                     if (read == -1) {
                         break;
                     }
@@ -80,23 +81,24 @@ public final class SyncSeeker implements TimestampSeeker {
                 scratch.setLimit(bytesRead);
                 // Both branches return to frameStart before moving on, so a rejected candidate
                 // advances the scan by exactly one.
-                input.f();
-                input.p((int) (frameStart - input.getPosition()));
-                found = FlowOps.o(scratch, streamInfo, syncWord, buffer);
+                input.resetPeekPosition();
+                input.advancePeekPosition((int) (frameStart - input.getPosition()));
+                found = FlacFrameReader.checkAndReadFrameHeader(scratch, streamInfo, syncWord, buffer);
             } else {
-                input.f();
-                input.p((int) (frameStart - input.getPosition()));
+                input.resetPeekPosition();
+                input.advancePeekPosition((int) (frameStart - input.getPosition()));
                 found = false;
             }
             if (found) {
                 break;
             }
-            input.p(1);
+            input.advancePeekPosition(1);
         }
-        // When no header was found before the limit, streamInfo.totalSamples is returned. Otherwise the
-        // result is buffer.sampleNumber, read after FlowOps.o accepted a header.
-        if (input.m() >= input.c() - 6L) {
-            input.p((int) (input.c() - input.m()));
+        // When no header was found before the limit, streamInfo.totalSamples is returned. Otherwise
+        // the result is buffer.sampleNumber, read after FlacFrameReader.checkAndReadFrameHeader
+        // accepted a header.
+        if (input.getPeekPosition() >= input.getLength() - 6L) {
+            input.advancePeekPosition((int) (input.getLength() - input.getPeekPosition()));
             return streamInfo.totalSamples;
         }
         return buffer.sampleNumber;

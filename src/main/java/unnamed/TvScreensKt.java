@@ -367,7 +367,7 @@ public final class TvScreensKt {
 
     /** The watched fraction of a progress record. */
     public static float progressOf(Anchor progress) {
-        return progress.a();
+        return progress.fraction();
     }
 
     /** The watch-progress bar (nothing at 0). */
