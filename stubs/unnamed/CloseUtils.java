@@ -31,7 +31,7 @@ public final class CloseUtils {
         ChannelUtils.update(ComposeNodeFields.setMeasurePolicy, composer, LayoutPolicies.boxPolicy(Alignments.center, false));
         UiModifier chain = ModifierUtils.paddingSymmetric(DelayUtils.clickable(ModifierUtils.background(ModifierUtils.clip(base, Spacing.uniform(10f)), container, Shapes.rectangle), true, null, onClick, 0), 20f, 12f, 0);
         ChannelUtils.update(ComposeNodeFields.setModifier, composer, chain);
-        FlowOps.Text(label, null, new TextStyle(content, TextSizes.sp(15), FontWeight.p, 0L, 0, 0L, 16777208), null, 2, false, 1, 0, composer, 0, 938);
+        FlowOps.Text(label, null, new TextStyle(content, TextSizes.sp(15), FontWeight.SemiBold, 0L, 0, 0L, 16777208), null, 2, false, 1, 0, composer, 0, 938);
         composer.endGroup(true);
         if (requester != null) {
             requester.attach(composer.lastNodeView());

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's ContentDrawScope: a is drawContent. */
+/** Stand-in for Compose UI's ContentDrawScope. */
 public interface ContentDrawScope {
-    void a();
+    void drawContent();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Density: y is Size.toDpSize() on packed values. */
+/** Stand-in for Compose UI's Density: toDpSize is Size.toDpSize() on packed values. */
 public interface Density {
-    long y(long size);
+    long toDpSize(long size);
 
     /** roundToPx(dp). */
-    int Q(float dp);
+    int roundToPx(float dp);
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for a boxed Dp: k is the value. */
+/** Stand-in for a boxed Dp. */
 public final class Dp {
-    public final float k;
+    public final float value;
 
-    public Dp(float k) {
-        this.k = k;
+    public Dp(float value) {
+        this.value = value;
     }
 }

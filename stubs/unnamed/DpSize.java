@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose UI's DpSize as a box: a holds the two dp floats packed into a long. */
+/** Stand-in for Compose UI's DpSize as a box: the two dp floats packed into a long. */
 public final class DpSize {
-    public final long a;
+    public final long packedValue;
 
     public DpSize(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 }

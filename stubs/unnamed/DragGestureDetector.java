@@ -6,10 +6,10 @@ public final class DragGestureDetector {
     private DragGestureDetector() {
     }
 
-    public static boolean e(PointerEvent event, long pointerId) {
-        for (PointerInputChange change : event.a) {
-            if (PointerId.r(change.a, pointerId)) {
-                return !change.d;
+    public static boolean isPointerUp(PointerEvent event, long pointerId) {
+        for (PointerInputChange change : event.getItems()) {
+            if (PointerId.areEqual(change.getKey(), pointerId)) {
+                return !change.getActive();
             }
         }
         return true;

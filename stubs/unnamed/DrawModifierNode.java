@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's DrawModifierNode: N is draw. */
+/** Stand-in for Compose UI's DrawModifierNode. */
 public interface DrawModifierNode {
-    void N(ContentDrawScope scope);
+    void draw(ContentDrawScope scope);
 }

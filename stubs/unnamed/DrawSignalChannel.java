@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.Channel;
 
 /**
  * The magnifier's draw-signal Channel: it holds the real kotlinx Channel
- * (which Java can neither subclass nor call trySend on by name); c sends without suspending
+ * (which Java can neither subclass nor call trySend on by name); trySend sends without suspending
  * (offer: false when no receiver waits).
  */
 public final class DrawSignalChannel implements DrawSignalSender {
@@ -15,7 +15,7 @@ public final class DrawSignalChannel implements DrawSignalSender {
     }
 
     @Override
-    public Object c(Object element) {
+    public Object trySend(Object element) {
         return channel.offer(element);
     }
 }

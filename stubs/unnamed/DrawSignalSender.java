@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' SendChannel as the magnifier uses it: c is trySend. */
+/** Stand-in for kotlinx.coroutines' SendChannel as the magnifier uses it. */
 public interface DrawSignalSender {
-    Object c(Object element);
+    Object trySend(Object element);
 }

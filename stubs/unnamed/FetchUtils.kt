@@ -11,8 +11,8 @@ object FetchUtils {
         val requireUnconsumed = mask and 1 != 0
         while (true) {
             val event = scope.awaitPointerEvent(PointerEventPass.Main)
-            val down = event.a.all { it.d && !it.previousPressed && !(requireUnconsumed && it.b()) }
-            if (down) return event.a[0]
+            val down = event.items.all { it.active && !it.previousPressed && !(requireUnconsumed && it.isHandled()) }
+            if (down) return event.items[0]
         }
     }
 
@@ -20,7 +20,7 @@ object FetchUtils {
     suspend fun awaitRelease(scope: AwaitPointerEventScope, pass: PointerEventPass) {
         while (true) {
             val event = scope.awaitPointerEvent(pass)
-            if (event.a.none { it.d }) return
+            if (event.items.none { it.active }) return
         }
     }
 }

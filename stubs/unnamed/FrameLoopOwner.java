@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Stand-in for the Compose node whose frame loop ServiceRefreshCoroutine.kt's library copy runs:
- * O is its animation task (q = run one step), J its pending job.
+ * the magnifier node, with its draw-signal channel and its magnifier.
  */
 public abstract class FrameLoopOwner {
-    public Step O;
-    public Object J;
+    public Step drawSignalChannel;
+    public Object magnifier;
 
-    /** One step of the node's animation. */
+    /** The channel's receive: waits for the next draw signal. */
     public interface Step {
-        void q();
+        void receive();
     }
 }

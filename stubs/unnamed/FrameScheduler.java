@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for Compose's frame-clock lookup: w(context) gives the clock, a(request) schedules a frame. */
+/** Stand-in for Compose's frame-clock lookup: the clock of a context, which schedules a frame. */
 public final class FrameScheduler {
     private static final FrameScheduler CLOCK = new FrameScheduler();
 
     private FrameScheduler() {
     }
 
-    public static FrameScheduler w(CoroutineContext context) {
+    public static FrameScheduler monotonicFrameClock(CoroutineContext context) {
         return CLOCK;
     }
 
-    public void a(FrameRequest request) {
+    public void withFrameMillis(FrameRequest request) {
     }
 }

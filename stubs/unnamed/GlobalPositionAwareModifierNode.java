@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's GlobalPositionAwareModifierNode: v is onGloballyPositioned. */
+/** Stand-in for Compose UI's GlobalPositionAwareModifierNode. */
 public interface GlobalPositionAwareModifierNode {
-    void v(LayoutCoordinates coordinates);
+    void onGloballyPositioned(LayoutCoordinates coordinates);
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Modifier.graphicsLayer(block); nothing to draw for Views. */
 public final class GraphicsLayerUtils {
-    public static UiModifier K(Modifier modifier, Function1 block) {
+    public static UiModifier graphicsLayer(Modifier modifier, Function1 block) {
         return modifier.then(ModifierCompanion.instance);
     }
 }

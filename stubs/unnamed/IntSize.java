@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose UI's IntSize as a box: a holds width and height packed into a long. */
+/** Stand-in for Compose UI's IntSize as a box: width and height packed into a long. */
 public final class IntSize {
-    public final long a;
+    public final long packedValue;
 
     public IntSize(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 }

@@ -7,7 +7,7 @@ public class ItemChecks {
     }
 
     public static boolean isReleased(PointerInputChange change) {
-        return !change.b() && change.previousPressed && !change.d;
+        return !change.isHandled() && change.previousPressed && !change.getActive();
     }
 
     /** size is a packed IntSize, margin a packed Size (floats), the position a packed Offset. */

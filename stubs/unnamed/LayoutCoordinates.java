@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's LayoutCoordinates: S is localToRoot on a packed Offset. */
+/** Stand-in for Compose UI's LayoutCoordinates: localToRoot on a packed Offset. */
 public interface LayoutCoordinates {
-    long S(long relativeToLocal);
+    long localToRoot(long relativeToLocal);
 }

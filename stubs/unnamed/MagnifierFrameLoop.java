@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the R8-merged suspend lambda MagnifierNode launches on attach (kind 0): Compose
  * foundation's magnifier frame loop. Forever: wait for a draw signal on the node's channel; if a
  * magnifier exists, wait for the next frame (withFrameMillis, which needs a MonotonicFrameClock in
- * the coroutine context) and update its content (PlatformMagnifierImpl.d). ServiceRefreshCoroutine.kt's
+ * the coroutine context) and update its content (PlatformMagnifierImpl.updateContent). ServiceRefreshCoroutine.kt's
  * runFrameLoop is the same loop written against the node, FrameLoopOwner.
  */
 public final class MagnifierFrameLoop extends ContinuationBase implements Function2<Object, Object, Object> {
@@ -67,7 +67,7 @@ public final class MagnifierFrameLoop extends ContinuationBase implements Functi
                 default: {
                     PlatformMagnifier job = node.magnifier;
                     if (job != null) {
-                        ((PlatformMagnifierImpl) job).d();
+                        ((PlatformMagnifierImpl) job).updateContent();
                     }
                     label = 0;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the magnifier's onSizeChanged lambda, (DpSize) -> Unit: a is invoke. */
+/** Stand-in for the magnifier's onSizeChanged lambda, (DpSize) -> Unit. */
 public interface MagnifierSizeCallback {
-    Object a(Object size);
+    Object invoke(Object size);
 }

@@ -32,10 +32,6 @@ public abstract class Modifier {
         return new UiModifier(Collections.unmodifiableList(all));
     }
 
-    public final UiModifier c(Modifier other) {
-        return then(other);
-    }
-
     /** This chain with one more element. */
     public static UiModifier plus(Modifier modifier, Object element) {
         Modifier m = modifier == null ? ModifierCompanion.instance : modifier;

@@ -6,15 +6,16 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Stand-in for Compose UI's Modifier.Node: A0 is its coroutineScope (on the main
- * thread, with its own Job, made on first use), E0 onAttach, F0 onDetach. The layout node it
- * belongs to (ModifierNodeUtils.W, DelegatableNodes.B) is set by whoever attaches it; the View UI stand-in attaches none.
+ * Stand-in for Compose UI's Modifier.Node: its coroutineScope (on the main thread, with its own
+ * Job, made on first use), onAttach and onDetach. The layout node it belongs to
+ * (ModifierNodeUtils.requireLayoutNode, DelegatableNodes.requireView) is set by whoever attaches it;
+ * the View UI stand-in attaches none.
  */
 public abstract class ModifierNode {
     public LayoutNodeRef layoutNode;
     private CoroutineScope scope;
 
-    public CoroutineScope A0() {
+    public CoroutineScope getCoroutineScope() {
         CoroutineScope current = scope;
         if (current == null) {
             CoroutineContext context = Dispatchers.getMain().getImmediate().plus(JobKt.Job(null));
@@ -24,9 +25,9 @@ public abstract class ModifierNode {
         return current;
     }
 
-    public void E0() {
+    public void onAttach() {
     }
 
-    public void F0() {
+    public void onDetach() {
     }
 }

@@ -1,17 +1,9 @@
 package unnamed;
 
-/** Junk drawer: N = materialize a modifier, p = alpha, W = requireLayoutNode, d = Channel(...). */
+/** Junk drawer: requireLayoutNode and Channel(...). */
 public final class ModifierNodeUtils {
-    public static UiModifier N(Composer composer, Modifier modifier) {
-        return StreamUtils.materialize(composer, modifier);
-    }
-
-    public static UiModifier p(Modifier modifier, float alpha) {
-        return StreamUtils.alpha(modifier, alpha);
-    }
-
     /** requireLayoutNode(node) (magnifier node): the layout node the Modifier.Node is attached to. */
-    public static LayoutNodeRef W(ModifierNode node) {
+    public static LayoutNodeRef requireLayoutNode(ModifierNode node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
@@ -22,7 +14,7 @@ public final class ModifierNodeUtils {
      * kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with its
      * default mask (bit set = default; 7 = a rendezvous channel), the real channel held in a DrawSignalChannel.
      */
-    public static DrawSignalChannel d(int capacity, int mask, Object unused) {
+    public static DrawSignalChannel channel(int capacity, int mask, Object unused) {
         return new DrawSignalChannel(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 }

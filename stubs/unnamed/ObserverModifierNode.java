@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's ObserverModifierNode: K is onObservedReadsChanged. */
+/** Stand-in for Compose UI's ObserverModifierNode. */
 public interface ObserverModifierNode {
-    void K();
+    void onObservedReadsChanged();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's OffsetMapping: s originalToTransformed, v transformedToOriginal. */
+/** Stand-in for Compose foundation's OffsetMapping. */
 public interface OffsetMapping {
-    int s(int offset);
+    int originalToTransformed(int offset);
 
-    int v(int offset);
+    int transformedToOriginal(int offset);
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI geometry's Offset as a box: a holds the two floats packed into a long
- * (x high, y low); e is Offset.plus on packed values.
+ * Stand-in for Compose UI geometry's Offset as a box: the two floats packed into a long (x high,
+ * y low); plus is Offset.plus on packed values.
  */
 public final class OffsetValue {
-    public final long a;
+    public final long packedValue;
 
     public OffsetValue(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
-    public static long e(long first, long second) {
+    public static long plus(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
@@ -19,11 +19,11 @@ public final class OffsetValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof OffsetValue && ((OffsetValue) other).a == a;
+        return other instanceof OffsetValue && ((OffsetValue) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's PlatformMagnifier: a is update(zoom, sourceCenter, magnifierCenter). */
+/** Stand-in for Compose foundation's PlatformMagnifier (update takes the zoom first). */
 public interface PlatformMagnifier {
-    void a(float zoom, long sourceCenter, long magnifierCenter);
+    void update(float zoom, long sourceCenter, long magnifierCenter);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in for Compose foundation's PlatformMagnifierFactory: b is create. */
+/** Stand-in for Compose foundation's PlatformMagnifierFactory. */
 public interface PlatformMagnifierFactory {
-    PlatformMagnifier b(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom);
+    PlatformMagnifier create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom);
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's PlatformMagnifierImpl, the PlatformMagnifier the factory
- * makes: b dismiss, c size (packed IntSize), d updateContent.
+ * makes; its size is a packed IntSize.
  */
 public interface PlatformMagnifierImpl extends PlatformMagnifier {
-    void b();
+    void dismiss();
 
-    long c();
+    long getSize();
 
-    void d();
+    void updateContent();
 }

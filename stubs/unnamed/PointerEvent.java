@@ -1,23 +1,23 @@
-// Stands in for Compose ui's PointerEvent: its changes (a = items) and its classification (c = type;
-// 2 is a deep press, MotionEvent.CLASSIFICATION_DEEP_PRESS).
+// Stands in for Compose ui's PointerEvent: its changes (items) and its classification (type; 2 is a
+// deep press, MotionEvent.CLASSIFICATION_DEEP_PRESS).
 package unnamed;
 
 import java.util.List;
 
 public class PointerEvent {
-    public final List<PointerInputChange> a;
-    public final int c;
+    private final List<PointerInputChange> items;
+    private final int type;
 
     public PointerEvent(List<PointerInputChange> changes, int type) {
-        this.a = changes;
-        this.c = type;
+        this.items = changes;
+        this.type = type;
     }
 
     public final List<PointerInputChange> getItems() {
-        return a;
+        return items;
     }
 
     public final int getType() {
-        return c;
+        return type;
     }
 }

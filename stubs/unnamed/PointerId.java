@@ -5,7 +5,7 @@ public final class PointerId {
     private PointerId() {
     }
 
-    public static boolean r(long first, long second) {
+    public static boolean areEqual(long first, long second) {
         return first == second;
     }
 }

@@ -1,30 +1,26 @@
-// Stands in for Compose ui's PointerInputChange: id (a = key), pressed (d = active), previousPressed,
-// position (a packed Offset), uptime (timestamp) and consumption (b() = isHandled()).
+// Stands in for Compose ui's PointerInputChange: its id (key), pressed (active), previousPressed,
+// position (a packed Offset), uptime (timestamp) and consumption (isHandled).
 package unnamed;
 
 public class PointerInputChange {
-    public final long a;
-    public final boolean d;
+    private final long key;
+    private final boolean active;
     public final boolean previousPressed;
     public final long position;
     public final long timestamp;
     private boolean consumed;
 
     public PointerInputChange(long id, boolean pressed, boolean previousPressed, long position, long timestamp) {
-        this.a = id;
-        this.d = pressed;
+        this.key = id;
+        this.active = pressed;
         this.previousPressed = previousPressed;
         this.position = position;
         this.timestamp = timestamp;
     }
 
     /** isConsumed. */
-    public final boolean b() {
-        return consumed;
-    }
-
     public final boolean isHandled() {
-        return b();
+        return consumed;
     }
 
     public final void consume() {
@@ -32,10 +28,10 @@ public class PointerInputChange {
     }
 
     public final long getKey() {
-        return a;
+        return key;
     }
 
     public final boolean getActive() {
-        return d;
+        return active;
     }
 }

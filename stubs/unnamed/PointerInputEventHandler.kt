@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's PointerInputEventHandler and the node it runs in (SuspendingPointerInputNode, the
-// pointer-input modifier node that is its scope; A is the node's handler).
+// Stand-in for Compose UI's PointerInputEventHandler and the node it runs in
+// (SuspendingPointerInputNode, the pointer-input modifier node that is its scope).
 package unnamed
 
 fun interface PointerInputEventHandler {
@@ -7,5 +7,5 @@ fun interface PointerInputEventHandler {
 }
 
 abstract class SuspendingPointerInputNode {
-    abstract val A: PointerInputEventHandler
+    abstract val pointerInputEventHandler: PointerInputEventHandler
 }

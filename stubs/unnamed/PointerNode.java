@@ -1,11 +1,11 @@
 // Stands in for the Compose ui pointer input node as AwaitPointerEventScope exposes it: its size, a
-// packed IntSize (width in the high 32 bits, height in the low), named H and size.
+// packed IntSize (width in the high 32 bits, height in the low).
 package unnamed;
 
 public class PointerNode {
-    public long H;
+    private long size;
 
     public final long getSize() {
-        return H;
+        return size;
     }
 }

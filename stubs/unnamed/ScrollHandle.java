@@ -1,12 +1,7 @@
-// Stands in for Compose foundation's ScrollScope (scrollBy(pixels) returns the pixels consumed); a
-// is scrollBy.
+// Stands in for Compose foundation's ScrollScope (scrollBy(pixels) returns the pixels consumed).
 package unnamed;
 
 public interface ScrollHandle {
     float scrollBy(float pixels);
 
-    /** scrollBy under its short name. */
-    default float a(float pixels) {
-        return scrollBy(pixels);
-    }
 }

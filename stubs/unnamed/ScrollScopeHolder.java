@@ -1,7 +1,7 @@
-// Stands in for the holder whose field b is the ScrollScope animateScrollBy scrolls
+// Stands in for the holder whose scrollScope is the ScrollScope animateScrollBy scrolls
 // (LambdaDispatcher kind 18).
 package unnamed;
 
 public class ScrollScopeHolder {
-    public Object b;
+    public Object scrollScope;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's SemanticsModifierNode: j0 is applySemantics. */
+/** Stand-in for Compose UI's SemanticsModifierNode. */
 public interface SemanticsModifierNode {
-    void j0(SemanticsPropertyReceiver receiver);
+    void applySemantics(SemanticsPropertyReceiver receiver);
 }

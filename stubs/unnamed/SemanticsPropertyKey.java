@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the magnifier's semantics key holder: a is MagnifierPositionInRoot. */
+/** Stand-in for Compose UI's SemanticsPropertyKey, with the magnifier's MagnifierPositionInRoot. */
 public final class SemanticsPropertyKey {
-    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("MagnifierPositionInRoot");
+    public static final SemanticsPropertyKey MagnifierPositionInRoot = new SemanticsPropertyKey("MagnifierPositionInRoot");
 
     public final String name;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's SemanticsPropertyReceiver: a is set(key, value). */
+/** Stand-in for Compose UI's SemanticsPropertyReceiver. */
 public interface SemanticsPropertyReceiver {
-    void a(SemanticsPropertyKey key, Object value);
+    void set(SemanticsPropertyKey key, Object value);
 }

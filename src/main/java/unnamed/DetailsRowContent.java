@@ -74,11 +74,11 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          int changed = (Integer)changedArg;
          itemScope.getClass();
          ItemEntry entry = (ItemEntry)items.get(index);
-         FillElement fill = LayoutSizeModifiers.c;
-         BoxPolicy rootPolicy = LayoutPolicies.boxPolicy(AlignmentCompanion.l, false);
+         FillModifier fill = SizeModifiers.fillMaxSize;
+         BoxPolicy rootPolicy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
          int rootHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rootNode = ModifierNodeUtils.N(composer, fill);
+         Modifier rootNode = StreamUtils.materialize(composer, fill);
          LayoutNodeCompanion.c.getClass();
          NodeUpdater factory = NodeKeys.FACTORY;
          // Node setup order: startReusableNode, then createNode(factory) when composer.inserting is
@@ -105,11 +105,11 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          ChannelUtils.update(setModifier, composer, rootNode);
          // The first poster fills the row as a backdrop. The second one gets aspect 0.6666667
          // (2/3) and rounded corners.
-         TvScreensKt.PosterImage(entry, ModifierNodeUtils.p(BlurAndOffsetChecks.d(fill, 40.0F), 0.45F), false, null, composer, 432, 8);
+         TvScreensKt.PosterImage(entry, StreamUtils.alpha(BlurAndOffsetChecks.blur(fill, 40.0F), 0.45F), false, null, composer, 432, 8);
          double rating = entry.rating;
-         BoxAlignment posterAlignment = AlignmentCompanion.q;
+         BoxAlignment posterAlignment = Alignments.centerEnd;
          ModifierCompanion base = ModifierCompanion.instance;
-         TvScreensKt.PosterImage(entry, ModifierUtils.clip(MediaLayouts.withAspect(ModifierUtils.paddingAll(BoxUtils.align(base, posterAlignment), 24.0F).c(LayoutSizeModifiers.b), 0.6666667F), Spacing.uniform(16.0F)), false, null, composer, 384, 8);
+         TvScreensKt.PosterImage(entry, ModifierUtils.clip(MediaLayouts.withAspect(ModifierUtils.paddingAll(BoxUtils.align(base, posterAlignment), 24.0F).then(SizeModifiers.fillMaxHeight), 0.6666667F), Spacing.uniform(16.0F)), false, null, composer, 384, 8);
          // Top gradient: full tone at 0, 60% tone at 0.5, clear from 0.85. The second gradient
          // below goes from clear at 0.55 to full tone at 1.0.
          IndexedPair[] topStops = new IndexedPair[3];
@@ -132,11 +132,11 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          Float offset4 = 1.0F;
          Color color4 = new Color(tone);
          LayoutPolicies.Spacer(ModifierUtils.backgroundBrush(fill, CollectionUtils.toStopArray(new IndexedPair[]{fadeStart, new IndexedPair(offset4, color4)})), composer, 0);
-         Modifier columnModifier = LayoutSizeModifiers.m(ModifierUtils.paddingAll(BoxUtils.align(base, AlignmentCompanion.r), 28.0F), 520.0F, 1);
-         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(10.0F, true, new SpacedByAlignment((byte)0)), AlignmentCompanion.w, composer, 6);
+         Modifier columnModifier = SizeModifiers.widthIn(ModifierUtils.paddingAll(BoxUtils.align(base, Alignments.bottomStart), 28.0F), 520.0F, 1);
+         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(10.0F, true, new SpacedByAlignment((byte)0)), Alignments.start, composer, 6);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnNode = ModifierNodeUtils.N(composer, columnModifier);
+         Modifier columnNode = StreamUtils.materialize(composer, columnModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -151,12 +151,12 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          ChannelUtils.update(setModifier, composer, columnNode);
          long highlight;
          // highlight is kept here and reused as the background of the selected button.
-         FlowOps.Text(entry.title, null, new CopyableTextStyle(highlight = Color.white, TextSizes.sp(28), FontWeight.q, 0L, 0, 0L, 16777208), null, 2, false, 2, 0, composer, 1597824, 938);
-         VerticalAlignment rowAlignment = AlignmentCompanion.v;
+         FlowOps.Text(entry.title, null, new CopyableTextStyle(highlight = Color.white, TextSizes.sp(28), FontWeight.Bold, 0L, 0, 0L, 16777208), null, 2, false, 2, 0, composer, 1597824, 938);
+         VerticalAlignment rowAlignment = Alignments.centerVertically;
          RowPolicy infoPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0F, true, new SpacedByAlignment((byte)0)), rowAlignment, composer, 54);
          int infoHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-         Modifier infoNode = ModifierNodeUtils.N(composer, base);
+         Modifier infoNode = StreamUtils.materialize(composer, base);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -174,7 +174,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          // closes.
          if(rating > 0.0) {
             composer.startReplaceGroup(-1414444034);
-            FlowOps.Text(String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(2.0 * rating)}, 1)), null, new CopyableTextStyle(ColorPalette.premium, TextSizes.sp(14), FontWeight.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 0, 1018);
+            FlowOps.Text(String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(2.0 * rating)}, 1)), null, new CopyableTextStyle(ColorPalette.premium, TextSizes.sp(14), FontWeight.SemiBold, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 0, 1018);
          } else {
             composer.startReplaceGroup(-1449825636);
          }
@@ -207,7 +207,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             composer.updateRememberedValue(focusHandler);
          }
 
-         Modifier focusModifier = FocusModifiers.I(modifier, (Function1)focusHandler);
+         Modifier focusModifier = FocusModifiers.onFocusChanged(modifier, (Function1)focusHandler);
          boolean selectionChanged = composer.changed(selected);
          Object effect = composer.rememberedValue();
          if(selectionChanged || effect == empty) {
@@ -215,7 +215,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             composer.updateRememberedValue(effect);
          }
 
-         Modifier buttonBackground = ModifierUtils.background(ModifierUtils.clip(GraphicsLayerUtils.K(focusModifier, (Function1)effect), Spacing.circle), !selected ? ColorPalette.surface : highlight, LaunchAndSizeUtils.o);
+         Modifier buttonBackground = ModifierUtils.background(ModifierUtils.clip(GraphicsLayerUtils.graphicsLayer(focusModifier, (Function1)effect), Spacing.circle), !selected ? ColorPalette.surface : highlight, Shapes.rectangle);
          Function1 callback = this.callback;
          boolean clickInputsChanged = composer.changed(callback) | composer.changed(entry);
          Object clickAction = composer.rememberedValue();
@@ -225,10 +225,10 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          }
 
          Modifier buttonModifier = ModifierUtils.paddingSymmetric(DelayUtils.clickable(buttonBackground, false, null, (Function0)clickAction, 15), 24.0F, 12.0F, 0);
-         BoxPolicy buttonPolicy = LayoutPolicies.boxPolicy(AlignmentCompanion.p, false);
+         BoxPolicy buttonPolicy = LayoutPolicies.boxPolicy(Alignments.center, false);
          int buttonHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-         Modifier buttonNode = ModifierNodeUtils.N(composer, buttonModifier);
+         Modifier buttonNode = StreamUtils.materialize(composer, buttonModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -244,7 +244,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          RowPolicy labelPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new SpacedByAlignment((byte)0)), rowAlignment, composer, 54);
          int labelHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-         Modifier labelNode = ModifierNodeUtils.N(composer, base);
+         Modifier labelNode = StreamUtils.materialize(composer, base);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -258,7 +258,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          ChannelUtils.initialize(composer, setChildren);
          ChannelUtils.update(setModifier, composer, labelNode);
          FlowOps.Text("\u25b6", null, new CopyableTextStyle(tone, TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 6, 1018);
-         FlowOps.Text("Details & Watch", null, new CopyableTextStyle(tone, TextSizes.sp(15), FontWeight.p, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 6, 1018);
+         FlowOps.Text("Details & Watch", null, new CopyableTextStyle(tone, TextSizes.sp(15), FontWeight.SemiBold, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 6, 1018);
          composer.endGroup(true);
          composer.endGroup(true);
          composer.endGroup(true);

@@ -7,13 +7,14 @@ public final class DragBoundsCallback implements OffsetMapping {
     public int top;
 
     @Override
-    public int s(int x) {
-        // s always returns x. BlurAndOffsetChecks.I is called only when x lies in [0, top].
+    public int originalToTransformed(int x) {
+        // This always returns x. BlurAndOffsetChecks.validateOriginalToTransformed is called only
+        // when x lies in [0, top].
         if (x < 0 || x > this.top) {
             return x;
         }
 
-        BlurAndOffsetChecks.I(x, this.left, x);
+        BlurAndOffsetChecks.validateOriginalToTransformed(x, this.left, x);
         return x;
     }
 
@@ -49,12 +50,12 @@ public final class DragBoundsCallback implements OffsetMapping {
     }
 
     @Override
-    public int v(int y) {
+    public int transformedToOriginal(int y) {
         if (y < 0 || y > this.left) {
             return y;
         }
 
-        BlurAndOffsetChecks.H(y, this.top, y);
+        BlurAndOffsetChecks.validateTransformedToOriginal(y, this.top, y);
         return y;
     }
 

@@ -63,7 +63,7 @@ public final class ItemSection implements Function5<Object, Object, Object, Obje
          }
 
          // A null slot falls back to ModifierCompanion.instance.
-         Modifier slotModifier = slot != null ? LayoutSizeModifiers.l(slot.k) : ModifierCompanion.instance;
+         Modifier slotModifier = slot != null ? SizeModifiers.width(slot.value) : ModifierCompanion.instance;
          int keyFlags = allFlags & 0xe;
          Integer keyFlagsValue = keyFlags;
          Modifier keyModifier = (Modifier)this.cache.invoke(key, composer, keyFlagsValue);

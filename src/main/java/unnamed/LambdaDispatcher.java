@@ -166,15 +166,15 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             ChildConstraints constraints = (ChildConstraints) b;
             // An unbounded width cannot be split into columns, so this case throws
             // IllegalArgumentException before the division below.
-            if (ChildConstraints.h(constraints.a) == Integer.MAX_VALUE) {
+            if (ChildConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                Logger.argumentError("LazyVerticalGrid's width should be bound by parent.");
             }
 
-            int width = ChildConstraints.h(constraints.a);
-            int spacing = density.Q(arrangement.spacing());
+            int width = ChildConstraints.maxWidth(constraints.value);
+            int spacing = density.roundToPx(arrangement.spacing());
             // At least one column, even when minSize exceeds the width. Width 1003, spacing 20 and
             // minSize 200 give (1003+20)/(200+20) = 4 columns.
-            int count = Math.max((width + spacing) / (density.Q(span.minSize) + spacing), 1);
+            int count = Math.max((width + spacing) / (density.roundToPx(span.minSize) + spacing), 1);
             // Spacing is taken out before dividing. With the numbers above, sized = 1003-60 = 943,
             // each = 235 and extra = 3, so sizes are 236, 236, 236, 235.
             int sized = width - spacing * (count - 1);
@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             ChildConstraints constraints = (ChildConstraints) b;
             // Only the raw constraint value is passed on. The holder and scope reach the measurer
             // through the adapter.
-            return measurer.measure(new MeasureAdapter(holder, scope), constraints.a);
+            return measurer.measure(new MeasureAdapter(holder, scope), constraints.value);
          }
          case 11: {
             ModifierChain chain = (ModifierChain) first;
@@ -351,7 +351,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             // Only the difference from the current value is offered, and only the consumed part is
             // applied. With value 10, sample 15 and 3 consumed, value becomes 13.
             float delta = sample - animated.value;
-            float consumed = ((ScrollHandle)animator.b).a(delta);
+            float consumed = ((ScrollHandle)animator.scrollScope).scrollBy(delta);
             animated.value += consumed;
             break;
          }
@@ -368,7 +368,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             Drawable drawable = (Drawable) second;
             Composer composer = (Composer) a;
             int changed = (Integer) b;
-            imagePainter.h(drawable, composer, ComposeUtils.changedFlags(49));
+            imagePainter.drawableImage(drawable, composer, ComposeUtils.changedFlags(49));
             break;
          }
          case 21: {
@@ -391,12 +391,12 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             TextRange selection = holder.selection;
             TextRange mapped;
             if (selection != null) {
-               long packed0 = selection.a;
+               long packed0 = selection.packedValue;
                OffsetMapping layout = holder.layout;
                // The selection packs start in the upper 32 bits and end in the lower 32. Each half
                // is mapped through the layout and repacked. 0x0000000300000007 gives start 3 and
                // end 7.
-               long mappedRange = TextRanges.pack(layout.v((int)(packed0 >> 32)), layout.v((int)(packed0 & 4294967295L)));
+               long mappedRange = TextRanges.pack(layout.transformedToOriginal((int)(packed0 >> 32)), layout.transformedToOriginal((int)(packed0 & 4294967295L)));
                mapped = new TextRange(mappedRange);
             } else {
                mapped = null;
@@ -414,7 +414,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                && provider != null
                && provider instanceof LinkifiedClassification) {
                LinkifiedClassification linkified = (LinkifiedClassification) provider;
-               long packed1 = mapped.a;
+               long packed1 = mapped.packedValue;
                Object owner = linkified.owner;
                Gate gate = linkified.gate;
                // The cache is consulted only while the gate is open, and the gate is released
@@ -422,7 +422,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                if (gate.isOpen()) {
                   // reuse the cached classification only if it was made for this text and range
                   ClassificationValue cached = (ClassificationValue)linkified.cached.getValue();
-                  if (cached != null && TextRange.b(packed1, cached.range) && Intrinsics.areEqual(text, cached.text)) {
+                  if (cached != null && TextRange.areEqual(packed1, cached.range) && Intrinsics.areEqual(text, cached.text)) {
                      classification = cached.classification;
                   } else {
                      classification = null;
@@ -462,7 +462,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             } else {
                link.apply(canvas);
                if (text != null && mapped != null) {
-                  TextSelection.addItems(canvas, context, enabled, text, mapped.a);
+                  TextSelection.addItems(canvas, context, enabled, text, mapped.packedValue);
                }
 
                return Unit.INSTANCE;
@@ -505,7 +505,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                SliderState style = ((Typography)composer.consume(ThemeKey.LOCAL)).labelStyle;
                // Color and weight both follow the same boolean state, which is read once for each.
                long color = (Boolean)stateRef.getValue() ? ColorPair.active : ColorPair.inactive;
-               FontWeight weight = (Boolean)stateRef.getValue() ? FontWeight.o : FontWeight.m;
+               FontWeight weight = (Boolean)stateRef.getValue() ? FontWeight.Normal : FontWeight.Medium;
                TextStyles.Label(
                   title,
                   Modifiers.padded(ModifierCompanion.EMPTY, 0.0F, 12.0F, 0.0F, 0.0F, 13),

@@ -33,18 +33,18 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
    public final void recreateMagnifier() {
       PlatformMagnifier job = this.magnifier;
       if(job != null) {
-         ((PlatformMagnifierImpl)job).b();
+         ((PlatformMagnifierImpl)job).dismiss();
       }
 
       View targetView = this.view;
       if(targetView == null) {
-         targetView = DelegatableNodes.B(this);
+         targetView = DelegatableNodes.requireView(this);
       }
 
       this.view = targetView;
       Density currentDensity = this.density;
       if(currentDensity == null) {
-         currentDensity = ModifierNodeUtils.W(this).J;
+         currentDensity = ModifierNodeUtils.requireLayoutNode(this).density;
       }
 
       this.density = currentDensity;
@@ -55,7 +55,7 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
       float y = this.offsetY;
       boolean fill = this.fillBounds;
       currentDensity = this.density;
-      job = config.b(targetView, clip, size, x, y, fill, currentDensity, this.zoom);
+      job = config.create(targetView, clip, size, x, y, fill, currentDensity, this.zoom);
       this.magnifier = job;
       this.updateSizeIfNecessary();
    }
@@ -71,7 +71,7 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
          this.anchorPositionInRoot = lazy;
       }
 
-      return ((OffsetValue)lazy.getValue()).a;
+      return ((OffsetValue)lazy.getValue()).packedValue;
    }
 
    /**
@@ -84,16 +84,16 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
          Density currentDensity = this.density;
          if(currentDensity != null) {
             PlatformMagnifierImpl painter = (PlatformMagnifierImpl)job;
-            long size = painter.c();
+            long size = painter.getSize();
             IntSize previous = this.lastSize;
-            if(previous == null || size != previous.a) {
+            if(previous == null || size != previous.packedValue) {
                MagnifierSizeCallback listener = this.onSizeChanged;
                if(listener != null) {
-                  long scaled = currentDensity.y(LaunchAndSizeUtils.P(painter.c()));
-                  listener.a(new DpSize(scaled));
+                  long scaled = currentDensity.toDpSize(LaunchAndSizeUtils.toSize(painter.getSize()));
+                  listener.invoke(new DpSize(scaled));
                }
 
-               long latest = painter.c();
+               long latest = painter.getSize();
                this.lastSize = new IntSize(latest);
             }
 
@@ -104,17 +104,17 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
    public final void updateMagnifier() {
       Density currentDensity = this.density;
       if(currentDensity == null) {
-         currentDensity = ModifierNodeUtils.W(this).J;
+         currentDensity = ModifierNodeUtils.requireLayoutNode(this).density;
          this.density = currentDensity;
       }
 
-      long anchor = ((OffsetValue)this.sourceCenter.a(currentDensity)).a;
+      long anchor = ((OffsetValue)this.sourceCenter.invoke(currentDensity)).packedValue;
       // sentinel for an unspecified offset
       long unspecified = 9205357640488583168L;
       // The mask clears the top bit of each 32-bit half, so a value differing from the sentinel
       // only there also counts as unspecified.
       if((9223372034707292159L & anchor) != unspecified && (9223372034707292159L & this.getAnchorPositionInRoot()) != unspecified) {
-         long position = OffsetValue.e(this.getAnchorPositionInRoot(), anchor);
+         long position = OffsetValue.plus(this.getAnchorPositionInRoot(), anchor);
          this.sourceCenterInRoot = position;
          // The magnifier is created only once both positions are specified.
          if(this.magnifier == null) {
@@ -124,7 +124,7 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
          PlatformMagnifier job = this.magnifier;
          if(job != null) {
             long pending = this.sourceCenterInRoot;
-            job.a(this.zoom, pending, unspecified);
+            job.update(this.zoom, pending, unspecified);
          }
 
          this.updateSizeIfNecessary();
@@ -134,26 +134,26 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
          this.sourceCenterInRoot = unspecified;
          PlatformMagnifier job = this.magnifier;
          if(job != null) {
-            ((PlatformMagnifierImpl)job).b();
+            ((PlatformMagnifierImpl)job).dismiss();
          }
       }
 
    }
 
    @Override
-   public final void E0() {
-      this.K();
-      this.drawSignalChannel = ModifierNodeUtils.d(0, 7, null);
-      CoroutineScope scope = this.A0();
+   public final void onAttach() {
+      this.onObservedReadsChanged();
+      this.drawSignalChannel = ModifierNodeUtils.channel(0, 7, null);
+      CoroutineScope scope = this.getCoroutineScope();
       MagnifierFrameLoop task = new MagnifierFrameLoop((byte)0, null, this);
-      LaunchAndSizeUtils.w(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
+      LaunchAndSizeUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
    }
 
    @Override
-   public final void F0() {
+   public final void onDetach() {
       PlatformMagnifier job = this.magnifier;
       if(job != null) {
-         ((PlatformMagnifierImpl)job).b();
+         ((PlatformMagnifierImpl)job).dismiss();
       }
 
       // Clearing it makes the next updateMagnifier create a fresh magnifier.
@@ -161,27 +161,27 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
    }
 
    @Override
-   public final void K() {
-      ObserverNodeUtils.v(this, new ValueProvider(this, (byte)0));
+   public final void onObservedReadsChanged() {
+      ObserverNodeUtils.observeReads(this, new ValueProvider(this, (byte)0));
    }
 
    @Override
-   public final void N(ContentDrawScope drawScope) {
-      drawScope.a();
+   public final void draw(ContentDrawScope drawScope) {
+      drawScope.drawContent();
       DrawSignalSender signal = this.drawSignalChannel;
       if(signal != null) {
-         signal.c(Unit.INSTANCE);
+         signal.trySend(Unit.INSTANCE);
       }
 
    }
 
    @Override
-   public final void j0(SemanticsPropertyReceiver semantics) {
-      semantics.a(SemanticsPropertyKey.a, new ValueProvider(this, (byte)1));
+   public final void applySemantics(SemanticsPropertyReceiver semantics) {
+      semantics.set(SemanticsPropertyKey.MagnifierPositionInRoot, new ValueProvider(this, (byte)1));
    }
 
    @Override
-   public final void v(LayoutCoordinates coordinates) {
+   public final void onGloballyPositioned(LayoutCoordinates coordinates) {
       this.layoutCoordinates.setValue(coordinates);
    }
 
@@ -198,7 +198,7 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
       this.offsetY = Float.NaN;
       this.fillBounds = true;
       this.platformMagnifierFactory = platformMagnifierFactory;
-      NeverEqualPolicy policy = NeverEqualPolicy.l;
+      NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
       androidx.compose.runtime.MutableState state = SnapshotStateKt.mutableStateOf(null, policy);
       this.layoutCoordinates = state;
       this.sourceCenterInRoot = unspecified;

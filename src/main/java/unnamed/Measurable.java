@@ -5,11 +5,11 @@ public interface Measurable {
 
     int b0(int index);
 
-    Placeable e(long position);
+    Placeable measure(long position);
 
     int e0(int index);
 
     int f(int index);
 
-    Object j();
+    Object getParentData();
 }

@@ -39,7 +39,7 @@ final class ScreenParts {
     }
 
     static void text(Composer c, String text, long color, int sp, boolean bold) {
-        FlowOps.Text(text, null, new TextStyle(color, TextSizes.sp(sp), bold ? FontWeight.q : null, 0L, 0, 0L, bold ? 16777208 : 16777212), null, 0, false, 0, 0, c, 0, 1018);
+        FlowOps.Text(text, null, new TextStyle(color, TextSizes.sp(sp), bold ? FontWeight.Bold : null, 0L, 0, 0L, bold ? 16777208 : 16777212), null, 0, false, 0, 0, c, 0, 1018);
     }
 
     static void button(Composer c, String label, boolean selected, Function0 onClick) {

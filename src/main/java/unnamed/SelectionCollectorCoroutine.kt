@@ -18,31 +18,31 @@ suspend fun selectionCollector(
     while (running) {
         run res@{
             val targetPage = scope.awaitPointerEvent(PointerEventPass.Main)
-            if (targetPage.a.all { ItemChecks.isReleased(it) }) {
+            if (targetPage.items.all { ItemChecks.isReleased(it) }) {
                 running = false
             }
-            for (rq in targetPage.a) {
-                if (rq.b() || ItemChecks.isOutside(rq, scope.layout.size, scope.extendedTouchPadding())) {
+            for (rq in targetPage.items) {
+                if (rq.isHandled() || ItemChecks.isOutside(rq, scope.layout.size, scope.extendedTouchPadding())) {
                     running = false
                     break
                 }
             }
-            if (targetPage.c == 2) {
+            if (targetPage.type == 2) {
                 owner.element = true
                 running = false
             }
             // The final pass is read after the main pass, and any change in it for which b() holds
             // ends the loop.
             val finalPage = scope.awaitPointerEvent(PointerEventPass.Final)
-            for (rq in finalPage.a) {
-                if (rq.b()) {
+            for (rq in finalPage.items) {
+                if (rq.isHandled()) {
                     running = false
                     break
                 }
             }
-            if (DragGestureDetector.e(targetPage, mediaRef.element.a)) {
+            if (DragGestureDetector.isPointerUp(targetPage, mediaRef.element.key)) {
                 // The tracked change went away: switch to the first change that is still pressed.
-                val currentItem = targetPage.a.firstOrNull { it.d }
+                val currentItem = targetPage.items.firstOrNull { it.active }
                 if (currentItem != null) {
                     mediaRef.element = currentItem
                     targetRef.element = currentItem
@@ -52,7 +52,7 @@ suspend fun selectionCollector(
                 // Skips the lookup below, so targetRef keeps the replacement change.
                 return@res
             }
-            val r = targetPage.a.firstOrNull { PointerId.r(it.a, mediaRef.element.a) }
+            val r = targetPage.items.firstOrNull { PointerId.areEqual(it.key, mediaRef.element.key) }
             // Null when no change in this pass matches the tracked change.
             targetRef.element = r
         }

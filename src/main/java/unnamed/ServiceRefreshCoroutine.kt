@@ -17,10 +17,10 @@ import kotlinx.serialization.decodeFromString
 suspend fun runFrameLoop(owner: FrameLoopOwner) {
     // Never returns normally; only an exception or cancellation ends it.
     while (true) {
-        owner.O?.q()
-        if (owner.J != null) {
-            FrameScheduler.w(coroutineContext).a(FrameRequest(FrameMillisCallback(1), 1))
-            owner.J?.let { (it as PlatformMagnifierImpl).d() }
+        owner.drawSignalChannel?.receive()
+        if (owner.magnifier != null) {
+            FrameScheduler.monotonicFrameClock(coroutineContext).withFrameMillis(FrameRequest(FrameMillisCallback(1), 1))
+            owner.magnifier?.let { (it as PlatformMagnifierImpl).updateContent() }
         }
     }
 }
@@ -70,6 +70,6 @@ suspend fun refreshServices(context: Context): Boolean {
  * Runs the node's pointer input handler with the node as its scope.
  */
 suspend fun runPointerInputHandler(node: SuspendingPointerInputNode) {
-    val handler: PointerInputEventHandler = node.A
+    val handler: PointerInputEventHandler = node.pointerInputEventHandler
     with(handler) { node.invoke() }
 }

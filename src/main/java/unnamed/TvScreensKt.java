@@ -318,7 +318,7 @@ public final class TvScreensKt {
             Object p8, Object p9, boolean p10, Object p11, Object p12, Composer composer, int $changed, int $changed1, int $default) {
         composer.startReplaceGroup(CARD_KEY);
         Modifier card = LongClicks.combinedClickable(ModifierUtils.background(ModifierCompanion.instance, index == selectedIndex ? ColorPalette.secondary : ColorPalette.surface, Shapes.rectangle), secondary, onClick);
-        card = FocusModifiers.I(card, focus -> {
+        card = FocusModifiers.onFocusChanged(card, focus -> {
             if (((FocusInfo) focus).isFocused()) {
                 onFocus.invoke();
             }
@@ -360,7 +360,7 @@ public final class TvScreensKt {
     public static void ItemBadge(String badge, Composer composer, int $changed) {
         composer.startReplaceGroup(BADGE_KEY);
         if (badge != null && !badge.trim().isEmpty()) {
-            FlowOps.Text(badge, null, new TextStyle(ColorPalette.highlight, TextSizes.sp(11), FontWeight.q, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 0, 1018);
+            FlowOps.Text(badge, null, new TextStyle(ColorPalette.highlight, TextSizes.sp(11), FontWeight.Bold, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 0, 1018);
         }
         composer.endGroup(false);
     }
@@ -382,7 +382,7 @@ public final class TvScreensKt {
         composer.startReplaceGroup(CHIP_KEY);
         ScreenParts.box(composer, click == null ? ModifierUtils.background(base, ColorPalette.secondary, Shapes.rectangle)
                 : DelayUtils.clickable(ModifierUtils.background(base, ColorPalette.secondary, Shapes.rectangle), true, null, click, 0));
-        FlowOps.Text(text, null, new TextStyle(ColorPalette.textBody, TextSizes.sp(12), bold ? FontWeight.q : null, 0L, 0, 0L, bold ? 16777208 : 16777212), null, 0, false, 0, 0, composer, 0, 1018);
+        FlowOps.Text(text, null, new TextStyle(ColorPalette.textBody, TextSizes.sp(12), bold ? FontWeight.Bold : null, 0L, 0, 0L, bold ? 16777208 : 16777212), null, 0, false, 0, 0, composer, 0, 1018);
         ScreenParts.end(composer);
         composer.endGroup(false);
     }

@@ -33,7 +33,7 @@ public final class ValueProvider implements Function0<Object> {
             // Without coordinates the fixed packed value below is returned in place of the
             // coordinate lookup.
             if (coordinates != null) {
-               offset = coordinates.S(0L);
+               offset = coordinates.localToRoot(0L);
             } else {
                // two NaN floats packed into one long
                offset = 9205357640488583168L;
