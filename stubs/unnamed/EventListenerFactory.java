@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Coil's EventListener.Factory: m is its NONE (ImageLoaderOptions prints it). */
+/** Stand-in for Coil's EventListener.Factory: NONE (ImageLoaderOptions prints it). */
 public final class EventListenerFactory {
-    public static final EventListenerFactory m = new EventListenerFactory();
+    public static final EventListenerFactory NONE = new EventListenerFactory();
 
     private EventListenerFactory() {
     }

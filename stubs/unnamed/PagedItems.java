@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Stand-in for paging-compose LazyPagingItems over the real PagingDataPresenter.
  * {@link #collect} is collectAsLazyPagingItems: one remembered per flow of PagingData, which it
  * collects while composed. The items shown are snapshot state (an ItemTable over the presenter's
- * snapshot), so each page that arrives recomposes. a = get(index): the item, or null while not
+ * snapshot), so each page that arrives recomposes. get(index) is the item, or null while not
  * loaded; it tells the presenter which index is read, so further pages load as the grid reaches them.
  */
 public class PagedItems {
@@ -38,7 +38,7 @@ public class PagedItems {
         this.itemsState = SnapshotStateKt.mutableStateOf(new ItemTable(presenter.snapshot()), SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public Object a(int index) {
+    public Object get(int index) {
         presenter.get(index);
         return ((ItemTable) itemsState.getValue()).get(index);
     }

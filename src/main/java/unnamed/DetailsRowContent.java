@@ -79,7 +79,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          int rootHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootNode = StreamUtils.materialize(composer, fill);
-         LayoutNodeCompanion.c.getClass();
+         LayoutNodeCompanion.INSTANCE.getClass();
          NodeUpdater factory = NodeKeys.FACTORY;
          // Node setup order: startReusableNode, then createNode(factory) when composer.inserting is
          // set or useNode otherwise, then policy, locals, hash, children and modifier. Five nodes are
@@ -280,8 +280,8 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          int flags = (changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
          // If the flags allow skipping, the body is not composed and skipToGroupEnd() skips the group.
          if(composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
-            ItemEntry entry = (ItemEntry)items.a(index);
-            // items.a(index) can return null. That slot then draws nothing.
+            ItemEntry entry = (ItemEntry)items.get(index);
+            // items.get(index) can return null. That slot then draws nothing.
             if(entry != null) {
                int selectedIndex = counter.getIntValue();
                Object focusAction = composer.rememberedValue();

@@ -23,9 +23,9 @@ public final class ImageLoaderOptions {
 
    @Override
    public final String toString() {
-      EventListenerFactory listenerFactory = EventListenerFactory.m;
-      // The event listener factory is always EventListenerFactory.m and the logger always null. Both are printed
-      // but not stored.
+      EventListenerFactory listenerFactory = EventListenerFactory.NONE;
+      // The event listener factory is always EventListenerFactory.NONE and the logger always null.
+      // Both are printed but not stored.
       return "Options(application=" + this.application + ", defaults=" + this.defaults + ", mainCoroutineContextLazy=" + this.mainCoroutineContextLazy + ", memoryCacheLazy=" + this.memoryCacheLazy + ", diskCacheLazy=" + this.diskCacheLazy + ", eventListenerFactory=" + listenerFactory + ", componentRegistry=" + this.componentRegistry + ", logger=" + null + ')';
    }
 
@@ -33,7 +33,7 @@ public final class ImageLoaderOptions {
    public final int hashCode() {
       // Seven fields, each multiplied by 31. The final factor of 31 adds a slot for the null
       // logger, which contributes 0.
-      return ((((((this.application.hashCode() * 31 + this.defaults.hashCode()) * 31 + this.mainCoroutineContextLazy.hashCode()) * 31 + this.memoryCacheLazy.hashCode()) * 31 + this.diskCacheLazy.hashCode()) * 31 + EventListenerFactory.m.hashCode()) * 31 + this.componentRegistry.hashCode()) * 31;
+      return ((((((this.application.hashCode() * 31 + this.defaults.hashCode()) * 31 + this.mainCoroutineContextLazy.hashCode()) * 31 + this.memoryCacheLazy.hashCode()) * 31 + this.diskCacheLazy.hashCode()) * 31 + EventListenerFactory.NONE.hashCode()) * 31 + this.componentRegistry.hashCode()) * 31;
    }
 
    @Override
