@@ -442,15 +442,15 @@ public final class ActionLambda implements Function1<Object, Object> {
                     {
                         Navigator navigator = (Navigator) first;
                         MovieRoute route = (MovieRoute) second;
-                        boolean autoplay = (Boolean) arg;
+                        boolean fromStart = (Boolean) arg;
                         int id = route.movieId;
                         String ext = route.ext;
                         String title = route.title;
                         String idText = String.valueOf(id);
                         String key = RouteKeys.keyFor(id);
                         // The id is passed both as decimal text and as the key derived from it.
-                        // The autoplay flag comes from the argument.
-                        Navigator.navigate(navigator, new PlayerRoute("movie", idText, ext, title, key, 0, autoplay, null, 160));
+                        // The fromStart flag comes from the argument.
+                        Navigator.navigate(navigator, new PlayerRoute("movie", idText, ext, title, key, 0, fromStart, null, 160));
                         return Unit.INSTANCE;
                     }
                 case 26:

@@ -274,13 +274,13 @@ class CatalogueViewModel : ViewModel() {
         val repo = repository
         val ser = ContentType.SERIES
         val mov = ContentType.MOVIES
-        val movKeys = repo.categories(mov).filter { CategoryFilters.hiddenCategories.containsMatchIn(it.name) }.map { it.id }
-        val serKeys = repo.categories(ser).filter { CategoryFilters.hiddenCategories.containsMatchIn(it.name) }.map { it.id }
+        val hiddenMovieCategoryIds = repo.categories(mov).filter { CategoryFilters.hiddenCategories.containsMatchIn(it.name) }.map { it.id }
+        val hiddenSeriesCategoryIds = repo.categories(ser).filter { CategoryFilters.hiddenCategories.containsMatchIn(it.name) }.map { it.id }
         val continueWatching = collectCategories(progress, listOf(mov, ser))
         val favorites = filterByIds(favoriteIds)
         val recent = filterByIds(recentIds)
-        val newMovies = repo.recentlyAdded(mov, movKeys)
-        val newSeries = repo.recentlyAdded(ser, serKeys)
+        val newMovies = repo.recentlyAdded(mov, hiddenMovieCategoryIds)
+        val newSeries = repo.recentlyAdded(ser, hiddenSeriesCategoryIds)
         return CatalogueResult(
             continueWatching,
             favorites,

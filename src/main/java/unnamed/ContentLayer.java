@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ContentLayer implements Function3<Object, Object, Object, Object> {
-   public final ItemEntry state;
+   public final ItemEntry entry;
    public final Anchor anchor;
-   public final float fallbackSize;
+   public final float fallbackProgress;
 
-   public ContentLayer(ItemEntry state, Anchor anchor, float fallbackSize) {
-      this.state = state;
+   public ContentLayer(ItemEntry entry, Anchor anchor, float fallbackProgress) {
+      this.entry = entry;
       this.anchor = anchor;
-      this.fallbackSize = fallbackSize;
+      this.fallbackProgress = fallbackProgress;
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class ContentLayer implements Function3<Object, Object, Object, Obj
       // 1 and 17 give true.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          Modifier filled = SizeModifiers.fill(ModifierCompanion.EMPTY, 1.0F);
-         ItemEntry entry = this.state;
+         ItemEntry entry = this.entry;
          // LIVE entries use a 16:9 frame (1.7777778) and all others use 2:3 (0.6666667).
          Modifier modifier = ListHelpers.withAspectRatio(filled, entry.type == ContentType.LIVE ? 1.7777778F : 0.6666667F);
          BoxPolicy policy = BoxLayouts.policy(Alignments.DEFAULT, false);
@@ -52,11 +52,11 @@ public final class ContentLayer implements Function3<Object, Object, Object, Obj
          Anchor anchor = this.anchor;
          float progress;
          // Progress comes from the anchor when one exists. Otherwise the constructor's
-         // fallbackSize is used.
+         // fallbackProgress is used.
          if (anchor != null) {
             progress = TvScreensKt.progressOf(anchor);
          } else {
-            progress = this.fallbackSize;
+            progress = this.fallbackProgress;
          }
 
          TvScreensKt.ProgressBar(progress, composer, 6);

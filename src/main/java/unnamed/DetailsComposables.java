@@ -98,7 +98,7 @@ public abstract class DetailsComposables {
      * Full-screen box holding the hero image, the gradient scrims and the caller's content column.
      * TV and phone use different layouts.
      */
-    public static final void showDetailsHeader(boolean tv2, String backdropUrl, String posterFallback, Function0 onBack, Function3 content, Composer $composer, int $changed) {
+    public static final void showDetailsHeader(boolean tv, String backdropUrl, String posterFallback, Function0 onBack, Function3 content, Composer $composer, int $changed) {
         String backdrop = backdropUrl;
         String poster = posterFallback;
         Integer contentFlags = 54;
@@ -106,7 +106,7 @@ public abstract class DetailsComposables {
         BoxAlignment topEnd = Alignments.topEnd;
         Float fullStop = 1.0F;
         $composer.startRestartGroup(-228076049);
-        int $dirty = ($composer.changed(tv2) ? 4 : 2) | $changed | ($composer.changed(backdropUrl) ? 32 : 16) | ($composer.changed(posterFallback) ? 256 : 128);
+        int $dirty = ($composer.changed(tv) ? 4 : 2) | $changed | ($composer.changed(backdropUrl) ? 32 : 16) | ($composer.changed(posterFallback) ? 256 : 128);
         // onBack is compared only when the caller's bits for its slot (0xc00) carry no state.
         // Otherwise the caller's verdict is kept as is.
         if (($changed & 0xc00) == 0) {
@@ -136,9 +136,9 @@ public abstract class DetailsComposables {
             ChannelUtils.update(setMeasurePolicy, $composer, boxPolicy);
             ComposeSetter setDensity = ComposeNodeFields.setDensity;
             ChannelUtils.update(setDensity, $composer, currentCompositionLocalMap);
-            Integer numValueOf = compositeKeyHash;
+            Integer boxedKeyHash = compositeKeyHash;
             ComposeSetter setHash = ComposeNodeFields.setHash;
-            ChannelUtils.updateKeyHash($composer, numValueOf, setHash);
+            ChannelUtils.updateKeyHash($composer, boxedKeyHash, setHash);
             CompositionLocalSetter setLocalMap = ComposeNodeFields.setLocalMap;
             ChannelUtils.initialize($composer, setLocalMap);
             ComposeSetter setModifier = ComposeNodeFields.setModifier;
@@ -149,7 +149,7 @@ public abstract class DetailsComposables {
             Modifier heroSize;
             // On TV the hero fills the height at 16:9 and is pinned top-end. On phone it spans the
             // full width and is 300 high.
-            if (tv2) {
+            if (tv) {
                 heroSize = AspectUtils.aspectRatio(BoxUtils.align(base, topEnd).then(SizeModifiers.fillMaxHeight), 1.7777778F);
             } else {
                 heroSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 300.0F);
@@ -168,14 +168,14 @@ public abstract class DetailsComposables {
             if (heroBackdrop == null && posterFallback != null) {
                 $composer.startReplaceGroup(1507922201);
                 PreviewUtils.ImageAsync(posterFallback,
-                        ModifierUtils.clip(AspectUtils.aspectRatio(SizeModifiers.height(ModifierUtils.padding(BoxUtils.align(base, tv2 ? topEnd : Alignments.topCenter), 0.0F, tv2 ? 48.0F : 56.0F, tv2 ? 72.0F : 0.0F, 0.0F,
-                        9), tv2 ? 330.0F : 210.0F), 0.6666667F), Spacing.uniform(16.0F)), $composer, $dirty >> 6 & 0xe | 0x180030);
+                        ModifierUtils.clip(AspectUtils.aspectRatio(SizeModifiers.height(ModifierUtils.padding(BoxUtils.align(base, tv ? topEnd : Alignments.topCenter), 0.0F, tv ? 48.0F : 56.0F, tv ? 72.0F : 0.0F, 0.0F,
+                        9), tv ? 330.0F : 210.0F), 0.6666667F), Spacing.uniform(16.0F)), $composer, $dirty >> 6 & 0xe | 0x180030);
             } else {
                 $composer.startReplaceGroup(1498657293);
             }
             $composer.endGroup(false);
             ColumnScopes columnScope = ColumnScopes.Instance;
-            if (tv2) {
+            if (tv) {
                 $composer.startReplaceGroup(1508467150);
                 Modifier scrimSize = BoxUtils.matchParentSize();
                 // Three stops: opaque background at 0.3, 60% alpha at 0.65, and transparent at
@@ -279,20 +279,20 @@ public abstract class DetailsComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new DetailsHeaderUpdate(tv2, backdropUrl, posterFallback, onBack, content, $changed);
+            scopeUpdateScopeEndRestartGroup.updateScope = new DetailsHeaderUpdate(tv, backdropUrl, posterFallback, onBack, content, $changed);
         }
     }
 
     /**
      * The title is capped at 1 line on TV and 3 on phone. Genre and year are joined into one muted
-     * line, and the rating follows if it is non-blank.
+     * line, and the plot follows if it is non-blank.
      */
-    public static final void showMetadataRow(boolean tv2, String title, String genre, String year, String rating, Composer $composer, int $changed) {
+    public static final void showMetadataRow(boolean tv, String title, String genre, String year, String plot, Composer $composer, int $changed) {
         String yearText = year;
         $composer.startRestartGroup(645748193);
-        int $dirtyHead = $changed | ($composer.changed(tv2) ? 4 : 2) | ($composer.changed(title) ? 32 : 16);
+        int $dirtyHead = $changed | ($composer.changed(tv) ? 4 : 2) | ($composer.changed(title) ? 32 : 16);
         String genreText = genre;
-        int $dirty = $dirtyHead | ($composer.changed(genre) ? 256 : 128) | ($composer.changed(year) ? 2048 : 1024) | ($composer.changed(rating) ? 16384 : 8192);
+        int $dirty = $dirtyHead | ($composer.changed(genre) ? 256 : 128) | ($composer.changed(year) ? 2048 : 1024) | ($composer.changed(plot) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new LayoutSpec(8.0F, true, new SpacingKind((byte) 0)), Alignments.start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -310,10 +310,10 @@ public abstract class DetailsComposables {
             ChannelUtils.updateKeyHash($composer, compositeKeyHash, ComposeNodeFields.setHash);
             ChannelUtils.initialize($composer, ComposeNodeFields.setLocalMap);
             ChannelUtils.update(ComposeNodeFields.setModifier, $composer, modifierThen);
-            TextStyle titleStyle = new TextStyle(Color.white, TextSizes.sp(tv2 ? 34 : 24), FontFamilies.Default, 0L, 0, 0L, 16777208);
+            TextStyle titleStyle = new TextStyle(Color.white, TextSizes.sp(tv ? 34 : 24), FontFamilies.Default, 0L, 0, 0L, 16777208);
             int descriptionLines = 3;
             // The shift by 3 moves title's slot (bits 4-6) into the first slot of Text.
-            FlowOps.Text(title, null, titleStyle, null, 2, false, tv2 ? 1 : 3, 0, $composer, $dirty >> 3 & 0xe | 0x6000, 938);
+            FlowOps.Text(title, null, titleStyle, null, 2, false, tv ? 1 : 3, 0, $composer, $dirty >> 3 & 0xe | 0x6000, 938);
             // Blank genre and null or blank year are dropped before joining. Example: genre
             // "Drama" with a null year gives "Drama". If both are dropped, meta is empty and the
             // line is skipped.
@@ -321,16 +321,16 @@ public abstract class DetailsComposables {
                     "  ·  ", null, null, null, 62);
             if (meta.length() > 0) {
                 $composer.startReplaceGroup(-1010312755);
-                FlowOps.Text(meta, null, new TextStyle(ColorPalette.textMuted, tv2 ? TextSizes.sp(16) : TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0,
+                FlowOps.Text(meta, null, new TextStyle(ColorPalette.textMuted, tv ? TextSizes.sp(16) : TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0,
                         0, $composer, 0, 1018);
             } else {
                 $composer.startReplaceGroup(-1022569845);
             }
             $composer.endGroup(false);
-            if (rating != null && !StringUtils.isBlank(rating)) {
+            if (plot != null && !StringUtils.isBlank(plot)) {
                 $composer.startReplaceGroup(-1010147339);
-                FlowOps.Text(rating, null, new TextStyle(ColorPalette.textBody, TextSizes.sp(tv2 ? 17 : 15), null, 0L, 0, 0L, 16777212), null, 2, false,
-                        !tv2 ? Integer.MAX_VALUE : descriptionLines, 0, $composer, $dirty >> 12 & 0xe | 0x6000, 938);
+                FlowOps.Text(plot, null, new TextStyle(ColorPalette.textBody, TextSizes.sp(tv ? 17 : 15), null, 0L, 0, 0L, 16777212), null, 2, false,
+                        !tv ? Integer.MAX_VALUE : descriptionLines, 0, $composer, $dirty >> 12 & 0xe | 0x6000, 938);
             } else {
                 $composer.startReplaceGroup(-1022569845);
             }
@@ -341,7 +341,7 @@ public abstract class DetailsComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new MetadataRowUpdate(tv2, title, genre, year, rating, $changed);
+            scopeUpdateScopeEndRestartGroup.updateScope = new MetadataRowUpdate(tv, title, genre, year, plot, $changed);
         }
     }
 
@@ -349,10 +349,10 @@ public abstract class DetailsComposables {
      * Focusable episode card: a 16:9 thumbnail with the watch progress bar, the numbered title,
      * and the duration when it is known.
      */
-    public static final void showEpisodeItem(boolean tv2, Episode episode, String seriesTitle, float watchFraction, Function0 onClick, Composer $composer, int $changed) {
+    public static final void showEpisodeItem(boolean tv, Episode episode, String seriesTitle, float watchFraction, Function0 onClick, Composer $composer, int $changed) {
         long episodeNumber = episode.episodeNumber;
         $composer.startRestartGroup(1737719117);
-        int $dirty = $changed | ($composer.changed(tv2) ? 4 : 2) | ($composer.changedInstance(episode) ? 32 : 16) | ($composer.changed(seriesTitle) ? 256 : 128) | ($composer.changed(watchFraction) ? 2048 : 1024)
+        int $dirty = $changed | ($composer.changed(tv) ? 4 : 2) | ($composer.changedInstance(episode) ? 32 : 16) | ($composer.changed(seriesTitle) ? 256 : 128) | ($composer.changed(watchFraction) ? 2048 : 1024)
                 | ($composer.changedInstance(onClick) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // Remembered slots are read in call order. Every composition must make the same
@@ -366,7 +366,7 @@ public abstract class DetailsComposables {
             }
             MutableState isFocused = (MutableState) focusedValue;
             Shape cardShape = Spacing.uniform(12.0F);
-            Modifier cardContent = SizeModifiers.width(tv2 ? 190.0F : 160.0F);
+            Modifier cardContent = SizeModifiers.width(tv ? 190.0F : 160.0F);
             ColumnMeasurePolicy cardContentColumn = ColumnPolicies.rememberColumnPolicy(new LayoutSpec(6.0F, true, new SpacingKind((byte) 0)), Alignments.start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -382,9 +382,9 @@ public abstract class DetailsComposables {
             ChannelUtils.update(setMeasurePolicy, $composer, cardContentColumn);
             ComposeSetter setDensity = ComposeNodeFields.setDensity;
             ChannelUtils.update(setDensity, $composer, currentCompositionLocalMap);
-            Integer numValueOf = compositeKeyHash;
+            Integer boxedKeyHash = compositeKeyHash;
             ComposeSetter setHash = ComposeNodeFields.setHash;
-            ChannelUtils.updateKeyHash($composer, numValueOf, setHash);
+            ChannelUtils.updateKeyHash($composer, boxedKeyHash, setHash);
             CompositionLocalSetter setLocalMap = ComposeNodeFields.setLocalMap;
             ChannelUtils.initialize($composer, setLocalMap);
             ComposeSetter setModifier = ComposeNodeFields.setModifier;
@@ -472,7 +472,7 @@ public abstract class DetailsComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new EpisodeItemUpdate(tv2, episode, seriesTitle, watchFraction, onClick, $changed);
+            scopeUpdateScopeEndRestartGroup.updateScope = new EpisodeItemUpdate(tv, episode, seriesTitle, watchFraction, onClick, $changed);
         }
     }
 
@@ -480,12 +480,12 @@ public abstract class DetailsComposables {
      * Loads movie details for movieId and renders the header with the play controls as content.
      * Saved progress is read from the "progress" preferences on first composition only.
      */
-    public static final void showMovieDetails(boolean tv2, int movieId, String movieName, String fallbackCover, Function1 onPlay, Function0 onBack, Composer $composer, int $changed) {
+    public static final void showMovieDetails(boolean tv, int movieId, String movieName, String fallbackCover, Function1 onPlay, Function0 onBack, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1715562488);
-        int $dirtyHead = $changed | ($composer.changed(tv2) ? 4 : 2) | ($composer.changed(movieId) ? 32 : 16) | ($composer.changed(movieName) ? 256 : 128);
+        int $dirtyHead = $changed | ($composer.changed(tv) ? 4 : 2) | ($composer.changed(movieId) ? 32 : 16) | ($composer.changed(movieName) ? 256 : 128);
         String fallback = fallbackCover;
         int $dirty = $dirtyHead | ($composer.changed(fallbackCover) ? 2048 : 1024) | ($composer.changedInstance(onPlay) ? 16384 : 8192) | ($composer.changedInstance(onBack) ? 131072 : 65536);
-        // Same rule over six slots: 0x12492 is the unchanged code for every parameter from tv2
+        // Same rule over six slots: 0x12492 is the unchanged code for every parameter from tv
         // through onBack.
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -504,7 +504,7 @@ public abstract class DetailsComposables {
                 progressValue = FlowUtils.parseProgress(context.getSharedPreferences("progress", 0).getString(progressKey, null));
                 $composer.updateRememberedValue(progressValue);
             }
-            CountEntry countEntryParseProgress = (CountEntry) progressValue;
+            CountEntry savedProgress = (CountEntry) progressValue;
             Object holderValue = $composer.rememberedValue();
             if (holderValue == empty) {
                 holderValue = new ProgressHolder();
@@ -525,7 +525,7 @@ public abstract class DetailsComposables {
             boolean tvChanged = tvFlags == 4;
             Object historyValue = $composer.rememberedValue();
             if (tvChanged || historyValue == empty) {
-                historyValue = new PlayHistoryEffect(tv2, holder, null, (byte) 1);
+                historyValue = new PlayHistoryEffect(tv, holder, null, (byte) 1);
                 $composer.updateRememberedValue(historyValue);
             }
             // This effect is keyed on Unit, so it is launched once when the screen enters
@@ -533,11 +533,11 @@ public abstract class DetailsComposables {
             EffectUtils.LaunchedEffect((Function2) historyValue, $composer, Unit.INSTANCE);
             MovieDetails movieDetailsValue = (MovieDetails) data.getValue();
             String backdropUrl = movieDetailsValue != null ? movieDetailsValue.backdrop : null;
-            MovieDetails movieDetailsValue2 = (MovieDetails) data.getValue();
+            MovieDetails coverDetails = (MovieDetails) data.getValue();
             // A null or blank cover falls back to fallbackCover. The fallback is also used while
             // details are still null.
-            if (movieDetailsValue2 != null) {
-                String cover = movieDetailsValue2.cover;
+            if (coverDetails != null) {
+                String cover = coverDetails.cover;
                 if (cover != null) {
                     if (!StringUtils.isBlank(cover)) {
                         coverUrl = cover;
@@ -551,14 +551,14 @@ public abstract class DetailsComposables {
             } else {
                 coverUrl = fallback;
             }
-            showDetailsHeader(tv2, backdropUrl, coverUrl, onBack, ComposableLambdaKt.rememberComposableLambda(463208726, new MovieContent(tv2, movieName, countEntryParseProgress, holder, onPlay, data, (byte) 0), $composer), $composer,
+            showDetailsHeader(tv, backdropUrl, coverUrl, onBack, ComposableLambdaKt.rememberComposableLambda(463208726, new MovieContent(tv, movieName, savedProgress, holder, onPlay, data, (byte) 0), $composer), $composer,
                     tvFlags | 0x6000 | $dirty >> 6 & 0x1c00);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new DetailsUpdate(tv2, movieId, movieName, fallbackCover, onPlay, onBack, $changed, (byte) 1);
+            scopeUpdateScopeEndRestartGroup.updateScope = new DetailsUpdate(tv, movieId, movieName, fallbackCover, onPlay, onBack, $changed, (byte) 1);
         }
     }
 
@@ -594,9 +594,9 @@ public abstract class DetailsComposables {
             ChannelUtils.update(setMeasurePolicy, $composer, columnPolicy);
             ComposeSetter setDensity = ComposeNodeFields.setDensity;
             ChannelUtils.update(setDensity, $composer, currentCompositionLocalMap);
-            Integer numValueOf = compositeKeyHash;
+            Integer boxedKeyHash = compositeKeyHash;
             ComposeSetter setHash = ComposeNodeFields.setHash;
-            ChannelUtils.updateKeyHash($composer, numValueOf, setHash);
+            ChannelUtils.updateKeyHash($composer, boxedKeyHash, setHash);
             CompositionLocalSetter setLocalMap = ComposeNodeFields.setLocalMap;
             ChannelUtils.initialize($composer, setLocalMap);
             ComposeSetter setModifier = ComposeNodeFields.setModifier;
@@ -678,9 +678,9 @@ public abstract class DetailsComposables {
                 ChannelUtils.update(setMeasurePolicy2, $composer, rowPolicy2);
                 ComposeSetter setDensity2 = ComposeNodeFields.setDensity;
                 ChannelUtils.update(setDensity2, $composer, currentCompositionLocalMap3);
-                Integer numValueOf3 = compositeKeyHash3;
+                Integer boxedRowKeyHash = compositeKeyHash3;
                 ComposeSetter setHash2 = ComposeNodeFields.setHash;
-                ChannelUtils.updateKeyHash($composer, numValueOf3, setHash2);
+                ChannelUtils.updateKeyHash($composer, boxedRowKeyHash, setHash2);
                 CompositionLocalSetter setLocalMap2 = ComposeNodeFields.setLocalMap;
                 ChannelUtils.initialize($composer, setLocalMap2);
                 ComposeSetter setModifier2 = ComposeNodeFields.setModifier;
@@ -726,9 +726,9 @@ public abstract class DetailsComposables {
      * Loads series info for seriesId, groups episodes by season, picks a resume episode, and
      * renders the header with the season content.
      */
-    public static final void showSeriesDetails(boolean tv2, int seriesId, String seriesTitle, String fallbackCover, Function2 onPlayEpisode, Function0 onBack, Composer $composer, int $changed) {
+    public static final void showSeriesDetails(boolean tv, int seriesId, String seriesTitle, String fallbackCover, Function2 onPlayEpisode, Function0 onBack, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1991799034);
-        int $dirtyHead = $changed | ($composer.changed(tv2) ? 4 : 2) | ($composer.changed(seriesId) ? 32 : 16) | ($composer.changed(seriesTitle) ? 256 : 128);
+        int $dirtyHead = $changed | ($composer.changed(tv) ? 4 : 2) | ($composer.changed(seriesId) ? 32 : 16) | ($composer.changed(seriesTitle) ? 256 : 128);
         String fallback = fallbackCover;
         int $dirty = $dirtyHead | ($composer.changed(fallbackCover) ? 2048 : 1024) | ($composer.changedInstance(onPlayEpisode) ? 16384 : 8192) | ($composer.changedInstance(onBack) ? 131072 : 65536);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12493) != 74898)) {
@@ -886,8 +886,8 @@ public abstract class DetailsComposables {
             }
             // The key array is empty, so the saved season is not tied to any input. Its initial
             // value comes from the remembered SaveableInit.
-            MutableState previewSeason = (MutableState) SaveableUtils.rememberSaved(saveKeys, (Function0) initValue, $composer);
-            Integer activeSeason = (Integer) previewSeason.getValue();
+            MutableState pickedSeason = (MutableState) SaveableUtils.rememberSaved(saveKeys, (Function0) initValue, $composer);
+            Integer activeSeason = (Integer) pickedSeason.getValue();
             // A season the user picked takes priority. Until one is picked, the resume episode's
             // season is used. With no resume episode, activeSeason stays null.
             if (activeSeason == null) {
@@ -905,7 +905,7 @@ public abstract class DetailsComposables {
                 details = null;
             }
             // The same horizontal padding, 48 on TV and 16 on phone, is used by showPlaceholder.
-            float horizontalPadding = tv2 ? 48.0F : 16.0F;
+            float horizontalPadding = tv ? 48.0F : 16.0F;
             String backdropUrl = details != null ? details.backdrop : null;
             String coverUrl;
             // A null or blank cover falls back to fallbackCover, as it does in showMovieDetails.
@@ -924,14 +924,14 @@ public abstract class DetailsComposables {
             } else {
                 coverUrl = fallback;
             }
-            showDetailsHeader(tv2, backdropUrl, coverUrl, onBack, ComposableLambdaKt.rememberComposableLambda(1125599160, new SeriesContent(tv2, seasons, activeSeason, horizontalPadding, previewSeason, seriesTitle, progressMap, onPlayEpisode, details, resumeEpisode, holder, playingEpisodeKey), $composer), $composer,
+            showDetailsHeader(tv, backdropUrl, coverUrl, onBack, ComposableLambdaKt.rememberComposableLambda(1125599160, new SeriesContent(tv, seasons, activeSeason, horizontalPadding, pickedSeason, seriesTitle, progressMap, onPlayEpisode, details, resumeEpisode, holder, playingEpisodeKey), $composer), $composer,
                     $dirty & 0xe | 0x6000 | $dirty >> 6 & 0x1c00);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new DetailsUpdate(tv2, seriesId, seriesTitle, fallbackCover, onPlayEpisode, onBack, $changed, (byte) 0);
+            scopeUpdateScopeEndRestartGroup.updateScope = new DetailsUpdate(tv, seriesId, seriesTitle, fallbackCover, onPlayEpisode, onBack, $changed, (byte) 0);
         }
     }
 
@@ -939,17 +939,17 @@ public abstract class DetailsComposables {
      * Column padded horizontally by 48 on TV or 16 on phone. On TV it is also limited to 55% of
      * the width.
      */
-    public static final void showPlaceholder(boolean tv2, Function3 content, Composer $composer, int $changed) {
+    public static final void showPlaceholder(boolean tv, Function3 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1377690095);
-        int $dirty = ($composer.changed(tv2) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changed(tv) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            float pad = tv2 ? 48.0F : 16.0F;
+            float pad = tv ? 48.0F : 16.0F;
             Modifier base = ModifierCompanion.instance;
-            Modifier modifierOffset = ModifierUtils.paddingSymmetric(base, pad, 0.0F, 2).then(tv2 ? SizeModifiers.fillMaxWidth(base, 0.55F) : base);
+            Modifier columnModifier = ModifierUtils.paddingSymmetric(base, pad, 0.0F, 2).then(tv ? SizeModifiers.fillMaxWidth(base, 0.55F) : base);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new LayoutSpec(14.0F, true, new SpacingKind((byte) 0)), Alignments.start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierThen = StreamUtils.composed($composer, modifierOffset);
+            Modifier modifierThen = StreamUtils.composed($composer, columnModifier);
             NodeFactory constructor = ComposeNodeFields.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -970,7 +970,7 @@ public abstract class DetailsComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new PlaceholderUpdate(tv2, content, $changed, (byte) 4);
+            scopeUpdateScopeEndRestartGroup.updateScope = new PlaceholderUpdate(tv, content, $changed, (byte) 4);
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class DetailsComposables {
         // empty. An empty cleaned string never enters the loop (start 0, end -1) and also gives an
         // empty result.
         while (start <= end) {
-            char charAt = cleaned.charAt(!startFound ? start : end);
+            char edgeChar = cleaned.charAt(!startFound ? start : end);
             int index = 0;
             while (true) {
                 // The bound 6 is the length of trimChars. Adding or removing a separator means
@@ -1006,7 +1006,7 @@ public abstract class DetailsComposables {
                     index = -1;
                     break;
                 }
-                if (charAt == trimChars[index]) {
+                if (edgeChar == trimChars[index]) {
                     break;
                 }
                 index++;

@@ -22,20 +22,20 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
    public final Object second;
    public final Object third;
    public final Function1 callback;
-   public final MutableIntState counter;
+   public final MutableIntState selectedIndexState;
    public final Object fourth;
 
    /**
     * Grid-card shape (kind 1): first holds the items, second the primary state, third the context
     * and fourth the secondary state.
     */
-   public DetailsRowContent(PagedItems items, MutableState primaryState, Context context, Function1 callback, MutableIntState counter, MutableState secondaryState) {
+   public DetailsRowContent(PagedItems items, MutableState primaryState, Context context, Function1 callback, MutableIntState selectedIndexState, MutableState secondaryState) {
       this.kind = (byte)1;
       this.first = items;
       this.second = primaryState;
       this.third = context;
       this.callback = callback;
-      this.counter = counter;
+      this.selectedIndexState = selectedIndexState;
       this.fourth = secondaryState;
    }
 
@@ -43,14 +43,14 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
     * Details-row shape (kind 0): first holds the items, second the modifier, third the scope and
     * fourth the list state.
     */
-   public DetailsRowContent(List items, Modifier modifier, CoroutineScope scope, LazyListState listState, Function1 callback, MutableIntState counter) {
+   public DetailsRowContent(List items, Modifier modifier, CoroutineScope scope, LazyListState listState, Function1 callback, MutableIntState selectedIndexState) {
       this.kind = (byte)0;
       this.first = items;
       this.second = modifier;
       this.third = scope;
       this.fourth = listState;
       this.callback = callback;
-      this.counter = counter;
+      this.selectedIndexState = selectedIndexState;
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
       byte kind = this.kind;
       CollectionUtils empty = ComposerCompanion.empty;
       Object fourth = this.fourth;
-      MutableIntState counter = this.counter;
+      MutableIntState selectedIndexState = this.selectedIndexState;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -82,9 +82,10 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          LayoutNodeCompanion.INSTANCE.getClass();
          NodeUpdater factory = NodeKeys.FACTORY;
          // Node setup order: startReusableNode, then createNode(factory) when composer.inserting is
-         // set or useNode otherwise, then policy, locals, hash, children and modifier. Five nodes are
-         // opened this way in kind 0. One endGroup(true) closes the info row, and the last four close
-         // the label, button, column and root, so adding a node needs its own endGroup(true).
+         // set or useNode otherwise, then policy, locals, hash, on-attach step and modifier. Five
+         // nodes are opened this way in kind 0. One endGroup(true) closes the info row, and the last
+         // four close the label, button, column and root, so adding a node needs its own
+         // endGroup(true).
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -99,8 +100,8 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          Integer rootHashValue = rootHash;
          NodeSetter setHash = NodeKeys.SET_KEY_HASH;
          ChannelUtils.updateKeyHash(composer, rootHashValue, setHash);
-         NodeInitializer setChildren = NodeKeys.ON_ATTACH;
-         ChannelUtils.initialize(composer, setChildren);
+         NodeInitializer onAttach = NodeKeys.ON_ATTACH;
+         ChannelUtils.initialize(composer, onAttach);
          NodeSetter setModifier = NodeKeys.SET_MODIFIER;
          ChannelUtils.update(setModifier, composer, rootNode);
          // The first poster fills the row as a backdrop. The second one gets aspect 0.6666667
@@ -147,7 +148,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          ChannelUtils.update(setPolicy, composer, columnPolicy);
          ChannelUtils.update(setLocals, composer, columnLocals);
          ChannelUtils.updateKeyHash(composer, columnHash, setHash);
-         ChannelUtils.initialize(composer, setChildren);
+         ChannelUtils.initialize(composer, onAttach);
          ChannelUtils.update(setModifier, composer, columnNode);
          long highlight;
          // highlight is kept here and reused as the background of the selected button.
@@ -167,7 +168,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          ChannelUtils.update(setPolicy, composer, infoPolicy);
          ChannelUtils.update(setLocals, composer, infoLocals);
          ChannelUtils.updateKeyHash(composer, infoHash, setHash);
-         ChannelUtils.initialize(composer, setChildren);
+         ChannelUtils.initialize(composer, onAttach);
          ChannelUtils.update(setModifier, composer, infoNode);
          // The rating is shown doubled with one decimal, so 4.25 prints "★ 8.5". Ratings of 0 or
          // below show nothing. Each branch opens its own keyed group, which its endGroup(false)
@@ -183,9 +184,10 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          FlowOps.Text(entry.type == ContentType.SERIES ? "Series" : "Movie", null, new CopyableTextStyle(ColorPalette.textMuted, TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 0, 1018);
          composer.endGroup(true);
          boolean selected;
-         // Only the row whose index equals the counter's value counts as selected. Unselected rows
-         // switch label text to ColorPalette.textBody and the button background to ColorPalette.surface.
-         if(counter.getIntValue() == index) {
+         // Only the row whose index equals selectedIndexState's value counts as selected. Unselected
+         // rows switch label text to ColorPalette.textBody and the button background to
+         // ColorPalette.surface.
+         if(selectedIndexState.getIntValue() == index) {
             selected = true;
          } else {
             selected = false;
@@ -203,7 +205,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          // A stored value equal to ComposerCompanion.empty means nothing is remembered yet, so first composition
          // always creates the object.
          if(focusInputsChanged || focusHandler == empty) {
-            focusHandler = new ItemFocusHandler(index, scope, counter, listState);
+            focusHandler = new ItemFocusHandler(index, scope, selectedIndexState, listState);
             composer.updateRememberedValue(focusHandler);
          }
 
@@ -239,7 +241,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          ChannelUtils.update(setPolicy, composer, buttonPolicy);
          ChannelUtils.update(setLocals, composer, buttonLocals);
          ChannelUtils.updateKeyHash(composer, buttonHash, setHash);
-         ChannelUtils.initialize(composer, setChildren);
+         ChannelUtils.initialize(composer, onAttach);
          ChannelUtils.update(setModifier, composer, buttonNode);
          RowPolicy labelPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new SpacedByAlignment((byte)0)), rowAlignment, composer, 54);
          int labelHash = Long.hashCode(composer.compoundKeyHash);
@@ -255,7 +257,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
          ChannelUtils.update(setPolicy, composer, labelPolicy);
          ChannelUtils.update(setLocals, composer, labelLocals);
          ChannelUtils.updateKeyHash(composer, labelHash, setHash);
-         ChannelUtils.initialize(composer, setChildren);
+         ChannelUtils.initialize(composer, onAttach);
          ChannelUtils.update(setModifier, composer, labelNode);
          FlowOps.Text("\u25b6", null, new CopyableTextStyle(tone, TextSizes.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 6, 1018);
          FlowOps.Text("Details & Watch", null, new CopyableTextStyle(tone, TextSizes.sp(15), FontWeight.SemiBold, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 6, 1018);
@@ -283,7 +285,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
             ItemEntry entry = (ItemEntry)items.get(index);
             // items.get(index) can return null. That slot then draws nothing.
             if(entry != null) {
-               int selectedIndex = counter.getIntValue();
+               int selectedIndex = selectedIndexState.getIntValue();
                Object focusAction = composer.rememberedValue();
                // The focus action has no inputs, so it is created once and then reused.
                if(focusAction == empty) {
@@ -306,7 +308,7 @@ public final class DetailsRowContent implements Function4<Object, Object, Object
                boolean secondaryInputsChanged = composer.changedInstance(context) | composer.changed(entry);
                Object secondaryAction = composer.rememberedValue();
                if(secondaryInputsChanged || secondaryAction == empty) {
-                  secondaryAction = new CardSecondaryAction(context, entry, counter, (byte)3);
+                  secondaryAction = new CardSecondaryAction(context, entry, selectedIndexState, (byte)3);
                   composer.updateRememberedValue(secondaryAction);
                }
 

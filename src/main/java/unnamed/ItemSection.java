@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 public final class ItemSection implements Function5<Object, Object, Object, Object, Object, Object> {
-   public final Map sources;
-   public final Function3 cache;
+   public final Map progressByKey;
+   public final Function3 modifierForKey;
    public final MutableState scope;
    public final Context context;
    public final Function1 callback;
 
-   public ItemSection(Map sources, Function3 cache, MutableState scope, Context context, Function1 callback) {
-      this.sources = sources;
-      this.cache = cache;
+   public ItemSection(Map progressByKey, Function3 modifierForKey, MutableState scope, Context context, Function1 callback) {
+      this.progressByKey = progressByKey;
+      this.modifierForKey = modifierForKey;
       this.scope = scope;
       this.context = context;
       this.callback = callback;
@@ -56,7 +56,7 @@ public final class ItemSection implements Function5<Object, Object, Object, Obje
          // progress at 0.
          if(type == movies) {
             String progressKey = UiUtils.keyOf(entry.id);
-            Anchor stored = (Anchor)this.sources.get(progressKey);
+            Anchor stored = (Anchor)this.progressByKey.get(progressKey);
             if(stored != null) {
                progress = stored.fraction();
             }
@@ -66,7 +66,7 @@ public final class ItemSection implements Function5<Object, Object, Object, Obje
          Modifier slotModifier = slot != null ? SizeModifiers.width(slot.value) : ModifierCompanion.instance;
          int keyFlags = allFlags & 0xe;
          Integer keyFlagsValue = keyFlags;
-         Modifier keyModifier = (Modifier)this.cache.invoke(key, composer, keyFlagsValue);
+         Modifier keyModifier = (Modifier)this.modifierForKey.invoke(key, composer, keyFlagsValue);
          MutableState scope = this.scope;
          // keyFlags == 4 means key changed. Any changed input rebuilds the load action.
          boolean inputsChanged = keyFlags == 4 | composer.changed(scope) | ((allFlags & 0x70) == 32 ? true : fallback);

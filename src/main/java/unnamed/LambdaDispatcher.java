@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          case 7: {
             SelectionHost selection = (SelectionHost) first;
             SelectionRange range = (SelectionRange) second;
-            int prev = (Integer) a;
+            int slotIndex = (Integer) a;
             if (b instanceof ExitEvent) {
                ExitEvent event = (ExitEvent) b;
                selection.exitEvents.add(event);
@@ -147,11 +147,11 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                if (b instanceof Ignored) {
                   break;
                } else if (b instanceof Failure) {
-                  ScopeProvider.checkSlot(range, prev, b);
+                  ScopeProvider.checkSlot(range, slotIndex, b);
                   selection.onFailure((Failure)b);
                   break;
                } else if (b instanceof Cancel) {
-                  ScopeProvider.checkSlot(range, prev, b);
+                  ScopeProvider.checkSlot(range, slotIndex, b);
                   ((Cancel)b).cancel();
                   break;
                } else {
@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             Navigator navigator = (Navigator) first;
             SeriesRoute route = (SeriesRoute) second;
             Episode episode = (Episode) a;
-            boolean continueProgress = (Boolean) b;
+            boolean fromStart = (Boolean) b;
             // getClass on a null episode throws NullPointerException before any field is read.
             episode.getClass();
             String id = episode.id;
@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             Navigator.navigate(
                navigator,
                new PlayerRoute(
-                  "series", id, ext, subtitle, "s:" + episodeId, route.seriesId, continueProgress, null, 128
+                  "series", id, ext, subtitle, "s:" + episodeId, route.seriesId, fromStart, null, 128
                )
             );
             break;
@@ -391,12 +391,12 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             TextRange selection = holder.selection;
             TextRange mapped;
             if (selection != null) {
-               long packed0 = selection.packedValue;
+               long selectionPacked = selection.packedValue;
                OffsetMapping layout = holder.layout;
                // The selection packs start in the upper 32 bits and end in the lower 32. Each half
                // is mapped through the layout and repacked. 0x0000000300000007 gives start 3 and
                // end 7.
-               long mappedRange = TextRanges.pack(layout.transformedToOriginal((int)(packed0 >> 32)), layout.transformedToOriginal((int)(packed0 & 4294967295L)));
+               long mappedRange = TextRanges.pack(layout.transformedToOriginal((int)(selectionPacked >> 32)), layout.transformedToOriginal((int)(selectionPacked & 4294967295L)));
                mapped = new TextRange(mappedRange);
             } else {
                mapped = null;
@@ -414,7 +414,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                && provider != null
                && provider instanceof LinkifiedClassification) {
                LinkifiedClassification linkified = (LinkifiedClassification) provider;
-               long packed1 = mapped.packedValue;
+               long mappedPacked = mapped.packedValue;
                Object owner = linkified.owner;
                Gate gate = linkified.gate;
                // The cache is consulted only while the gate is open, and the gate is released
@@ -422,7 +422,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                if (gate.isOpen()) {
                   // reuse the cached classification only if it was made for this text and range
                   ClassificationValue cached = (ClassificationValue)linkified.cached.getValue();
-                  if (cached != null && TextRange.areEqual(packed1, cached.range) && Intrinsics.areEqual(text, cached.text)) {
+                  if (cached != null && TextRange.areEqual(mappedPacked, cached.range) && Intrinsics.areEqual(text, cached.text)) {
                      classification = cached.classification;
                   } else {
                      classification = null;
@@ -457,7 +457,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                   }
                }
 
-               TextSelection.addItems(canvas, context, enabled, text, packed1);
+               TextSelection.addItems(canvas, context, enabled, text, mappedPacked);
                break;
             } else {
                link.apply(canvas);

@@ -49,13 +49,13 @@ object PlayerApi {
 
     // Downloads into a temporary file first, which is removed if anything fails.
     @Throws(IOException::class)
-    fun downloadToFile(request: HttpUrl, file: File) {
+    fun downloadToFile(url: HttpUrl, file: File) {
         // The temporary file sits beside the target, so a partial download never appears under the
         // final name.
         val tempFile = File(file.parentFile, file.name + ".tmp")
         try {
             val client = httpClient
-            client.newCall(Request.Builder().url(request).build()).execute().use { response ->
+            client.newCall(Request.Builder().url(url).build()).execute().use { response ->
                 if (!response.isSuccessful) throw ApiException.of(response.code)
                 FileOutputStream(tempFile).use { fileOutputStream ->
                     StreamUtils.copy(
@@ -89,18 +89,18 @@ object PlayerApi {
 
     /** GETs [request] as text, with the panel's device [token] as a bearer token when one is given. */
     fun fetchBody(
-        request: HttpUrl,
+        url: HttpUrl,
         token: String? = null,
     ): String {
-        val wrapped = Request.Builder().url(request)
-        if (token != null) wrapped.header("Authorization", "Bearer $token")
+        val requestBuilder = Request.Builder().url(url)
+        if (token != null) requestBuilder.header("Authorization", "Bearer $token")
         val client = httpClient
-        val response = client.newCall(wrapped.build()).execute()
-        var toReturn = ""
+        val response = client.newCall(requestBuilder.build()).execute()
+        var body = ""
         try {
             var shouldThrowError = false
             if (response.isSuccessful) {
-                toReturn = response.body.string()
+                body = response.body.string()
             } else {
                 shouldThrowError = true
             }
@@ -114,7 +114,7 @@ object PlayerApi {
             throw t
         }
         response.close()
-        return toReturn
+        return body
     }
 
     /** The panel refused the device's token: sign out. */

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RowComposable implements Function2<Object, Object, Object> {
 
-  public final RowModel modifier;
+  public final RowModel model;
 
-  public final kotlinx.coroutines.CoroutineScope horizontalAlignment;
+  public final kotlinx.coroutines.CoroutineScope scope;
 
   public final Function0 onClick;
 
   public final Function1 onLongClick;
 
-  public final UiModifier layoutPolicy;
+  public final UiModifier modifier;
 
   public final TextStyling textStyle;
 
@@ -28,9 +28,9 @@ public final class RowComposable implements Function2<Object, Object, Object> {
 
   public final CornerShape shape;
 
-  public final long borderWidth;
+  public final long color1;
 
-  public final long duration;
+  public final long color2;
 
   public final float alpha;
 
@@ -40,34 +40,34 @@ public final class RowComposable implements Function2<Object, Object, Object> {
   public final int changed;
 
   public RowComposable(
-      RowModel modifier,
-      kotlinx.coroutines.CoroutineScope alignment,
-      Function0 function0,
-      Function1 longClick,
-      UiModifier layoutModifier,
+      RowModel model,
+      kotlinx.coroutines.CoroutineScope scope,
+      Function0 onClick,
+      Function1 onLongClick,
+      UiModifier modifier,
       TextStyling textStyle,
-      float f1,
+      float elevation,
       boolean enabled,
       CornerShape shape,
-      long cornerRadius,
-      long borderWidth,
-      float color,
+      long color1,
+      long color2,
+      float alpha,
       Function2 leadingContent,
       Function2 trailingContent,
       RowColors colors,
       int changed) {
+    this.model = model;
+    this.scope = scope;
+    this.onClick = onClick;
+    this.onLongClick = onLongClick;
     this.modifier = modifier;
-    this.horizontalAlignment = alignment;
-    this.onClick = function0;
-    this.onLongClick = longClick;
-    this.layoutPolicy = layoutModifier;
     this.textStyle = textStyle;
-    this.elevation = f1;
+    this.elevation = elevation;
     this.enabled = enabled;
     this.shape = shape;
-    this.borderWidth = cornerRadius;
-    this.duration = borderWidth;
-    this.alpha = color;
+    this.color1 = color1;
+    this.color2 = color2;
+    this.alpha = alpha;
     this.leadingContent = leadingContent;
     this.trailingContent = trailingContent;
     this.colors = colors;
@@ -75,12 +75,12 @@ public final class RowComposable implements Function2<Object, Object, Object> {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
-    ((Integer) obj2).getClass();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ((Integer) changedArg).getClass();
     int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
     RowComposable composable = this;
-    RowContent.render(composable.modifier, composable.horizontalAlignment, composable.onClick, composable.onLongClick, this.layoutPolicy, this.textStyle, this.elevation, this.enabled, this.shape, this.borderWidth, this.duration, this.alpha, this.leadingContent, this.trailingContent, this.colors, composer, changed);
+    RowContent.render(composable.model, composable.scope, composable.onClick, composable.onLongClick, this.modifier, this.textStyle, this.elevation, this.enabled, this.shape, this.color1, this.color2, this.alpha, this.leadingContent, this.trailingContent, this.colors, composer, changed);
     return Unit.INSTANCE;
   }
 }

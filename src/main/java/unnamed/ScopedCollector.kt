@@ -24,7 +24,7 @@ class ScopedCollector(
                 var element: Any? = value
                 // A set high bit in label marks a resume of this same state; it is cleared and the
                 // state reused, otherwise a fresh state is made.
-                val local: ScopedCollectorState = if (
+                val frame: ScopedCollectorState = if (
                     continuation is ScopedCollectorState &&
                     (continuation.label and Int.MIN_VALUE) != 0
                 ) {
@@ -33,8 +33,8 @@ class ScopedCollector(
                 } else {
                     ScopedCollectorState(this, continuation)
                 }
-                val stepResult = local.result
-                when (local.label) {
+                val stepResult = frame.result
+                when (frame.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(stepResult)
                         val job = (first as ObjectBox).value as Job?
@@ -42,16 +42,16 @@ class ScopedCollector(
                             job.cancel(ChildCancelled("Child of the scoped flow was cancelled"))
                             // owner and value are saved so that label 1 launches the same element
                             // after the join.
-                            local.owner = this
-                            local.value = value
-                            local.label = 1
-                            val joined = job.join(local)
+                            frame.owner = this
+                            frame.value = value
+                            frame.label = 1
+                            val joined = job.join(frame)
                             if (joined == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
-                        element = local.value
-                        owner = local.owner
+                        element = frame.value
+                        owner = frame.owner
                         ResultChecks.throwOnFailure(stepResult)
                     }
                     else -> {

@@ -35,7 +35,7 @@ class XmlTvParser(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val flowCollector = collector as SequenceScope<Any?>
+        val sequenceScope = collector as SequenceScope<Any?>
 
         val format: SimpleDateFormat
         val xmlParser: XmlPullParser
@@ -105,7 +105,7 @@ class XmlTvParser(
                         val item = ProgrammeItem(channelId, startMs, stopMs, title)
                         // All loop locals are saved before emit so that resuming continues with
                         // the same parser, format and programme fields.
-                        this.collector = flowCollector
+                        this.collector = sequenceScope
                         this.dateFormat = format
                         this.parser = xmlParser
                         this.channel = channelId
@@ -113,7 +113,7 @@ class XmlTvParser(
                         this.start = startMs
                         this.stop = stopMs
                         this.started = true
-                        if (flowCollector.emit(this, item) === COROUTINE_SUSPENDED) {
+                        if (sequenceScope.emit(this, item) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -33,7 +33,7 @@ object CatalogueSync {
      * One lock per ContentType name plus "GUIDE"; any other key makes getValue throw
      * NoSuchElementException.
      */
-    private val states: Map<String, Mutex> = (ContentType.entries.map { it.name } + "GUIDE")
+    private val locks: Map<String, Mutex> = (ContentType.entries.map { it.name } + "GUIDE")
         .associateWith { Mutex() }
 
     /**
@@ -135,7 +135,7 @@ object CatalogueSync {
      */
     suspend fun refreshIfStale(key: String, block: suspend () -> Unit) {
         val now = System.currentTimeMillis()
-        states.getValue(key).withLock {
+        locks.getValue(key).withLock {
             // A key never imported counts as 0, so it is always refreshed.
             val updatedAt = catalogue.catalogueDao().lastUpdatedAt(key) ?: 0L
             // Strictly earlier: an import stamped at or after now has already done the work.
