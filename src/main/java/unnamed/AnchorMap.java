@@ -122,11 +122,11 @@ public final class AnchorMap {
         if (!iterator.hasNext()) {
             minimum = null;
         } else {
-            float floatValue = ((Number) iterator.next()).floatValue();
+            float runningMin = ((Number) iterator.next()).floatValue();
             while (iterator.hasNext()) {
-                floatValue = Math.min(floatValue, ((Number) iterator.next()).floatValue());
+                runningMin = Math.min(runningMin, ((Number) iterator.next()).floatValue());
             }
-            minimum = Float.valueOf(floatValue);
+            minimum = Float.valueOf(runningMin);
         }
         return minimum != null ? minimum.floatValue() : Float.NaN;
     }

@@ -53,12 +53,12 @@ public final class CombinedLoadStates {
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. A null mediator contributes 0.
-        int hashCode = this.refresh.hashCode() * 31;
-        int m = (this.append.hashCode() + ((this.prepend.hashCode() + hashCode) * 31)) * 31;
+        int refreshHash = this.refresh.hashCode() * 31;
+        int prefixHash = (this.append.hashCode() + ((this.prepend.hashCode() + refreshHash) * 31)) * 31;
         PageLoadStates source = this.source;
-        int hashCode2 = source.hashCode();
+        int sourceHash = source.hashCode();
         PageLoadStates mediator = this.mediator;
-        return ((m + hashCode2) * 31) + (mediator != null ? mediator.hashCode() : 0);
+        return ((prefixHash + sourceHash) * 31) + (mediator != null ? mediator.hashCode() : 0);
     }
 
     @Override

@@ -35,8 +35,8 @@ class DelayedCancel(
                 state = 1
                 // The first delay is the timeout less 8 ms, e.g. 100 ms waits 92 and then 8, 100
                 // in total.
-                val r = DelayTimer.delay(timeoutMillis - 8L, this)
-                if (r === suspended) return suspended
+                val delayResult = DelayTimer.delay(timeoutMillis - 8L, this)
+                if (delayResult === suspended) return suspended
             }
             1 -> {
                 ResultChecks.throwOnFailure(result)
@@ -53,8 +53,8 @@ class DelayedCancel(
         // The wait is split so that the last 8 ms are a separate step
         if (current.toInt() != 2) {
             state = 2
-            val r = DelayTimer.delay(8L, this)
-            if (r === suspended) return suspended
+            val delayResult = DelayTimer.delay(8L, this)
+            if (delayResult === suspended) return suspended
         }
 
         // After the full wait, a pending continuation is failed with the timeout; with none

@@ -11,16 +11,16 @@ public final class DispatchFunction implements Function1<Object, Object> {
     public final byte kind;
     public final Function1 delegate;
 
-    public DispatchFunction(Function1 callback, byte b) {
-        this.kind = b;
+    public DispatchFunction(Function1 callback, byte kind) {
+        this.kind = kind;
         this.delegate = callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = this.kind;
+        byte kind = this.kind;
         Function1 callback = this.delegate;
-        switch (b) {
+        switch (kind) {
             case 0:
                 RouteSet routes = (RouteSet) obj;
                 callback.invoke(new RouteEvent(routes, (byte) 0));
@@ -39,15 +39,15 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 value.getClass();
                 return callback.invoke(value);
             default:
-                LoadStatus it = (LoadStatus) obj;
+                LoadStatus status = (LoadStatus) obj;
                 // Loaded, shown and failed statuses are ignored. Error statuses reach the delegate
                 // only when one is present.
-                if (!(it instanceof LoadStatusLoaded)) {
-                    if (it instanceof LoadStatusError) {
+                if (!(status instanceof LoadStatusLoaded)) {
+                    if (status instanceof LoadStatusError) {
                         if (callback != null) {
-                            callback.invoke(it);
+                            callback.invoke(status);
                         }
-                    } else if (!(it instanceof LoadStatusShown) && !(it instanceof LoadStatusFailed)) {
+                    } else if (!(status instanceof LoadStatusShown) && !(status instanceof LoadStatusFailed)) {
                         Logger.unreachable();
                         return null;
                     }

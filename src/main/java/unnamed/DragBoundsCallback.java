@@ -7,15 +7,15 @@ public final class DragBoundsCallback implements OffsetMapping {
     public int top;
 
     @Override
-    public int originalToTransformed(int x) {
+    public int originalToTransformed(int offset) {
         // This always returns x. BlurAndOffsetChecks.validateOriginalToTransformed is called only
         // when x lies in [0, top].
-        if (x < 0 || x > this.top) {
-            return x;
+        if (offset < 0 || offset > this.top) {
+            return offset;
         }
 
-        BlurAndOffsetChecks.validateOriginalToTransformed(x, this.left, x);
-        return x;
+        BlurAndOffsetChecks.validateOriginalToTransformed(offset, this.left, offset);
+        return offset;
     }
 
     /**
@@ -50,13 +50,13 @@ public final class DragBoundsCallback implements OffsetMapping {
     }
 
     @Override
-    public int transformedToOriginal(int y) {
-        if (y < 0 || y > this.left) {
-            return y;
+    public int transformedToOriginal(int offset) {
+        if (offset < 0 || offset > this.left) {
+            return offset;
         }
 
-        BlurAndOffsetChecks.validateTransformedToOriginal(y, this.top, y);
-        return y;
+        BlurAndOffsetChecks.validateTransformedToOriginal(offset, this.top, offset);
+        return offset;
     }
 
     /**

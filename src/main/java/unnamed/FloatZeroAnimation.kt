@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-class FloatZeroAnimation(mutatorMutex: TransitionSpec) {
-    val velocityVector: VectorizedSpec = mutatorMutex.create(AnimationDefaults.converter)
+class FloatZeroAnimation(animationSpec: TransitionSpec) {
+    val vectorizedSpec: VectorizedSpec = animationSpec.create(AnimationDefaults.converter)
     var value = 0f
     var lastFrameTimeNanos = Long.MIN_VALUE
     var lastVelocity: FloatVector = ZeroValue
@@ -15,7 +15,7 @@ class FloatZeroAnimation(mutatorMutex: TransitionSpec) {
     }
 
     suspend fun animateToZero(
-        velocityVector: (Float) -> Unit,
+        beforeFrame: (Float) -> Unit,
         onFrame: () -> Unit
     ) {
         // A second run while one is running is refused: warn throws IllegalStateException.
@@ -28,15 +28,15 @@ class FloatZeroAnimation(mutatorMutex: TransitionSpec) {
         try {
             // One frame per step until the value settles; a zero duration scale stops after one step
             while (abs(value) >= 0.01f) {
-                val delta = factor
-                FrameClocks.of(coroutineContext).awaitFrame(FrameStep(this, delta, velocityVector))
+                val durationScale = factor
+                FrameClocks.of(coroutineContext).awaitFrame(FrameStep(this, durationScale, beforeFrame))
                 onFrame()
 
-                if (delta == 0f) break
+                if (durationScale == 0f) break
             }
             // A value left below 0.01 but not exactly zero gets one final frame.
             if (abs(value) != 0f) {
-                FrameClocks.of(coroutineContext).awaitFrame(FrameLambda(this, velocityVector, 24))
+                FrameClocks.of(coroutineContext).awaitFrame(FrameLambda(this, beforeFrame, 24))
                 onFrame()
             }
         } finally {

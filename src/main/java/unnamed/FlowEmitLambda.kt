@@ -20,7 +20,7 @@ class FlowEmitLambda(
             Unit
         }
         1 -> {
-            val transformers = captured0 as CatalogueViewModel
+            val viewModel = captured0 as CatalogueViewModel
             val request = param as CategoryRequest
             val type = request.type as ContentType
             // A null first or second fails the non-null String cast.
@@ -30,18 +30,18 @@ class FlowEmitLambda(
             val spec = FlowSpec()
             // The page size: FlowSpec hands this field on as PagingConfig's pageSize.
             spec.timeoutSeconds = 180
-            val source = ContentSourceFactory(transformers, type, first, second)
-            val output = FlowProducer(ContentFlowLambda(4, null, source), spec)
+            val source = ContentSourceFactory(viewModel, type, first, second)
+            val pager = FlowProducer(ContentFlowLambda(4, null, source), spec)
             // emitAll also rethrows the failure held by a throwing collector
-            collector.emitAll(output.transformer)
+            collector.emitAll(pager.transformer)
         }
         else -> {
-            val bundle = captured0 as FlowProducer
+            val pager = captured0 as FlowProducer
             val request = param as SectionRequest
             val assembler = request.owner
             val lambda = SectionFlowLambda(2, null, 1)
             val emitted = FlowTransformerCall(assembler.flowTransformer, lambda, 2)
-            val combined = FlowTransformerCall(bundle, bundle.spec)
+            val combined = FlowTransformerCall(pager, pager.spec)
             val value = SectionBlock(emitted, combined, Transformers(assembler, 14), SectionStyles.Default)
             collector.emit(value)
         }

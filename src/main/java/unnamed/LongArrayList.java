@@ -7,12 +7,12 @@ import java.util.Arrays;
  * the no-argument constructor, skips values already present.
  */
 public final class LongArrayList {
-    public final byte add;
+    public final byte mode;
     public long[] elements;
     public int size;
 
     public LongArrayList() {
-        this.add = (byte) 1;
+        this.mode = (byte) 1;
         this.elements = new long[2];
     }
 
@@ -20,13 +20,13 @@ public final class LongArrayList {
      * Mode 0 with room for i values. A full array is doubled (4 becomes 8, then 16), so i must be
      * positive for growth to add room.
      */
-    public LongArrayList(int i) {
-        this.add = (byte) 0;
-        this.elements = new long[i];
+    public LongArrayList(int initialCapacity) {
+        this.mode = (byte) 0;
+        this.elements = new long[initialCapacity];
     }
 
     public final void add(long value) {
-        int mode = this.add;
+        int mode = this.mode;
         int count = this.size;
         switch (mode) {
             case 0:

@@ -9,14 +9,14 @@ import androidx.compose.runtime.State;
 
 public final class MagnifierNode extends ModifierNode implements DrawModifierNode, GlobalPositionAwareModifierNode, SemanticsModifierNode, ObserverModifierNode {
    public IntSize lastSize;
-   public boolean clipEnabled;
+   public boolean useTextDefault;
    public PlatformMagnifier magnifier;
    public PlatformMagnifierFactory platformMagnifierFactory;
    public View view;
-   public boolean fillBounds;
+   public boolean clippingEnabled;
    public final androidx.compose.runtime.MutableState layoutCoordinates;
    public float zoom;
-   public float offsetY;
+   public float elevation;
    public State anchorPositionInRoot;
    public MagnifierSourceCenter sourceCenter;
    public DrawSignalChannel drawSignalChannel;
@@ -24,16 +24,16 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
    public long sizeValue;
    public Density density;
    public long sourceCenterInRoot;
-   public float offsetX;
+   public float cornerRadius;
 
    /**
     * Dismisses any earlier magnifier so at most one is live. The view and density are resolved on
     * first need and cached.
     */
    public final void recreateMagnifier() {
-      PlatformMagnifier job = this.magnifier;
-      if(job != null) {
-         ((PlatformMagnifierImpl)job).dismiss();
+      PlatformMagnifier magnifier = this.magnifier;
+      if(magnifier != null) {
+         ((PlatformMagnifierImpl)magnifier).dismiss();
       }
 
       View targetView = this.view;
@@ -48,15 +48,15 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
       }
 
       this.density = currentDensity;
-      PlatformMagnifierFactory config = this.platformMagnifierFactory;
-      boolean clip = this.clipEnabled;
+      PlatformMagnifierFactory factory = this.platformMagnifierFactory;
+      boolean useTextDefault = this.useTextDefault;
       long size = this.sizeValue;
-      float x = this.offsetX;
-      float y = this.offsetY;
-      boolean fill = this.fillBounds;
+      float cornerRadius = this.cornerRadius;
+      float elevation = this.elevation;
+      boolean clippingEnabled = this.clippingEnabled;
       currentDensity = this.density;
-      job = config.create(targetView, clip, size, x, y, fill, currentDensity, this.zoom);
-      this.magnifier = job;
+      magnifier = factory.create(targetView, useTextDefault, size, cornerRadius, elevation, clippingEnabled, currentDensity, this.zoom);
+      this.magnifier = magnifier;
       this.updateSizeIfNecessary();
    }
 
@@ -79,21 +79,21 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
     * first report always fires. lastSize is updated even with no listener.
     */
    public final void updateSizeIfNecessary() {
-      PlatformMagnifier job = this.magnifier;
-      if(job != null) {
+      PlatformMagnifier magnifier = this.magnifier;
+      if(magnifier != null) {
          Density currentDensity = this.density;
          if(currentDensity != null) {
-            PlatformMagnifierImpl painter = (PlatformMagnifierImpl)job;
-            long size = painter.getSize();
+            PlatformMagnifierImpl magnifierImpl = (PlatformMagnifierImpl)magnifier;
+            long size = magnifierImpl.getSize();
             IntSize previous = this.lastSize;
             if(previous == null || size != previous.packedValue) {
                MagnifierSizeCallback listener = this.onSizeChanged;
                if(listener != null) {
-                  long scaled = currentDensity.toDpSize(LaunchAndSizeUtils.toSize(painter.getSize()));
+                  long scaled = currentDensity.toDpSize(LaunchAndSizeUtils.toSize(magnifierImpl.getSize()));
                   listener.invoke(new DpSize(scaled));
                }
 
-               long latest = painter.getSize();
+               long latest = magnifierImpl.getSize();
                this.lastSize = new IntSize(latest);
             }
 
@@ -121,10 +121,10 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
             this.recreateMagnifier();
          }
 
-         PlatformMagnifier job = this.magnifier;
-         if(job != null) {
+         PlatformMagnifier magnifier = this.magnifier;
+         if(magnifier != null) {
             long pending = this.sourceCenterInRoot;
-            job.update(this.zoom, pending, unspecified);
+            magnifier.update(this.zoom, pending, unspecified);
          }
 
          this.updateSizeIfNecessary();
@@ -132,9 +132,9 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
          // With either position unspecified, sourceCenterInRoot is reset and the magnifier is
          // dismissed, but the field still points to it.
          this.sourceCenterInRoot = unspecified;
-         PlatformMagnifier job = this.magnifier;
-         if(job != null) {
-            ((PlatformMagnifierImpl)job).dismiss();
+         PlatformMagnifier magnifier = this.magnifier;
+         if(magnifier != null) {
+            ((PlatformMagnifierImpl)magnifier).dismiss();
          }
       }
 
@@ -151,9 +151,9 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
 
    @Override
    public final void onDetach() {
-      PlatformMagnifier job = this.magnifier;
-      if(job != null) {
-         ((PlatformMagnifierImpl)job).dismiss();
+      PlatformMagnifier magnifier = this.magnifier;
+      if(magnifier != null) {
+         ((PlatformMagnifierImpl)magnifier).dismiss();
       }
 
       // Clearing it makes the next updateMagnifier create a fresh magnifier.
@@ -188,15 +188,15 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
    public MagnifierNode(MagnifierSourceCenter sourceCenter, MagnifierSizeCallback onSizeChanged, PlatformMagnifierFactory platformMagnifierFactory) {
       this.sourceCenter = sourceCenter;
       this.onSizeChanged = onSizeChanged;
-      // zoom and both offsets start as NaN. sizeValue and sourceCenterInRoot start at the
+      // zoom, cornerRadius and elevation start as NaN. sizeValue and sourceCenterInRoot start at the
       // unspecified sentinel.
       this.zoom = Float.NaN;
-      this.clipEnabled = true;
+      this.useTextDefault = true;
       long unspecified = 9205357640488583168L;
       this.sizeValue = unspecified;
-      this.offsetX = Float.NaN;
-      this.offsetY = Float.NaN;
-      this.fillBounds = true;
+      this.cornerRadius = Float.NaN;
+      this.elevation = Float.NaN;
+      this.clippingEnabled = true;
       this.platformMagnifierFactory = platformMagnifierFactory;
       NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
       androidx.compose.runtime.MutableState state = SnapshotStateKt.mutableStateOf(null, policy);

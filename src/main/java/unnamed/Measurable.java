@@ -5,7 +5,7 @@ public interface Measurable {
 
     int b0(int index);
 
-    Placeable measure(long position);
+    Placeable measure(long constraints);
 
     int e0(int index);
 

@@ -12,21 +12,21 @@ import androidx.paging.LoadType;
  * insert.
  */
 public final class NestedPrefetchController {
-   public final Object pagingState;
+   public final Object sourceLoadStates;
    public final List items;
-   public int lastIndex;
-   public int firstIndex;
+   public int placeholdersAfter;
+   public int placeholdersBefore;
    public boolean started;
-   public Object cursor;
+   public Object mediatorLoadStates;
 
    /**
-    * pagingState is sized to items. An empty list is reported through Logger.argumentError, but construction
-    * still finishes.
+    * sourceLoadStates is sized to items. An empty list is reported through Logger.argumentError, but
+    * construction still finishes.
     */
-   public NestedPrefetchController(PrefetchRequestHandle cursor, List items) {
-      this.cursor = cursor;
+   public NestedPrefetchController(PrefetchRequestHandle prefetchHandle, List items) {
+      this.mediatorLoadStates = prefetchHandle;
       this.items = items;
-      this.pagingState = new List[items.size()];
+      this.sourceLoadStates = new List[items.size()];
       if(items.isEmpty()) {
          Logger.argumentError("NestedPrefetchController shouldn\'t be created with no states");
       }
@@ -34,13 +34,14 @@ public final class NestedPrefetchController {
    }
 
    /**
-    * dispatch and getItems cast items to ArrayDeque and pagingState to MutableLoadStateCollection, which only the no-arg
-    * constructor supplies. Ordinal 0 replaces all pages and both counts. Ordinal 1 prepends and
-    * sets only firstIndex. Ordinal 2 appends and sets only lastIndex.
+    * dispatch and getItems cast items to ArrayDeque and sourceLoadStates to MutableLoadStateCollection,
+    * which only the no-arg constructor supplies. Ordinal 0 replaces all pages and both counts.
+    * Ordinal 1 prepends and sets only placeholdersBefore. Ordinal 2 appends and sets only
+    * placeholdersAfter.
     */
    public final void dispatch(PageEvent event) {
       ArrayDeque items = (ArrayDeque)this.items;
-      MutableLoadStateCollection states = (MutableLoadStateCollection)this.pagingState;
+      MutableLoadStateCollection states = (MutableLoadStateCollection)this.sourceLoadStates;
       event.getClass();
       this.started = true;
       if(event instanceof PageEventInsert) {
@@ -50,12 +51,12 @@ public final class NestedPrefetchController {
          int after = insert.placeholdersAfter;
          List pages = insert.pages;
          states.set(sourceStates);
-         this.cursor = insert.mediatorLoadStates;
+         this.mediatorLoadStates = insert.mediatorLoadStates;
          int ordinal = insert.loadType.ordinal();
          if(ordinal != 0) {
             if(ordinal != 1) {
                if(ordinal == 2) {
-                  this.lastIndex = after;
+                  this.placeholdersAfter = after;
                   items.addAll(pages);
                   return;
                }
@@ -64,7 +65,7 @@ public final class NestedPrefetchController {
                return;
             }
 
-            this.firstIndex = before;
+            this.placeholdersBefore = before;
             int last = pages.size() - 1;
             // Walks from the last index down to 0. For pages [A, B], B is added first, then A.
             int end = ProgressionUtilKt.getProgressionLastElement(last, 0, -1);
@@ -79,8 +80,8 @@ public final class NestedPrefetchController {
          }
 
          items.clear();
-         this.lastIndex = after;
-         this.firstIndex = before;
+         this.placeholdersAfter = after;
+         this.placeholdersBefore = before;
          items.addAll(pages);
          return;
       }
@@ -93,7 +94,7 @@ public final class NestedPrefetchController {
       if(event instanceof PageEventLoadStateUpdate) {
          PageEventLoadStateUpdate update = (PageEventLoadStateUpdate)event;
          states.set(update.source);
-         this.cursor = update.mediator;
+         this.mediatorLoadStates = update.mediator;
          return;
       }
 
@@ -110,16 +111,16 @@ public final class NestedPrefetchController {
          return CollectionsKt.emptyList();
       } else {
          ArrayList result = new ArrayList();
-         PageLoadStates sourceStates = ((MutableLoadStateCollection)this.pagingState).snapshot();
+         PageLoadStates sourceStates = ((MutableLoadStateCollection)this.sourceLoadStates).snapshot();
          if(!items.isEmpty()) {
             List pages = CollectionsKt.toList(items);
-            int before = this.firstIndex;
-            int after = this.lastIndex;
-            PageLoadStates cursorStates = (PageLoadStates)this.cursor;
-            result.add(new PageEventInsert(LoadType.REFRESH, pages, before, after, sourceStates, cursorStates));
+            int before = this.placeholdersBefore;
+            int after = this.placeholdersAfter;
+            PageLoadStates mediatorStates = (PageLoadStates)this.mediatorLoadStates;
+            result.add(new PageEventInsert(LoadType.REFRESH, pages, before, after, sourceStates, mediatorStates));
             return result;
          } else {
-            result.add(new PageEventLoadStateUpdate(sourceStates, (PageLoadStates)this.cursor));
+            result.add(new PageEventLoadStateUpdate(sourceStates, (PageLoadStates)this.mediatorLoadStates));
             return result;
          }
       }
@@ -127,6 +128,6 @@ public final class NestedPrefetchController {
 
    public NestedPrefetchController() {
       this.items = new ArrayDeque();
-      this.pagingState = new MutableLoadStateCollection((byte)24);
+      this.sourceLoadStates = new MutableLoadStateCollection((byte)24);
    }
 }

@@ -24,9 +24,9 @@ class ScopeInvokeCoroutine(
 
     override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // Kinds above 2 are all created as kind 3
-        val c = ScopeInvokeCoroutine(flow, block, continuation, if (kind in 0..2) kind else 3.toByte())
-        c.input = value
-        return c
+        val coroutine = ScopeInvokeCoroutine(flow, block, continuation, if (kind in 0..2) kind else 3.toByte())
+        coroutine.input = value
+        return coroutine
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -44,8 +44,8 @@ class ScopeInvokeCoroutine(
         // started is set before flow runs so that a resume after suspension only checks the result
         // and finishes.
         started = true
-        val r = flow.invoke(producerScope, this)
+        val flowResult = flow.invoke(producerScope, this)
         // Any value flow returns without suspending is replaced by Unit.
-        return if (r == COROUTINE_SUSPENDED) r else Unit
+        return if (flowResult == COROUTINE_SUSPENDED) flowResult else Unit
     }
 }

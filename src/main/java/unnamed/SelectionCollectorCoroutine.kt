@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  */
 suspend fun selectionCollector(
     owner: Ref.BooleanRef,
-    mediaRef: Ref.ObjectRef<PointerInputChange>,
+    trackedChangeRef: Ref.ObjectRef<PointerInputChange>,
     targetRef: Ref.ObjectRef<PointerInputChange?>,
     scope: AwaitPointerEventScope
 ) {
@@ -17,34 +17,34 @@ suspend fun selectionCollector(
     var running = true
     while (running) {
         run res@{
-            val targetPage = scope.awaitPointerEvent(PointerEventPass.Main)
-            if (targetPage.items.all { ItemChecks.isReleased(it) }) {
+            val mainEvent = scope.awaitPointerEvent(PointerEventPass.Main)
+            if (mainEvent.items.all { ItemChecks.isReleased(it) }) {
                 running = false
             }
-            for (rq in targetPage.items) {
-                if (rq.isHandled() || ItemChecks.isOutside(rq, scope.layout.size, scope.extendedTouchPadding())) {
+            for (change in mainEvent.items) {
+                if (change.isHandled() || ItemChecks.isOutside(change, scope.layout.size, scope.extendedTouchPadding())) {
                     running = false
                     break
                 }
             }
-            if (targetPage.type == 2) {
+            if (mainEvent.type == 2) {
                 owner.element = true
                 running = false
             }
             // The final pass is read after the main pass, and any change in it for which b() holds
             // ends the loop.
-            val finalPage = scope.awaitPointerEvent(PointerEventPass.Final)
-            for (rq in finalPage.items) {
-                if (rq.isHandled()) {
+            val finalEvent = scope.awaitPointerEvent(PointerEventPass.Final)
+            for (change in finalEvent.items) {
+                if (change.isHandled()) {
                     running = false
                     break
                 }
             }
-            if (DragGestureDetector.isPointerUp(targetPage, mediaRef.element.key)) {
+            if (DragGestureDetector.isPointerUp(mainEvent, trackedChangeRef.element.key)) {
                 // The tracked change went away: switch to the first change that is still pressed.
-                val currentItem = targetPage.items.firstOrNull { it.active }
+                val currentItem = mainEvent.items.firstOrNull { it.active }
                 if (currentItem != null) {
-                    mediaRef.element = currentItem
+                    trackedChangeRef.element = currentItem
                     targetRef.element = currentItem
                 } else {
                     running = false
@@ -52,9 +52,9 @@ suspend fun selectionCollector(
                 // Skips the lookup below, so targetRef keeps the replacement change.
                 return@res
             }
-            val r = targetPage.items.firstOrNull { PointerId.areEqual(it.key, mediaRef.element.key) }
+            val matchingChange = mainEvent.items.firstOrNull { PointerId.areEqual(it.key, trackedChangeRef.element.key) }
             // Null when no change in this pass matches the tracked change.
-            targetRef.element = r
+            targetRef.element = matchingChange
         }
     }
 }

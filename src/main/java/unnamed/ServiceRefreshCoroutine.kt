@@ -50,10 +50,10 @@ suspend fun refreshServices(context: Context): Boolean {
         CatalogueCache.services = services
         // If no listed service matches the previous id, the selection stays unchanged while the
         // list is still replaced.
-        val newHighlight = CatalogueCache.findService(services, previousId)
+        val matchingService = CatalogueCache.findService(services, previousId)
             ?: services.firstOrNull { it.id == previousId }
-        if (newHighlight != null) {
-            CatalogueCache.applyService(context, newHighlight)
+        if (matchingService != null) {
+            CatalogueCache.applyService(context, matchingService)
         }
         true
     } catch (ce: CancellationException) {

@@ -41,8 +41,8 @@ class SyncLoadContinuation(
                 // with the down key is still active.
                 tracker.start()
                 while (true) {
-                    val playlist = scope.awaitPointerEvent(PointerEventPass.Main)
-                    if (!playlist.items.any { it.key == down.key && it.active }) break
+                    val event = scope.awaitPointerEvent(PointerEventPass.Main)
+                    if (!event.items.any { it.key == down.key && it.active }) break
                 }
                 tracker.finish()
             }
@@ -52,8 +52,8 @@ class SyncLoadContinuation(
                 val result = second as Ref
                 while (true) {
                     val batch = scope.awaitPointerEvent(first as PointerEventPass)
-                    val any = batch.items.any { !ItemChecks.isReleased(it) }
-                    if (!any) {
+                    val anyPressed = batch.items.any { !ItemChecks.isReleased(it) }
+                    if (!anyPressed) {
                         result.value = SuccessState(batch.items[0])
                         break
                     }

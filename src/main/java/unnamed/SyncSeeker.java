@@ -11,14 +11,14 @@ import androidx.media3.extractor.flac.FlacConstants;
  * Locates frames by reading a 2-byte big-endian value and comparing it with syncWord.
  */
 public final class SyncSeeker implements TimestampSeeker {
-    public final SampleNumberHolder buffer;
+    public final SampleNumberHolder sampleNumberHolder;
     public final FlacStreamMetadata streamInfo;
     public final int syncWord;
 
     public SyncSeeker(FlacStreamMetadata streamInfo, int syncWord) {
         this.streamInfo = streamInfo;
         this.syncWord = syncWord;
-        this.buffer = new SampleNumberHolder();
+        this.sampleNumberHolder = new SampleNumberHolder();
     }
 
     /**
@@ -45,14 +45,14 @@ public final class SyncSeeker implements TimestampSeeker {
     }
 
     public final long findSync(ExtractorInput input) {
-        SampleNumberHolder buffer;
+        SampleNumberHolder sampleNumberHolder;
         FlacStreamMetadata streamInfo;
         // Peeks forward one byte at a time until a valid frame header is found or the end is near.
         while (true) {
             long peekPosition = input.getPeekPosition();
             // The scan stops once the peek position is within 6 of getLength().
             long searchLimit = input.getLength() - 6L;
-            buffer = this.buffer;
+            sampleNumberHolder = this.sampleNumberHolder;
             streamInfo = this.streamInfo;
             if (peekPosition >= searchLimit) {
                 break;
@@ -83,7 +83,7 @@ public final class SyncSeeker implements TimestampSeeker {
                 // advances the scan by exactly one.
                 input.resetPeekPosition();
                 input.advancePeekPosition((int) (frameStart - input.getPosition()));
-                found = FlacFrameReader.checkAndReadFrameHeader(scratch, streamInfo, syncWord, buffer);
+                found = FlacFrameReader.checkAndReadFrameHeader(scratch, streamInfo, syncWord, sampleNumberHolder);
             } else {
                 input.resetPeekPosition();
                 input.advancePeekPosition((int) (frameStart - input.getPosition()));
@@ -95,12 +95,12 @@ public final class SyncSeeker implements TimestampSeeker {
             input.advancePeekPosition(1);
         }
         // When no header was found before the limit, streamInfo.totalSamples is returned. Otherwise
-        // the result is buffer.sampleNumber, read after FlacFrameReader.checkAndReadFrameHeader
-        // accepted a header.
+        // the result is sampleNumberHolder.sampleNumber, read after
+        // FlacFrameReader.checkAndReadFrameHeader accepted a header.
         if (input.getPeekPosition() >= input.getLength() - 6L) {
             input.advancePeekPosition((int) (input.getLength() - input.getPeekPosition()));
             return streamInfo.totalSamples;
         }
-        return buffer.sampleNumber;
+        return sampleNumberHolder.sampleNumber;
     }
 }

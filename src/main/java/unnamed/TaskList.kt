@@ -58,9 +58,9 @@ class TaskList {
             state.label = 1
             // Items run one at a time in order; a suspension stops the loop until this state is
             // resumed.
-            val r = Helpers.runItem(item, block, state)
+            val itemResult = Helpers.runItem(item, block, state)
             val suspended = COROUTINE_SUSPENDED
-            if (r == suspended) {
+            if (itemResult == suspended) {
                 return suspended
             }
             index++

@@ -11,8 +11,8 @@ public final class VideoFrameScheduler {
   public final FlowTransformer renderer;
   public final FrameReleaseControl releaseDecider;
   public final FrameReleaseInfo decisionHolder;
-  public final TimedValueQueue offsetMap;
-  public final TimedValueQueue sizeHistory;
+  public final TimedValueQueue videoSizeChanges;
+  public final TimedValueQueue streamStartPositionsUs;
   public final PlaybackClock playbackClock;
   public final LongQueue frameTimestampQueue;
 
@@ -21,7 +21,7 @@ public final class VideoFrameScheduler {
 
   public FrameSize videoSize;
 
-  public long lastFrameId;
+  public long outputStreamStartPositionUs;
 
   public long lastReleasedUs;
   public long lastDroppedUs;
@@ -36,8 +36,8 @@ public final class VideoFrameScheduler {
     this.frameListener = frameListener;
     this.playbackClock = playbackClock;
     decisionHolder = new FrameReleaseInfo();
-    offsetMap = new TimedValueQueue((byte) 2);
-    sizeHistory = new TimedValueQueue((byte) 2);
+    videoSizeChanges = new TimedValueQueue((byte) 2);
+    streamStartPositionsUs = new TimedValueQueue((byte) 2);
     // Circular buffer with a power-of-two capacity.
     LongQueue queue = new LongQueue();
     // Capacity must be a power of two so capacityMask can wrap indices. 16 already is one, which
@@ -62,9 +62,9 @@ public final class VideoFrameScheduler {
   /**
    * Renders outputs until the frame at the head of the queue is not ready/skipped yet.
    */
-  public final void renderUntil(long range, long interval) {
+  public final void renderUntil(long positionUs, long elapsedRealtimeUs) {
     FlowTransformer renderer = this.renderer;
-    VideoSinkState context = (VideoSinkState) renderer.sinkState;
+    VideoSinkState sinkState = (VideoSinkState) renderer.sinkState;
     while (true) {
       int queued = frameTimestampQueue.size;
       if (queued == 0) return;
@@ -75,18 +75,18 @@ public final class VideoFrameScheduler {
       // Peeks at the head timestamp without removing it. Only the release (0, 1) and drop (2, 3)
       // branches remove it.
       long frameRenderTimeUsOriginal = frameTimestampQueue.data[frameTimestampQueue.head];
-      Long startUs = (Long) sizeHistory.pollFloor(frameRenderTimeUsOriginal);
+      Long startUs = (Long) streamStartPositionsUs.pollFloor(frameRenderTimeUsOriginal);
       // A new stream start id at or before this frame tells the release control that the stream
       // changed.
-      if (startUs != null && startUs.longValue() != lastFrameId) {
-        lastFrameId = startUs;
+      if (startUs != null && startUs.longValue() != outputStreamStartPositionUs) {
+        outputStreamStartPositionUs = startUs;
         releaseDecider.onStreamChanged(2);
       }
       // Converts microseconds to nanoseconds. For example, 33,000 us becomes 33,000,000 ns.
       long frameRenderTimeNs = 1000L * frameRenderTimeUsOriginal;
 
       playbackClock.advance(frameRenderTimeNs);
-      int releaseDecision = releaseDecider.getFrameReleaseAction(frameRenderTimeUsOriginal, range, interval, lastFrameId, false, false, playbackClock.nowUs(), playbackClock.baseUs, decisionHolder);
+      int releaseDecision = releaseDecider.getFrameReleaseAction(frameRenderTimeUsOriginal, positionUs, elapsedRealtimeUs, outputStreamStartPositionUs, false, false, playbackClock.nowUs(), playbackClock.baseUs, decisionHolder);
 
       // IGNORE and TRY_AGAIN_LATER do not report the early time to the listener.
       if (releaseDecision != VideoFrameReleaseControl.FRAME_RELEASE_TRY_AGAIN_LATER && releaseDecision != VideoFrameReleaseControl.FRAME_RELEASE_IGNORE) {
@@ -101,7 +101,7 @@ public final class VideoFrameScheduler {
         // decisionHolder.
         boolean releaseNow = releaseDecision == VideoFrameReleaseControl.FRAME_RELEASE_IMMEDIATELY;
         long frameTimeUs = frameTimestampQueue.remove();
-        FrameSize newSize = (FrameSize) offsetMap.pollFloor(frameTimeUs);
+        FrameSize newSize = (FrameSize) videoSizeChanges.pollFloor(frameTimeUs);
         // The format is updated and listeners are notified only for a known size that differs from
         // the current one.
         if (newSize != null && !newSize.equals(FrameSize.UNKNOWN) && !newSize.equals(videoSize)) {
@@ -111,7 +111,7 @@ public final class VideoFrameScheduler {
           builder.height = newSize.height;
           builder.sampleMimeType = MimeUtil.normalize("video/raw");
           renderer.currentFormat = new FormatInfo(builder);
-          context.listenerExecutor.execute(new DispatchTask(renderer, newSize, (byte) 10));
+          sinkState.listenerExecutor.execute(new DispatchTask(renderer, newSize, (byte) 10));
         }
         long releaseTimeNs = releaseNow ? System.nanoTime() : decisionHolder.releaseTimeNs;
 
@@ -119,18 +119,18 @@ public final class VideoFrameScheduler {
         boolean notify = releaseDecider.firstFrameState != C.FIRST_FRAME_RENDERED;
         releaseDecider.firstFrameState = C.FIRST_FRAME_RENDERED;
         releaseDecider.lastReleaseRealtimeUs = TimeUtil.msToUs(SystemClock.elapsedRealtime());
-        if (notify && context.listener != null) {
-          context.listenerExecutor.execute(new SinkNotifier(renderer, (byte) 0));
+        if (notify && sinkState.listener != null) {
+          sinkState.listenerExecutor.execute(new SinkNotifier(renderer, (byte) 0));
         }
 
         FormatInfo format = (FormatInfo) renderer.currentFormat;
         if (format == null) {
           format = new FormatInfo(new FormatBuilder());
         }
-        context.frameMetadataListener.onFrameAboutToRender(frameTimeUs, releaseTimeNs, format, null);
+        sinkState.frameMetadataListener.onFrameAboutToRender(frameTimeUs, releaseTimeNs, format, null);
         // Pending buffers are consumed in step with queued timestamps, one buffer per released or
         // dropped frame.
-        PendingBuffer flushed = (PendingBuffer) context.pendingBuffers.remove();
+        PendingBuffer flushed = (PendingBuffer) sinkState.pendingBuffers.remove();
         flushed.owner.renderOutputBuffer(flushed.adapter, flushed.index, releaseTimeNs);
 
         break;
@@ -138,8 +138,8 @@ public final class VideoFrameScheduler {
         case VideoFrameReleaseControl.FRAME_RELEASE_SKIP:
         lastReleasedUs = frameRenderTimeUsOriginal;
         frameTimestampQueue.remove();
-        context.listenerExecutor.execute(new SinkNotifier(renderer, (byte) 1));
-        PendingBuffer buffer = (PendingBuffer) context.pendingBuffers.remove();
+        sinkState.listenerExecutor.execute(new SinkNotifier(renderer, (byte) 1));
+        PendingBuffer buffer = (PendingBuffer) sinkState.pendingBuffers.remove();
         CodecVideoRenderer owner = buffer.owner;
         CodecAdapter adapter = buffer.adapter;
         int index = buffer.index;

@@ -128,11 +128,11 @@ public final class AppVersionJson {
         }
 
         static {
-            GeneratedDescriptor descriptor2 = new GeneratedDescriptor("com.dalrador.app.AppVersionJson", INSTANCE, 1);
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dalrador.app.AppVersionJson", INSTANCE, 1);
             // true marks the element optional, which is why a missing minVersionCode is accepted
             // and defaulted in the constructor.
-            descriptor2.addElement("minVersionCode", true);
-            descriptor = descriptor2;
+            generatedDescriptor.addElement("minVersionCode", true);
+            descriptor = generatedDescriptor;
         }
     }
 }

@@ -105,20 +105,20 @@ public final class ChannelJson {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ChannelJson) {
-                ChannelJson channel_ = (ChannelJson) obj;
-                if (this.streamId != channel_.streamId) {
+                ChannelJson other = (ChannelJson) obj;
+                if (this.streamId != other.streamId) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.name, channel_.name)) {
+                if (!Intrinsics.areEqual(this.name, other.name)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.categoryId, channel_.categoryId)) {
+                if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.streamIcon, channel_.streamIcon)) {
+                if (!Intrinsics.areEqual(this.streamIcon, other.streamIcon)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.epgChannelId, channel_.epgChannelId)) {
+                if (!Intrinsics.areEqual(this.epgChannelId, other.epgChannelId)) {
                     return false;
                 }
             } else {

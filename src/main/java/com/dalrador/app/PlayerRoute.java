@@ -124,9 +124,9 @@ public final class PlayerRoute {
     public final int hashCode() {
         // Folds the fields in the same order equals compares them. path and epgId are dereferenced
         // directly and must be non-null; progressKey is the only field tested for null.
-        int c = HashCombine.addString(HashCombine.addString(HashCombine.addString(this.path.hashCode() * 31, 31, this.id), 31, this.ext), 31, this.title);
+        int hash = HashCombine.addString(HashCombine.addString(HashCombine.addString(this.path.hashCode() * 31, 31, this.id), 31, this.ext), 31, this.title);
         String key = this.progressKey;
-        return this.epgId.hashCode() + HashCombine.addBoolean(IntHashing.addInt(this.seriesId, (c + (key == null ? 0 : key.hashCode())) * 31, 31), 31, this.fromStart);
+        return this.epgId.hashCode() + HashCombine.addBoolean(IntHashing.addInt(this.seriesId, (hash + (key == null ? 0 : key.hashCode())) * 31, 31), 31, this.fromStart);
     }
 
     @Override

@@ -127,19 +127,19 @@ public final class SeriesDetails {
         String coverValue = this.cover;
         // backdrop is the only string hashed without a null test. It defaults to "" and is decoded
         // with a non-nullable serializer.
-        int c = HashCombine.addString((coverValue == null ? 0 : coverValue.hashCode()) * 31, 31, this.backdrop);
+        int backdropHash = HashCombine.addString((coverValue == null ? 0 : coverValue.hashCode()) * 31, 31, this.backdrop);
         // From plot onward, each step adds the field's hash (0 for null) and then multiplies by
         // 31. The rating hash is added last, with no multiply.
         String plotValue = this.plot;
-        int hashCode = (c + (plotValue == null ? 0 : plotValue.hashCode())) * 31;
+        int plotHash = (backdropHash + (plotValue == null ? 0 : plotValue.hashCode())) * 31;
         String castValue = this.cast;
-        int hashCode2 = (hashCode + (castValue == null ? 0 : castValue.hashCode())) * 31;
+        int castHash = (plotHash + (castValue == null ? 0 : castValue.hashCode())) * 31;
         String directorValue = this.director;
-        int hashCode3 = (hashCode2 + (directorValue == null ? 0 : directorValue.hashCode())) * 31;
+        int directorHash = (castHash + (directorValue == null ? 0 : directorValue.hashCode())) * 31;
         String genreValue = this.genre;
-        int hashCode4 = (hashCode3 + (genreValue == null ? 0 : genreValue.hashCode())) * 31;
+        int genreHash = (directorHash + (genreValue == null ? 0 : genreValue.hashCode())) * 31;
         String releaseDateValue = this.releaseDate;
-        return Double.hashCode(this.rating) + ((hashCode4 + (releaseDateValue != null ? releaseDateValue.hashCode() : 0)) * 31);
+        return Double.hashCode(this.rating) + ((genreHash + (releaseDateValue != null ? releaseDateValue.hashCode() : 0)) * 31);
     }
 
     @Override
